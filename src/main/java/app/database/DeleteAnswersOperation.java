@@ -1,0 +1,43 @@
+package app.database;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.tellenix.enumerate.TopicAnswerSerializeType;
+import h.a.a.c.b_2;
+
+class DeleteAnswersOperation implements DatabaseAccess.WriteOperation {
+    /**
+     * Must be non-null, since its id is read when the delete runs.
+     */
+    final TopicAnswerSerializeType topicMode;
+    final String zoneId;
+    final AnswerDao answerDao;
+
+    DeleteAnswersOperation(AnswerDao answerDao, String zoneId, TopicAnswerSerializeType topicMode) {
+        this.answerDao = answerDao;
+        this.zoneId = zoneId;
+        this.topicMode = topicMode;
+    }
+
+    /**
+     * Returns the number of rows deleted.
+     */
+    @Override
+    public long operatorDbWhatNeedLockDb(SQLiteDatabase db) {
+        String whereClause;
+        String[] whereArgs;
+        // When b_2.a accepts zoneId, only TopicMode filters, so every answer of that mode is
+        // removed. Otherwise, with a getId of 3 the clause is "TopicMode=3 AND ZoneId=?" and
+        // zoneId is bound as the argument.
+        if (b_2.a((CharSequence) zoneId)) {
+            whereClause = "TopicMode" + "=" + topicMode.getId();
+            whereArgs = null;
+        } else {
+            // zoneId 作为参数绑定，避免拼接进 SQL
+            whereClause  = "TopicMode" + "=" + topicMode.getId() + " AND " + "ZoneId" + "=?";
+            whereArgs = new String[]{zoneId};
+        }
+        int rows = db.delete("TopicAnswer", whereClause, whereArgs);
+        return rows;
+    }
+}

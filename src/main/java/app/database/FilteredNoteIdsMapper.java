@@ -1,0 +1,16 @@
+package app.database;
+
+import android.database.Cursor;
+
+/**
+ * Returns column 0 as a string; the repository argument is not kept.
+ */
+class FilteredNoteIdsMapper implements DatabaseAccess.RowMapper<String> {
+    FilteredNoteIdsMapper(NoteRepository noteRepository) {
+    }
+
+    @Override
+    public String mapRow(Cursor cursor, int i) {
+        return cursor.getString(0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.database;
+
+import android.database.Cursor;
+
+class SourceFavoriteIdsMapper implements DatabaseAccess.RowMapper<String> {
+
+    final UserInfoDao owner;
+    SourceFavoriteIdsMapper(UserInfoDao this$0){
+        owner = this$0;
+    }
+
+    @Override
+    public String mapRow(Cursor cursor, int index) {
+        return cursor.getString(0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.database;
+
+import java.util.List;
+
+public interface WrongSetDao {
+    /**
+     * The implementation returns the matching question ids as one comma-separated string.
+     */
+    String getWrongQuestionIds(int i, int i2);
+
+    void replaceWrongSet(List<String> list);
+}

@@ -1,0 +1,28 @@
+package app.database;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import app.db.log.TopicWrongSetOperator;
+
+import java.util.List;
+
+class WrongSetDbDao implements WrongSetDao {
+    final SQLiteDatabase db;
+
+    public WrongSetDbDao(SQLiteDatabase database) {
+        this.db = database;
+    }
+
+    @Override
+    public String getWrongQuestionIds(int i, int i2) {
+        // The clause from buildWhereClause is appended with no separator, so it must begin with
+        // its own space, because the join text ends right after QuestionId.
+        return (String) new DefaultDoTopicInfoAccess().queryForObject(new WrongIdsMapper(this), "SELECT group_concat(TopicWrongSet.QuestionId) FROM TopicWrongSet JOIN DataBaseTest ON TopicWrongSet.QuestionId=DataBaseTest.QuestionId" + TopicWrongSetOperator.buildWhereClause(i, i2));
+    }
+
+    @Override
+    public void replaceWrongSet(List<String> list) {
+        this.db.execSQL("DELETE FROM TopicWrongSet");
+        this.db.execSQL("INSERT INTO TopicWrongSet");
+    }
+}

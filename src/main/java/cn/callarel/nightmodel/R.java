@@ -1,0 +1,6 @@
+package cn.callarel.nightmodel;
+
+public final class R {
+    private R() {
+    }
+}

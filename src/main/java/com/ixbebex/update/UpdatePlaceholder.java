@@ -1,0 +1,4 @@
+package com.ixbebex.update;
+
+class UpdatePlaceholder {
+}

@@ -1,0 +1,19 @@
+package com.ixbebex.update;
+
+import java.util.List;
+
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+
+import rx.Observable;
+
+public interface VersionApi {
+    String BASE_URL = "http://mobile.update.example";
+
+    @Headers("Cache-Control:no-store")
+    @GET("mobileUser/versionList.do?")
+    Observable<List<VersionBean>> getVersionList(@Query("productType") String productType);
+
+
+}

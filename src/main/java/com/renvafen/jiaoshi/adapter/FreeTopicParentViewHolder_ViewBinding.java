@@ -1,0 +1,48 @@
+package com.renvafen.jiaoshi.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.renvafen.jiaoshi.R;
+
+/**
+ * Binds the free-topic parent row's views. Each lookup throws if the id is missing or has the
+ * wrong type.
+ */
+public class FreeTopicParentViewHolder_ViewBinding implements Unbinder {
+  private FreeTopicParentViewHolder target;
+
+  @UiThread
+  public FreeTopicParentViewHolder_ViewBinding(FreeTopicParentViewHolder target, View source) {
+    this.target = target;
+
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_left, "field 'ivLeft'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_centre, "field 'tvTitle'", TextView.class);
+    target.tvShare2Unlock = Utils.findRequiredViewAsType(source, R.id.tv_share2unlock, "field 'tvShare2Unlock'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.tb_right, "field 'ivRight'", ImageView.class);
+    target.bottomView = Utils.findRequiredView(source, R.id.bottom_view, "field 'bottomView'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    FreeTopicParentViewHolder target = this.target;
+    // unbind may run only once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared before the fields so a repeat call is detected.
+    this.target = null;
+
+    target.ivLeft = null;
+    target.tvTitle = null;
+    target.tvShare2Unlock = null;
+    target.ivRight = null;
+    target.bottomView = null;
+  }
+}

@@ -1,0 +1,24 @@
+package com.renvafen.jiaoshi.homepage;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends a debounced click on rl_cuoti to onRlCuotiClick; binding is stored but not read here.
+ */
+class CuotiClickListener extends DebouncingOnClickListener {
+  final HomePageFragment_ViewBinding binding;
+
+  final HomePageFragment fragment;
+
+  CuotiClickListener(HomePageFragment_ViewBinding binding, HomePageFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onRlCuotiClick();
+  }
+}

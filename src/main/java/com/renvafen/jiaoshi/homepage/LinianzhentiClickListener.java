@@ -1,0 +1,25 @@
+package com.renvafen.jiaoshi.homepage;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends a debounced click on tv_linianzhenti to onLinianzhentiClick; binding is stored but not
+ * read here.
+ */
+class LinianzhentiClickListener extends DebouncingOnClickListener {
+  final HomePageFragment_ViewBinding binding;
+
+  final HomePageFragment fragment;
+
+  LinianzhentiClickListener(HomePageFragment_ViewBinding binding, HomePageFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onLinianzhentiClick();
+  }
+}

@@ -1,0 +1,25 @@
+package com.renvafen.jiaoshi.homepage;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends a debounced click on rl_shoucang to onRlShoucangClick; binding is stored but not read
+ * here.
+ */
+class ShoucangClickListener extends DebouncingOnClickListener {
+  final HomePageFragment_ViewBinding binding;
+
+  final HomePageFragment fragment;
+
+  ShoucangClickListener(HomePageFragment_ViewBinding binding, HomePageFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onRlShoucangClick();
+  }
+}

@@ -1,0 +1,26 @@
+package com.renvafen.jiaoshi.homepage;
+
+/**
+ * Hands out the view that was passed to the module.
+ */
+public final class ViewProvider implements dagger.internal.e_2<HomePageContract.HomePageView> {
+  private final HomePageComponents.HomePageModule module;
+
+  public ViewProvider(HomePageComponents.HomePageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HomePageContract.HomePageView get() {
+    // Always returns the same view instance that was given to the module's constructor.
+    HomePageContract.HomePageView view = module.provideView();
+    dagger.internal.k.a(
+        view, "Cannot return null from a non-@Nullable @Provides method");
+    return view;
+  }
+
+  public static dagger.internal.e_2<HomePageContract.HomePageView> create(
+      HomePageComponents.HomePageModule module) {
+    return new ViewProvider(module);
+  }
+}

@@ -1,0 +1,25 @@
+package com.renvafen.jiaoshi.mine;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Click handler for the agent row. The debouncing base class drops a second tap that arrives
+ * before the first has been handled.
+ */
+class MineAgentClickListener extends DebouncingOnClickListener {
+  final MineFragment_ViewBinding binding;
+
+  final MineFragment fragment;
+
+  MineAgentClickListener(MineFragment_ViewBinding binding, MineFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onRlAgentClicked();
+  }
+}

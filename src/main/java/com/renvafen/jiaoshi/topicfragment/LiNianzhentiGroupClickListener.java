@@ -1,0 +1,28 @@
+package com.renvafen.jiaoshi.topicfragment;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import com.renvafen.jiaoshi.NotVipTipsDialogFragment;
+
+/**
+ * Non-members get the dialog on any group click. The method always returns false, so the list
+ * still expands or collapses the group as usual.
+ */
+class LiNianzhentiGroupClickListener implements ExpandableListView.OnGroupClickListener {
+  final LiNianzhentiFragment fragment;
+
+  LiNianzhentiGroupClickListener(LiNianzhentiFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
+    if (!fragment.appInfoBridge.getUserPermission().isTopicVip() && !fragment.appInfoBridge.getUserPermission().isTopicVip()) {
+      NotVipTipsDialogFragment tipsDialogFragment = NotVipTipsDialogFragment.newInstance();
+      fragment.getActivity().getSupportFragmentManager().a().a(tipsDialogFragment,"dialog").b();
+      tipsDialogFragment.setListener(new LiNianzhentiGroupCollapseCallback(this, groupPosition));
+    }
+    return false;
+  }
+}

@@ -1,0 +1,26 @@
+package com.renvafen.jiaoshi.topicfragment;
+
+import com.oblelio.views.StateFrameLayout;
+
+/**
+ * Shows the loading state while the task runs, then the content state with the loaded units and
+ * the last-record position.
+ */
+class LiNianzhentiLoadCallback implements TopicDataLoadTask.LoadCallback {
+  final LiNianzhentiFragment fragment;
+
+  LiNianzhentiLoadCallback(LiNianzhentiFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onLoadStart() {
+    fragment.showViewState(StateFrameLayout.ViewState.LOADING);
+  }
+
+  @Override
+  public void onLoadFinish(TopicDataResultBean bean) {
+    fragment.showViewState(StateFrameLayout.ViewState.CONTENT);
+    fragment.showTopicUnits(bean.getList(),bean.isHasRecord(),bean.getLastGroupPosition(),bean.getLastChildPosition());
+  }
+}

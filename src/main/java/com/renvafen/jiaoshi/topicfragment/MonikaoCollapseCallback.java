@@ -1,0 +1,22 @@
+package com.renvafen.jiaoshi.topicfragment;
+
+import com.renvafen.jiaoshi.NotVipTipsDialogFragment;
+
+/**
+ * When the non-member dialog closes, collapses the group whose child was clicked.
+ */
+class MonikaoCollapseCallback implements NotVipTipsDialogFragment.CloseListener {
+  final MonikaoChildClickListener parent;
+
+  final int groupPosition;
+
+  MonikaoCollapseCallback(MonikaoChildClickListener parent, int groupPosition) {
+    this.parent = parent;
+    this.groupPosition = groupPosition;
+  }
+
+  @Override
+  public void close() {
+    parent.fragment.mExpandableListView.collapseGroup(groupPosition);
+  }
+}

@@ -1,0 +1,18 @@
+package com.tellenix.bokecc_live_new.activity;
+
+class LayoutStateRunnable implements Runnable {
+    final DWLiveListenerImpl holder;
+    final int layoutState;
+
+    LayoutStateRunnable(DWLiveListenerImpl holder, int layoutState) {
+        this.holder = holder;
+        this.layoutState = layoutState;
+    }
+
+    @Override
+    public void run() {
+        // The same value drives the portrait user count and the landscape quality index.
+        holder.activity.portraitViewManager.setUserCount(layoutState);
+        holder.activity.landscapeViewManager.setQualityIndex(layoutState);
+    }
+}

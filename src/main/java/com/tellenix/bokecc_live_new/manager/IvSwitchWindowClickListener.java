@@ -1,0 +1,25 @@
+package com.tellenix.bokecc_live_new.manager;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Direct target: onIvSwitchWindow()
+ */
+class IvSwitchWindowClickListener extends DebouncingOnClickListener {
+  final LivePortaitViewManager_ViewBinding binding;
+  final LivePortaitViewManager manager;
+  IvSwitchWindowClickListener(LivePortaitViewManager_ViewBinding binding, LivePortaitViewManager manager) {
+    this.binding = binding;
+    this.manager = manager;
+  }
+
+  /**
+   * Debounced by DebouncingOnClickListener, so a burst of taps reaches onIvSwitchWindow only once.
+   */
+  @Override
+  public void doClick(View view) {
+    manager.onIvSwitchWindow();
+  }
+}

@@ -1,0 +1,19 @@
+package com.tellenix.bokecc_live_new.manager;
+
+import com.tellenix.bokecc_live_new.source.EvaluateLandscapePopup;
+
+/**
+ * Passes the selected evaluation id unchanged to the activity's submitEvaluate.
+ */
+class LandscapeValueListener implements EvaluateLandscapePopup.OnEvaluateLandscapeSelectListener {
+    final LiveLandscapeViewManager manager;
+
+    LandscapeValueListener(LiveLandscapeViewManager liveLandscapeViewManager) {
+        manager = liveLandscapeViewManager;
+    }
+
+    @Override
+    public void onOptionSelected(int id) {
+        manager.activity.submitEvaluate(id);
+    }
+}

@@ -1,0 +1,26 @@
+package com.tellenix.bokecc_live_new.manager;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a tap to the manager's announcement handler. Repeat taps arriving before the debounce
+ * resets are ignored.
+ */
+class PortraitAnnounceClickListener extends DebouncingOnClickListener {
+  final LivePortaitViewManager_ViewBinding binding;
+
+  final LivePortaitViewManager manager;
+
+  PortraitAnnounceClickListener(LivePortaitViewManager_ViewBinding binding,
+      LivePortaitViewManager manager) {
+    this.binding = binding;
+    this.manager = manager;
+  }
+
+  @Override
+  public void doClick(View view) {
+    manager.onTvAnnounceClick();
+  }
+}

@@ -1,0 +1,19 @@
+package com.tellenix.bokecc_live_new.manager;
+
+import com.tellenix.bokecc_live_new.ui.BasePopupWindow;
+
+/**
+ * Makes the portrait controls visible again whenever this dialog is dismissed.
+ */
+class PortraitDialogDismissListener implements BasePopupWindow.PopupDismissCallback {
+  final LivePortaitViewManager manager;
+
+  PortraitDialogDismissListener(LivePortaitViewManager manager) {
+    this.manager = manager;
+  }
+
+  @Override
+  public void onDismiss() {
+    manager.setControlsVisible(true);
+  }
+}

@@ -1,0 +1,61 @@
+package com.tellenix.func.image;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.List;
+
+import pub.devrel.easypermissions.AppSettingsDialog;
+import pub.devrel.easypermissions.EasyPermissions;
+
+/** 请求储存权限回调 */
+  class StoragePermissionCallbacks implements EasyPermissions.PermissionCallbacks {
+
+    final ImageSelectionDialog fragment;
+
+    StoragePermissionCallbacks(ImageSelectionDialog fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        //ignore
+    }
+
+    /**
+     * Checks storage read access itself and opens the gallery only when it is held.
+     */
+    @Override
+    public void b(int requestCode, @NonNull List<String> perms) {
+        if (EasyPermissions.hasPermissions(fragment.requireContext(), ImageSelectionDialog.STORAGE_PERMISSIONS)) {
+            fragment.pickImage();
+        }
+    }
+
+    /**
+     * A permanently denied permission can only be enabled in system settings, so that dialog is
+     * shown. Otherwise the user may ask again or quit.
+     */
+    @Override
+    public void a(int requestCode, @NonNull List<String> perms) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(fragment, perms)) {
+            {
+                //处理"不再询问"的情况
+                new AppSettingsDialog.Builder(fragment)
+                        .d("权限请求")
+                        .c("请允许访问文件权限，才能获取图片,请在设置页面中开启")
+                        .build()
+                        .a();
+
+            }
+        } else {
+            //请求被拒绝，弹出提示框
+            new AlertDialog.Builder(fragment.requireContext())
+                    .b("权限请求")
+                    .a("请允许访问文件权限，才能获取图片")
+                    .c("确定", new RetryStoragePermissionListener(this))
+                    .a("退出", new StoragePermissionCancelListener(this))
+                    .c();
+        }
+    }
+}

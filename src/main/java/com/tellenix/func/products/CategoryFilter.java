@@ -1,0 +1,17 @@
+package com.tellenix.func.products;
+
+import rx.functions.Func1;
+
+class CategoryFilter implements Func1<ProductUtils.ProductItem, Boolean> {
+    final SingleProductSelectFragment fragment;
+
+    CategoryFilter(SingleProductSelectFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Boolean call(ProductUtils.ProductItem productItem) {
+        // Compares each item's categoryType with this apk's category type.
+        return h.a.a.c.b_2.a(productItem.categoryType, fragment.appStaticConfig.getApkCategoryType());
+    }
+}

@@ -1,0 +1,25 @@
+package com.tellenix.ixbebex.answerboard;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Passes the clicked view on, so a single activity handler can branch on which view was tapped.
+ */
+class AnswerActivityViewClickListener3 extends DebouncingOnClickListener {
+
+    final AnswerActivity_ViewBinding binding;
+
+    final AnswerActivity activity;
+
+    AnswerActivityViewClickListener3(final AnswerActivity_ViewBinding _binding, final AnswerActivity _activity) {
+        binding = _binding;
+        activity = _activity;
+    }
+
+    @Override
+    public void doClick(View viewBinding) {
+        activity.onViewClicked(viewBinding);
+    }
+}

@@ -1,0 +1,23 @@
+package com.tellenix.ixbebex.answerboard;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that passes the clicked view to onViewClicked.
+ */
+class AskViewClickListener2 extends DebouncingOnClickListener {
+    final AskQuestionActivity_ViewBinding binding;
+    final AskQuestionActivity activity;
+
+    AskViewClickListener2(AskQuestionActivity_ViewBinding askQuestionActivity_ViewBinding, AskQuestionActivity askQuestionActivity) {
+        this.binding = askQuestionActivity_ViewBinding;
+        this.activity = askQuestionActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,36 @@
+package com.tellenix.ixbebex.answerboard;
+
+import com.tellenix.util.ToastHelper;
+
+import org.greenrobot.eventbus.EventBus;
+
+import rx.SingleSubscriber;
+
+/**
+ * Handles the request sent while tvCollect was selected. True clears the selection and posts the
+ * count-change event, and false only shows a toast.
+ */
+class CollectResultSubscriber extends SingleSubscriber<Boolean> {
+
+  final CollectClickListener owner;
+
+  CollectResultSubscriber(CollectClickListener owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onSuccess(Boolean value) {
+    if (value) {
+      owner.detailActivity.tvCollect.setSelected(false);
+      EventBus.getDefault().post("ANSWER_BOARD_COLLECTION_COUNT_CHANGE");
+    } else {
+      ToastHelper.showToast("操作失败", 0);
+    }
+  }
+
+  @Override
+  public void onError(Throwable throwable) {
+    throwable.printStackTrace();
+    ToastHelper.showToastWithDuration("网络错误", 0);
+  }
+}

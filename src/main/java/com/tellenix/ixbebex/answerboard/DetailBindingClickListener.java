@@ -1,0 +1,23 @@
+package com.tellenix.ixbebex.answerboard;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that forwards to the activity's onViewClicked.
+ */
+class DetailBindingClickListener extends DebouncingOnClickListener {
+    final AnswerBoardDetailActivity_ViewBinding binding;
+    final AnswerBoardDetailActivity activity;
+
+    DetailBindingClickListener(AnswerBoardDetailActivity_ViewBinding answerBoardDetailActivity_ViewBinding, AnswerBoardDetailActivity answerBoardDetailActivity) {
+        this.binding = answerBoardDetailActivity_ViewBinding;
+        this.activity = answerBoardDetailActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked();
+    }
+}

@@ -1,0 +1,23 @@
+package com.tellenix.ixbebex.answerboard;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that opens search, like DetailSearchClickListener.
+ */
+class DetailSearchClickListener2 extends DebouncingOnClickListener {
+    final AnswerBoardDetailActivity_ViewBinding binding;
+    final AnswerBoardDetailActivity activity;
+
+    DetailSearchClickListener2(AnswerBoardDetailActivity_ViewBinding answerBoardDetailActivity_ViewBinding, AnswerBoardDetailActivity answerBoardDetailActivity) {
+        this.binding = answerBoardDetailActivity_ViewBinding;
+        this.activity = answerBoardDetailActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onSearchClick();
+    }
+}

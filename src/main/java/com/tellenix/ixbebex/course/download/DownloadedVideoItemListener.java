@@ -1,0 +1,103 @@
+package com.tellenix.ixbebex.course.download;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.n;
+
+import com.tellenix.contract.AppComponent;
+import com.tellenix.contract.IPageNavigator;
+import com.tellenix.global.UserInfoManager;
+import com.tellenix.util.ToastHelper;
+import com.tellenix.video.model.DownloadedVideoInfo;
+import com.tellenix.video.model.VideoDownloadInfo;
+import com.tellenix.video.util.VideoUtil;
+import com.xinghengedu.escode.R;
+
+import java.util.ArrayList;
+
+import app.listener.LongClickListener;
+
+/**
+ * Handles downloaded rows. A tap plays the video or explains why it can't; a long press asks to
+ * delete.
+ */
+class DownloadedVideoItemListener implements LongClickListener<DownloadedVideoInfo> {
+
+    DownloadedVideoItemListener(final VideoDownloadedFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    final VideoDownloadedFragment fragment;
+
+    @Override
+    public boolean onItemLongClick(DownloadedVideoInfo target, int position, int id) {
+        showDeleteDialog(target.getDownloadInfo(), position);
+        return true;
+    }
+
+    @Override
+    public void onItemClick(DownloadedVideoInfo itemData, int itemPosition, int itemId) {
+        // The default message covers a missing file. The checks below replace it with the reason
+        // for the first failed check.
+        n.a_2 builder = new n.a_2(fragment.getContext())
+                .a("视频文件不存在，请删除下载记录后重新下载")
+                .d(android.R.string.cancel, null)
+                .b(R.string.delete, new DeleteDownloadedVideoListener(this, itemData, itemPosition));
+
+        // The checks run in a fixed order: expiry, then account match, then file presence. Only
+        // the first failing one sets the message.
+        if (itemData.getDownloadInfo().isDownloadFileTimeout()) {
+            builder.a("此视频文件下载超过180天，已失效，请删除重新下载。");
+        } else if (!itemData.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername2())) {
+            builder.a("和下载的用户不匹配，无法继续操作,请登录原账户后重试");
+        } else if (!VideoUtil.videoFileExists(VideoUtil.getVideoFileById(itemData.getVideoId()))) {
+            builder.a("视频文件不存在，请删除下载记录后重新下载");
+        } else {
+            // Builds the playlist from every row that passes the same three checks, not just the
+            // tapped row.
+            ArrayList<IPageNavigator.PlayerInfo> playerInfos = new ArrayList<>();
+            for (DownloadedVideoInfo info : fragment.downloadedInfos) {
+                if (!info.getDownloadInfo().isDownloadFileTimeout()
+                        && info.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername2())
+                        && VideoUtil.videoFileExists(VideoUtil.getVideoFileById(info.getVideoId()))) {
+                    playerInfos.add(new IPageNavigator.PlayerInfo(info.getTitle(), info.getVideoId(), info.getDownloadInfo().getChapterId()));
+                }
+            }
+            // With nothing playable, a toast is shown and no dialog opens.
+            if (playerInfos.size() == 0) {
+                ToastHelper.showToast("没有可播放的视频", true);
+                return;
+            }
+            AppComponent.obtain(fragment.getContext())
+                    .getPageNavigator()
+                    .startFullScreenVideo(fragment.getContext(), itemPosition, playerInfos);
+            return;
+        }
+        // Reached only for the three failure cases; the play branch returns before this.
+        builder.c();
+    }
+
+    void showDeleteDialog(final VideoDownloadInfo itemData, final int itemPosition) {
+        n.a_2 builder = new n.a_2(fragment.getContext())
+                .b("确定删除").a("将会删除下载记录和文件")
+                .d(android.R.string.ok, new ConfirmDeleteDialogListener(this, itemPosition, itemData))
+                .b(android.R.string.cancel, new CancelDeleteDialogListener(this));
+        // The buttons are recolored on the dialog the builder returns, so this must come after
+        // that call.
+        final androidx.appcompat.app.n alertDialog = builder.c();
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(fragment.getResources().getColor(R.color.textColorBlue));
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(fragment.getResources().getColor(R.color.TextColorLightGray));
+    }
+
+    /**
+     * 删除视频
+     *
+     * @param itemPosition
+     * @param infos
+     */
+    void deleteVideos(int itemPosition, VideoDownloadInfo... infos) {
+        // Creates a fresh task for each call. On completion it removes itemPosition from the
+        // fragment's list, so the position must still be current.
+        new SingleDeleteCallback(this, fragment.getContext(), itemPosition).startWork(infos);
+    }
+}

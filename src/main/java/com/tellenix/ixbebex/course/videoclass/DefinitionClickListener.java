@@ -1,0 +1,24 @@
+package com.tellenix.ixbebex.course.videoclass;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * The debouncing base class drops rapid repeat taps before forwarding them to the fragment's
+ * onClick.
+ */
+class DefinitionClickListener extends DebouncingOnClickListener {
+    final VideoChapterDownloadFragment_ViewBinding binding;
+    final VideoChapterDownloadFragment fragment;
+
+    DefinitionClickListener(VideoChapterDownloadFragment_ViewBinding binding, VideoChapterDownloadFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onClick(view);
+    }
+}

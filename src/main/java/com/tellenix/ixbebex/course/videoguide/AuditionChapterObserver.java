@@ -1,0 +1,22 @@
+package com.tellenix.ixbebex.course.videoguide;
+
+import androidx.annotation.G;
+import androidx.lifecycle.Observer;
+
+import com.tellenix.bean.CourseShoppingGuideBean;
+
+class AuditionChapterObserver implements Observer<CourseShoppingGuideBean.VideoCategory.ChaptersBean> {
+    final CourseGuideFragment fragment;
+
+    AuditionChapterObserver(CourseGuideFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(@G CourseShoppingGuideBean.VideoCategory.ChaptersBean chaptersBean) {
+        // Every emission puts a new FullScreenAuditionFragment over android.R.id.content, the
+        // activity's root content view.
+        fragment.requireFragmentManager().a().a(android.R.id.content, new FullScreenAuditionFragment())
+                .a();
+    }
+}

@@ -1,0 +1,19 @@
+package com.tellenix.ixbebex.luckbuy;
+
+import android.content.DialogInterface;
+
+class LuckBuyBottomNumberItemClickListener implements DialogInterface.OnClickListener {
+    private final LuckBuyBottomNumbersClickListener owner;
+
+    LuckBuyBottomNumberItemClickListener(LuckBuyBottomNumbersClickListener owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Tapping any number just closes the dialog, and the chosen index is ignored.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

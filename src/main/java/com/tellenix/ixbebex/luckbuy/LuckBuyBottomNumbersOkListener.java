@@ -1,0 +1,19 @@
+package com.tellenix.ixbebex.luckbuy;
+
+import android.content.DialogInterface;
+
+/**
+ * Handler passed with the OK label to the numbers dialog. It takes no action.
+ */
+class LuckBuyBottomNumbersOkListener implements DialogInterface.OnClickListener {
+    private final LuckBuyBottomNumbersClickListener owner;
+
+    LuckBuyBottomNumbersOkListener(LuckBuyBottomNumbersClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+    }
+}

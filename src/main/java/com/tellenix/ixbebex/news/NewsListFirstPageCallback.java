@@ -1,0 +1,31 @@
+package com.tellenix.ixbebex.news;
+
+import com.tellenix.bean.NewsListFgtBean;
+import com.tellenix.util.NetUtil;
+
+class NewsListFirstPageCallback implements NetUtil.ResultCallback {
+
+    final NewsListFragment2 fragment;
+
+    NewsListFirstPageCallback(final NewsListFragment2 fragment) {
+
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(int error) {
+
+    }
+
+    @Override
+    public void onSuccess(String s) {
+        // newsListBean is replaced on every response; newsItems changes only when parsing gives a
+        // non-null bean.
+        fragment.newsListBean = NewsListFgtBean.objectFromData(s);
+        if (fragment.newsListBean != null) {
+            fragment.newsItems.clear();
+            // getList() must not be null here.
+            fragment.newsItems.addAll(fragment.newsListBean.getList());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.tellenix.ixbebex.news;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+class NewsSearchKeyListener implements View.OnKeyListener {
+    final NewsSearchActivity activity;
+
+    NewsSearchKeyListener(NewsSearchActivity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // 66 is the Enter key
+        if (keyCode != 66) {
+            // Returning false lets every other key reach the view's normal handling.
+            return false;
+        }
+        this.activity.performSearch();
+        // Marks the Enter event as handled.
+        return true;
+    }
+}

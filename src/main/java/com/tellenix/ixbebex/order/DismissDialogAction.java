@@ -1,0 +1,23 @@
+package com.tellenix.ixbebex.order;
+
+import com.oblelio.views.LoadingDialog;
+
+import rx.functions.Action0;
+
+/**
+ * Rx action that only dismisses the given loading dialog.
+ */
+class DismissDialogAction implements Action0 {
+    final LoadingDialog loadingDialog;
+    final OrderActivity orderActivity;
+
+    DismissDialogAction(OrderActivity orderActivity2, LoadingDialog loadingDialog2) {
+        this.orderActivity = orderActivity2;
+        this.loadingDialog = loadingDialog2;
+    }
+
+    @Override
+    public void call() {
+        this.loadingDialog.dismiss();
+    }
+}

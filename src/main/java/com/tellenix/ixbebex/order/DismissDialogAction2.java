@@ -1,0 +1,21 @@
+package com.tellenix.ixbebex.order;
+
+import com.oblelio.views.LoadingDialog;
+
+import rx.functions.Action0;
+
+//完成后消除弹窗 执行者
+class DismissDialogAction2 implements Action0 {
+    final OrderActivity activity;
+    final LoadingDialog dialog;
+
+    DismissDialogAction2(OrderActivity activity, LoadingDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void call() {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,45 @@
+package com.tellenix.ixbebex.order;
+
+import com.tellenix.func.shop.order.OrderType;
+import com.tellenix.util.EventUtil;
+
+import java.util.HashMap;
+
+import h.a.a.c.c_2;
+
+class GiftPayHandler implements OrderActivity.OrderPayHandler {
+
+    final OrderActivity activity;
+
+    GiftPayHandler(OrderActivity activity) {
+        this.activity = activity;
+    }
+
+    private String originalId;
+
+    @Override
+    public void begin() {
+        try {
+             originalId = (String) activity.orderData.getProduct().getData().opt("UPDATE_CLASS_AND_Relted_ORIGINAL_ID");
+             c_2.a((Object) originalId);
+        } catch (NullPointerException e) {
+            throw new RuntimeException("你忘记加原始id这个参数了");
+        }
+    }
+
+    @Override
+    public void cancel() {
+       activity.runPayTask(originalId);
+    }
+
+    @Override
+    public void finish() {
+        EventUtil.onEvent("LessonUpgrade", new HashMap<>());
+    }
+
+    @Override
+    public OrderType getOrderType() {
+        return OrderType.CourseUpdate;
+    }
+
+}

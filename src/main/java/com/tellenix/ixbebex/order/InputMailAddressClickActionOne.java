@@ -1,0 +1,24 @@
+package com.tellenix.ixbebex.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class InputMailAddressClickActionOne extends DebouncingOnClickListener {
+    final InputMailAddressActivity_ViewBinding binding;
+    final InputMailAddressActivity activity;
+
+    InputMailAddressClickActionOne(InputMailAddressActivity_ViewBinding inputMailAddressActivity_ViewBinding, InputMailAddressActivity inputMailAddressActivity) {
+        this.binding = inputMailAddressActivity_ViewBinding;
+        this.activity = inputMailAddressActivity;
+    }
+
+    /**
+     * Debounced by the ButterKnife base class. Unlike the second action, this calls the activity's
+     * onClick without the view.
+     */
+    @Override
+    public void doClick(View view) {
+        activity.onClick();
+    }
+}

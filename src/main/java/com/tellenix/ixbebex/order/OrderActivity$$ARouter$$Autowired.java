@@ -1,0 +1,40 @@
+package com.tellenix.ixbebex.order;
+
+import android.util.Log;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class OrderActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    // Looked up again on every inject.
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    OrderActivity substitute = (OrderActivity)target;
+    // Missing required strings are only logged. The field stays null and no exception is thrown.
+    substitute.productId = substitute.getIntent().getStringExtra("product_id");
+    if (null == substitute.productId) {
+      Log.e("ARouter::", "The field 'productId' is null, in class '" + OrderActivity.class.getName() + "!");
+    }
+    substitute.productName = substitute.getIntent().getStringExtra("product_name");
+    if (null == substitute.productName) {
+      Log.e("ARouter::", "The field 'productName' is null, in class '" + OrderActivity.class.getName() + "!");
+    }
+    // Primitive fields fall back to their current value when the extra is absent, so limitCount
+    // keeps 1 and price stays 0.0.
+    substitute.price = substitute.getIntent().getDoubleExtra("price", substitute.price);
+    substitute.orderType = substitute.getIntent().getIntExtra("order_type", substitute.orderType);
+    substitute.needAddress = substitute.getIntent().getBooleanExtra("need_address", substitute.needAddress);
+    substitute.privilegePrice = substitute.getIntent().getDoubleExtra("privilege_price", substitute.privilegePrice);
+    substitute.privilegeDesc = substitute.getIntent().getStringExtra("privilege_desc");
+    if (null == substitute.privilegeDesc) {
+      Log.e("ARouter::", "The field 'privilegeDesc' is null, in class '" + OrderActivity.class.getName() + "!");
+    }
+    substitute.limitCount = substitute.getIntent().getIntExtra("limit_count", substitute.limitCount);
+    // Optional field: it is null when absent, and nothing is logged.
+    substitute.extra = substitute.getIntent().getStringExtra("extra");
+  }
+}

@@ -1,0 +1,24 @@
+package com.tellenix.ixbebex.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ParentHolderClickActionTwo extends DebouncingOnClickListener {
+    final BookOrderParentViewHolder_ViewBinding binding;
+    final BookOrderParentViewHolder holder;
+
+    ParentHolderClickActionTwo(BookOrderParentViewHolder_ViewBinding viewBinding, BookOrderParentViewHolder holder) {
+        this.binding = viewBinding;
+        this.holder = holder;
+    }
+
+    /**
+     * Debounced by the ButterKnife base class, then passes the clicked view to the holder's
+     * onClick.
+     */
+    @Override
+    public void doClick(View view) {
+        holder.onClick(view);
+    }
+}

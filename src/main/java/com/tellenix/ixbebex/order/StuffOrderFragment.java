@@ -1,0 +1,142 @@
+package com.tellenix.ixbebex.order;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import app.listener.c_2;
+
+import com.oblelio.views.StateFrameLayout;
+import com.tellenix.bean.StuffOrderBean;
+import com.tellenix.bean.StuffOrderBean.BookOrderBean;
+import com.tellenix.global.AppGlobals;
+import com.tellenix.net.api.RetrofitFactory;
+import com.tellenix.ui.fragment.base.BaseFragment;
+import com.tellenix.ui.view.BaseSwipeRefreshLayout;
+import com.xinghengedu.escode.R;
+import com.xinghengedu.escode.R2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+
+public class StuffOrderFragment extends BaseFragment implements c_2<BookOrderBean> {
+
+    public static final String TAG = "StuffOrderFragment";
+
+    private Unbinder unbinder;
+
+    @BindView(R2.id.changingfaces_stufforder)
+    StateFrameLayout mChangingfacesStufforder;
+    @BindView(R2.id.swipe_refresh)
+    BaseSwipeRefreshLayout mSwipeRefresh;
+
+    ExpandableListView expandableList;
+    String orderTitle;
+    List<BookOrderBean> bookOrders = new ArrayList<>();
+    /**
+     * The adapter shares this list, so loads must change it in place rather than assign a new one.
+     */
+    final BookOrderListAdapter adapter = new BookOrderListAdapter(bookOrders);
+
+    public static StuffOrderFragment newInstance() {
+        Bundle args = new Bundle();
+
+        StuffOrderFragment fragment = new StuffOrderFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    final void loadOrders() {
+        String mSessionId = AppGlobals.getUserInfoManager().getSessionId();
+        // Each emission replaces the whole list. If several are emitted, only the last one stays
+        // on screen.
+        Subscription subscription = RetrofitFactory.createWwwApi().getStuffOrders(AppGlobals.getAppProduct().getProductType(), mSessionId)
+                .concatMap(StuffOrderBean::from)
+                .map(BookOrderBean::from)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnTerminate(() -> {
+                    // Runs after success or error, on the main thread because it comes after
+                    // observeOn, so the refresh spinner always stops.
+                    mSwipeRefresh.setRefreshing(false);
+                })
+                .subscribe(bean -> {
+                    bookOrders.clear();
+                    bookOrders.addAll(bean);
+                    adapter.notifyDataSetChanged();
+                    // No groups shows the empty state. Otherwise the list is shown.
+                    if (adapter.getGroupCount() == 0) {
+                        mChangingfacesStufforder.showEmpty();
+                    } else {
+                        mChangingfacesStufforder.showContent();
+                    }
+                }, throwable -> {
+                    mChangingfacesStufforder.setErrorText(throwable.getMessage());
+                    mChangingfacesStufforder.showError();
+                });
+        // Kept in the base fragment's subscription collection.
+        getSubscriptions().add(subscription);
+    }
+
+    @Override
+    public void a(BookOrderBean orderBean, int groupId, int childId) {
+        // Tapping an item toggles its group, and expanding is animated.
+        if (expandableList.isGroupExpanded(groupId)) {
+            expandableList.collapseGroup(groupId);
+        } else {
+            expandableList.expandGroup(groupId, true);
+        }
+    }
+
+
+    @Override
+    public
+    @Nullable
+    View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_stufforder, container, false);
+        unbinder = ButterKnife.bind(this, rootView);
+        // The list lives inside the swipe layout and is not bound by ButterKnife.
+        expandableList = mSwipeRefresh.findViewById(R.id.expandablelistview);
+        mSwipeRefresh.setOnRefreshListener(() -> {
+            loadOrders();
+        });
+        adapter.setItemCallback(this);
+
+        expandableList.setAdapter(adapter);
+        expandableList.setOnGroupClickListener((parent, v, groupPosition, id) -> {
+            // Returning true consumes the header tap, so a lone group cannot be collapsed or
+            // expanded from its header.
+            if (adapter.getGroupCount() == 1) {
+                return true;
+            }
+            return false;
+        });
+        mChangingfacesStufforder.setOnReloadListener(v -> loadOrders());
+
+        return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // unbinder is set in onCreateView, so this relies on that view having been created.
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // First load starts once the view and its bindings exist.
+        loadOrders();
+    }
+}

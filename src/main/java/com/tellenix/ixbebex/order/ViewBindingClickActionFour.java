@@ -1,0 +1,24 @@
+package com.tellenix.ixbebex.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ViewBindingClickActionFour extends DebouncingOnClickListener {
+    final OrderViewControler_ViewBinding binding;
+    final OrderViewControler viewControler;
+
+    ViewBindingClickActionFour(OrderViewControler_ViewBinding orderViewControler_ViewBinding, OrderViewControler orderViewControler) {
+        this.binding = orderViewControler_ViewBinding;
+        this.viewControler = orderViewControler;
+    }
+
+    /**
+     * Forwards the clicked view to the controller's shared onClick. ButterKnife's debouncing base
+     * drops a rapid second click.
+     */
+    @Override
+    public void doClick(View view) {
+        viewControler.onClick(view);
+    }
+}

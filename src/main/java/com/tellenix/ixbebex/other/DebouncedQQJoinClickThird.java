@@ -1,0 +1,20 @@
+package com.tellenix.ixbebex.other;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class DebouncedQQJoinClickThird extends DebouncingOnClickListener {
+  private final QQJoinDialog_ViewBinding binding;
+  private final QQJoinDialog dialog;
+
+  DebouncedQQJoinClickThird(QQJoinDialog_ViewBinding binding, QQJoinDialog dialog) {
+    this.binding = binding;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void doClick(View view) {
+    dialog.onClick(view);
+  }
+}

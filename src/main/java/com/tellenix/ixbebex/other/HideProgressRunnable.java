@@ -1,0 +1,21 @@
+package com.tellenix.ixbebex.other;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the bar's layout space, so the content does not shift when it hides.
+ */
+class HideProgressRunnable implements Runnable {
+
+    HideProgressRunnable(EsBrowserActivity esbrowseractivity) {
+        super();
+        activity = esbrowseractivity;
+    }
+
+    @Override
+    public void run() {
+        activity.progressBar.setVisibility(View.INVISIBLE);
+    }
+
+    final EsBrowserActivity activity;
+}

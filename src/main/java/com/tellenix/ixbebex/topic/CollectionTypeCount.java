@@ -1,0 +1,66 @@
+package com.tellenix.ixbebex.topic;
+
+import androidx.annotation.Keep;
+
+@Keep
+class CollectionTypeCount {
+
+    /**
+     * collectionCount is stored as-is in `all`; it is neither computed from nor checked against
+     * the other four counts.
+     */
+    public CollectionTypeCount(int collectionCount, int chapterTestNum, int examTestNum,
+                               int pastexamNum, int yatiNum) {
+        this.all = collectionCount;
+        this.chapterTestNum = chapterTestNum;
+        this.examTestNum = examTestNum;
+        this.pastexamNum = pastexamNum;
+        this.yatiNum = yatiNum;
+    }
+
+    private int all;
+    private int chapterTestNum;
+    private int examTestNum;
+    private int pastexamNum;
+    private int yatiNum;
+
+    public int getAll() {
+        return all;
+    }
+
+    public int getChapterTestNum() {
+        return chapterTestNum;
+    }
+
+    public int getExamTestNum() {
+        return examTestNum;
+    }
+
+    public int getPastexamNum() {
+        return pastexamNum;
+    }
+
+    public int getYatiNum() {
+        return yatiNum;
+    }
+
+    public void setAll(int all) {
+        this.all = all;
+    }
+
+    public void setChapterTestNum(int chapterTestNum) {
+        this.chapterTestNum = chapterTestNum;
+    }
+
+    public void setExamTestNum(int examTestNum) {
+        this.examTestNum = examTestNum;
+    }
+
+    public void setPastexamNum(int pastexamNum) {
+        this.pastexamNum = pastexamNum;
+    }
+
+    public void setYatiNum(int yatiNum) {
+        this.yatiNum = yatiNum;
+    }
+}

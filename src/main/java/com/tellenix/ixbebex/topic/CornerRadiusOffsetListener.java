@@ -1,0 +1,36 @@
+package com.tellenix.ixbebex.topic;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
+import com.tellenix.contract.util.DeviceUtil;
+
+class CornerRadiusOffsetListener implements AppBarLayout.BaseOnOffsetChangedListener {
+    final TopicCardPopup popup;
+    final QMUIRoundButtonDrawable drawable;
+    private boolean rounded;
+
+    CornerRadiusOffsetListener(TopicCardPopup popup, QMUIRoundButtonDrawable drawable) {
+        this.popup = popup;
+        this.drawable = drawable;
+        this.rounded = true;
+    }
+
+    @Override
+    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+        // square corners while fully collapsed, rounded top corners otherwise
+        if (appBarLayout.getTotalScrollRange() == Math.abs(i)) {
+            this.drawable.setCornerRadii(new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f});
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            this.popup.collapsedView.setVisibility(0);
+            this.rounded = false;
+            return;
+        }
+        // The flag makes the rounded radii get set once per expansion, not on every offset change.
+        if (!this.rounded) {
+            int radius = DeviceUtil.dpToPx(appBarLayout.getContext(), 5);
+            this.drawable.setCornerRadii(new float[]{(float) radius, (float) radius, (float) radius, (float) radius, 0.0f, 0.0f, 0.0f, 0.0f});
+            this.popup.collapsedView.setVisibility(8);
+            this.rounded = true;
+        }
+    }
+}

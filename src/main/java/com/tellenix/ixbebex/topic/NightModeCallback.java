@@ -1,0 +1,31 @@
+package com.tellenix.ixbebex.topic;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import app.daynight.b_2;
+
+/**
+ * Keeps the flag in the activity's topic preferences under "topic_is_night_mode".
+ */
+class NightModeCallback implements b_2.a_2 {
+
+    final Topic3Activity activity;
+
+    NightModeCallback(Topic3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Context context, @Nullable String tag, boolean nightMode) {
+        // apply updates memory at once and writes to disk in the background.
+        activity.getTopicPreferences().edit().putBoolean("topic_is_night_mode", nightMode).apply();
+    }
+
+    @Override
+    public boolean a(Context context, @Nullable String tag) {
+        // Defaults to false when nothing has been stored yet.
+        return activity.getTopicPreferences().getBoolean("topic_is_night_mode", false);
+    }
+}

@@ -1,0 +1,17 @@
+package com.tellenix.ixbebex.topic;
+
+/**
+ * Wraps TopicCardPopup.superDismiss so it can be posted as a Runnable.
+ */
+class PerformRunnable implements Runnable {
+    final TopicCardPopup target;
+
+    PerformRunnable(TopicCardPopup target) {
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        TopicCardPopup.superDismiss(target);
+    }
+}

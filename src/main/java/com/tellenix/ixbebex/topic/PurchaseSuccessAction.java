@@ -1,0 +1,25 @@
+package com.tellenix.ixbebex.topic;
+
+import com.tellenix.contract.communicate.IOrderManager;
+
+import rx.functions.Action1;
+
+/**
+ * Reacts to a finished order by showing a success message whose OK button goes through
+ * FinishActivityClickListener.
+ */
+class PurchaseSuccessAction implements Action1<IOrderManager.IOrderInfo> {
+    final TopicPayActivity activity;
+
+    PurchaseSuccessAction(TopicPayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void call(IOrderManager.IOrderInfo orderInfo) {
+        new androidx.appcompat.app.n.a_2(activity)
+                .a("题库VIP购买成功")
+                .d(android.R.string.ok, new FinishActivityClickListener(this))
+                .c();
+    }
+}

@@ -1,0 +1,44 @@
+package com.tellenix.ixbebex.topic;
+
+import com.tellenix.util.PreferenceUtil;
+
+/*package*/
+class Topic3SettingsCallback implements TopicPanelCallback {
+    final Topic3Activity activity;
+
+    Topic3SettingsCallback(Topic3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReset() {
+        // Toggles full screen, applies it, then saves it so the choice is kept in preferences.
+        activity.isFullScreen = !activity.isFullScreen;
+        activity.manualFullScreen(activity.isFullScreen);
+        PreferenceUtil.putBoolean(activity.mActivity, "isFullScreenOpen", activity.isFullScreen);
+    }
+
+    @Override
+    public void onProgress(float curProgress) {
+        // The scale is stored on the activity and saved before applyTextScale runs.
+        activity.textScale = curProgress;
+        // 保存在设置文件中
+        activity.getTopicPreferences().edit().putFloat("topic_text_scale", curProgress).apply();
+        activity.applyTextScale();
+    }
+
+    @Override
+    public void onSelect(int which) {
+        // which is passed through unchanged as the chosen background.
+        activity.changeBackground(which);
+    }
+
+    @Override
+    public void onConfirm() {
+        // Flips night mode from its current value, stores it in the manager, then reapplies it to
+        // the screen.
+        boolean isNightMode = !activity.isNightMode();
+        activity.nightModeManager.setNightMode(isNightMode);
+        activity.applyNightMode();
+    }
+}

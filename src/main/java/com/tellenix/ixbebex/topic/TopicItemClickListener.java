@@ -1,0 +1,16 @@
+package com.tellenix.ixbebex.topic;
+
+import com.tellenix.bean.TopicEntity;
+
+class TopicItemClickListener implements TopicDataSerializer2.WrongStatusListener {
+    final TopicViewModel owner;
+
+    TopicItemClickListener(TopicViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onWrongStatusChanged(TopicEntity topicEntity, int status) {
+        owner.performer.topicPageHost.notifyTopicStatusChanged(topicEntity.sortedIndex, status);
+    }
+}

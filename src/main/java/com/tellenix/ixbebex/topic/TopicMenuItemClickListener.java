@@ -1,0 +1,25 @@
+package com.tellenix.ixbebex.topic;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+class TopicMenuItemClickListener implements Toolbar.OnMenuItemClickListener {
+
+    final Topic3Activity activity;
+
+    TopicMenuItemClickListener(Topic3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        // A new popup is built on every click from the activity's current settings state.
+        TopicSettingPopup topicSettingPopup = new TopicSettingPopup(activity.mActivity, activity.settingsListener);
+        topicSettingPopup.show(activity.toolbar, activity.settingsChecked, activity.isSettingsEnabled(), activity.settingsState
+                , activity.getShowTabLayout(activity.getCurrentPosition()));
+
+        // Returning false leaves the click unconsumed, so other handlers may still act on it.
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package com.tellenix.ixbebex.topic.collectionandnote;
+
+import com.tellenix.bean.TopicEntity;
+import com.tellenix.enumerate.TopicAnswerSerializeType;
+
+import java.util.List;
+
+import app.database.DbHelper;
+import rx.functions.Func1;
+
+/**
+ * Loads collected topics for CollectionFragment from the id key made by CollectionSourceKeyFunc,
+ * with the EXAM serialize type.
+ */
+class CollectionTopicLoadFunc implements Func1<String, List<TopicEntity>> {
+    final CollectionFragment fragment;
+
+    CollectionTopicLoadFunc(CollectionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public List<TopicEntity> call(String s) {
+        return DbHelper.getInstance(fragment.requireContext()).getRecordStore().loadTopics(s, TopicAnswerSerializeType.EXAM, 0L, null);
+    }
+}

@@ -1,0 +1,23 @@
+package com.tellenix.ixbebex.topic.collectionandnote;
+
+import com.tellenix.enumerate.TopicSource;
+
+import app.database.DbHelper;
+import rx.functions.Func1;
+
+/**
+ * First step of the note load chain: turns the source into the id key that LoadTopicsByIdFunc
+ * reads.
+ */
+class TopicSourceToKeyFunc implements Func1<TopicSource, String> {
+    final NoteListFragment fragment;
+
+    TopicSourceToKeyFunc(NoteListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public String call(TopicSource topicSource) {
+        return DbHelper.getInstance(fragment.requireContext()).getExamStore().getTopicIds(topicSource);
+    }
+}

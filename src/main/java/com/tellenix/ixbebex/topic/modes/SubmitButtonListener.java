@@ -1,0 +1,17 @@
+package com.tellenix.ixbebex.topic.modes;
+
+import android.view.View;
+
+/**
+ * Goes through trySubmit, so the unanswered check runs before any submit.
+ */
+class SubmitButtonListener implements View.OnClickListener {
+    final ExamModePerformer2 exam;
+    SubmitButtonListener(ExamModePerformer2 exam) {
+        this.exam = exam;
+    }
+    @Override
+    public void onClick(View v) {
+        exam.trySubmit();
+    }
+}

@@ -1,0 +1,18 @@
+package com.tellenix.ixbebex.topic.modes;
+
+import android.content.DialogInterface;
+
+/**
+ * Confirms a partly answered exam. It calls submit directly, because trySubmit already ran the
+ * check.
+ */
+class SubmitConfirmCancelListener implements DialogInterface.OnClickListener {
+    final ExamModePerformer2 exam;
+    SubmitConfirmCancelListener(ExamModePerformer2 exam) {
+        this.exam = exam;
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        exam.submit();
+    }
+}

@@ -1,0 +1,17 @@
+package com.tellenix.ixbebex.topic.modes;
+
+import android.content.DialogInterface;
+
+/**
+ * The "查看" choice leaves the exam unsubmitted and opens the host's more menu.
+ */
+class ViewAnswersListener implements DialogInterface.OnClickListener {
+    final ExamModePerformer2 exam;
+    ViewAnswersListener(ExamModePerformer2 exam) {
+        this.exam = exam;
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        exam.topicPageHost.showMoreMenu();
+    }
+}

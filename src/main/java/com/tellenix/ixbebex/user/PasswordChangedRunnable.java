@@ -1,0 +1,20 @@
+package com.tellenix.ixbebex.user;
+
+import androidx.appcompat.app.AlertDialog;
+
+class PasswordChangedRunnable implements Runnable {
+    final ModifyPasswordFragment fragment;
+
+    PasswordChangedRunnable(ModifyPasswordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        new AlertDialog.Builder(this.fragment.requireContext())
+                .a("密码修改成功")
+                .a(false)
+                .d(android.R.string.ok, new FinishActivityClickListener(this))
+                .c();
+    }
+}

@@ -1,0 +1,55 @@
+package com.tellenix.ixbebex.user;
+
+import android.app.Dialog;
+
+import com.oblelio.views.LoadingDialog;
+import com.tellenix.net.SMSLoginTask;
+import com.tellenix.util.TextUtil;
+import com.xinghengedu.escode.R;
+
+class SmsLoginCallback2 implements SMSLoginTask.LoginListener {
+    LoadingDialog loadingDialog;
+    final SMSLoginActivity activity;
+
+    SmsLoginCallback2(SMSLoginActivity smsLoginActivity1) {
+        this.activity = smsLoginActivity1;
+    }
+
+
+    private void showErrorDialog(@androidx.annotation.P int tips) {
+        new androidx.appcompat.app.n.a_2(activity).b("").c(tips).b(android.R.string.cancel, null).c("", new BindConfirmListener(this)).c();
+    }
+
+    private void hideLoadingDialog() {
+        Dialog dialog = loadingDialog;
+        if (dialog != null && dialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onLoginSuccess() {
+        hideLoadingDialog();
+        activity.finish();
+    }
+
+    @Override
+    public void onBindOtherDevice(String formattedName) {
+        hideLoadingDialog();
+        String prompt = "您的账号已绑定:" + TextUtil.maskPhoneNum(formattedName) + "请使用绑定手机号登录.";
+        activity.showLoginError(prompt);
+    }
+
+    @Override
+    public void onLoginStart() {
+        if (!activity.mActivity.isFinishing()) {
+            loadingDialog = LoadingDialog.show(activity.mActivity, "");
+        }
+    }
+
+    @Override
+    public void onServiceError() {
+        hideLoadingDialog();
+        showErrorDialog(R.string.loging_notice_service_error);
+    }
+}

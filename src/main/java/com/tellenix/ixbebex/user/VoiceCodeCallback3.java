@@ -1,0 +1,33 @@
+package com.tellenix.ixbebex.user;
+
+import androidx.annotation.F;
+
+import com.oblelio.views.LoadingDialog;
+import com.tellenix.contract.util.ToastUtil;
+
+/**
+ * 语音验证码
+ *
+ */
+class VoiceCodeCallback3 implements SmsVerificationManager.SendCodeCallback {
+    final ModifyBindPhoneActivity activity;
+    final LoadingDialog dialog;
+
+    VoiceCodeCallback3(ModifyBindPhoneActivity me, LoadingDialog dialog) {
+        activity = me;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onSuccess() {
+        ToastUtil.show(activity, "获取语音验证码成功,请注意接听来电");
+        dialog.dismiss();
+        activity.startCountdown();
+    }
+
+    @Override
+    public void onError(@F String errorMessage) {
+        ToastUtil.show(activity, errorMessage);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package com.tellenix.net;
+
+import rx.functions.Func2;
+
+class AllSuccessFunc implements Func2<Boolean, Boolean, Boolean> {
+
+
+    final UploadDataRunnable owner;
+
+    AllSuccessFunc(UploadDataRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Boolean call(Boolean aBoolean, Boolean aBoolean2) {
+        return Boolean.TRUE == aBoolean && (Boolean.TRUE == aBoolean2);
+    }
+}

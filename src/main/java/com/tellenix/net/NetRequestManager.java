@@ -1,0 +1,270 @@
+package com.tellenix.net;
+
+import android.content.Context;
+
+import androidx.annotation.F;
+import androidx.annotation.G;
+
+import com.oblelio.views.LoadingDialog;
+import com.tellenix.bean.AnswerBoardPageBean;
+import com.tellenix.bean.AnswerFeedBean;
+import com.tellenix.bean.AnswerMainBean;
+import com.tellenix.bean.CodeBean;
+import com.tellenix.bean.ShareContentResponse;
+import com.tellenix.bean.UserLocationBean;
+import com.tellenix.contract.AppComponent;
+import com.tellenix.net.api.RetrofitFactory;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.List;
+import java.util.UUID;
+
+import rx.Observable;
+import rx.Single;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Static helpers for answer-board, favorite, share and sync requests. Most methods only build and
+ * return the stream and never subscribe to it; submitWithLoading is the one method that subscribes
+ * itself.
+ */
+public class NetRequestManager extends NetContextHelper {
+    public static final String TAG = "NetRequestManager";
+
+    /**
+     * 上传文件返回值为String
+     */
+    public static String uploadFile(File file, String RequestURL) throws IOException {
+        String result = null;
+        // A fresh random boundary per call makes it very unlikely that the file bytes contain the
+        // delimiter.
+        String BOUNDARY = UUID.randomUUID().toString(); // 边界标识 随机生成
+        String PREFIX = "--", LINE_END = "\r\n";
+        String CONTENT_TYPE = "multipart/form-data"; // 内容类型
+        String CHARSET = "utf-8"; // 设置编码
+        DataOutputStream outputSteam = null;
+        InputStream is = null;
+        try {
+            URL url = new URL(RequestURL);
+            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn.setReadTimeout(10 * 1000); // 读取超时
+            conn.setConnectTimeout(10 * 1000);
+            conn.setDoInput(true); // 允许输入
+            conn.setDoOutput(true); // 允许输出
+            conn.setUseCaches(false); // 不允许使用缓存
+            conn.setRequestMethod("POST"); // 请求方式
+            conn.setRequestProperty("Charset", CHARSET); // 设置编码
+
+            conn.setRequestProperty("connection", "keep-alive");
+            // The boundary in this header must be the same string used for the body delimiters
+            // below, or the server cannot split the parts.
+            conn.setRequestProperty("Content-Type", CONTENT_TYPE + ";boundary=" + BOUNDARY);
+
+            if (file != null) {
+                /**
+                 * 当文件不为空，把文件包装并且上传
+                 */
+                outputSteam = new DataOutputStream(conn.getOutputStream());
+                StringBuffer sb = new StringBuffer();
+                sb.append(PREFIX);
+                sb.append(BOUNDARY);
+                sb.append(LINE_END);
+                /**
+                 * name里面的值为服务器端接收文件的 key
+                 * filename是文件的名字，包含后缀名的 比如:abc.png
+                 */
+
+                sb.append("Content-Disposition: form-data; name=\"upload\"; filename=\"" + file.getName() + "\"" + LINE_END);
+                sb.append("Content-Type: application/octet-stream; charset=" + CHARSET + LINE_END);
+                sb.append(LINE_END);
+                // getBytes() uses the platform default charset, which is UTF-8 on Android. That
+                // covers non-ASCII file names in the part header.
+                outputSteam.write(sb.toString().getBytes());
+                is = new FileInputStream(file);
+                byte[] bytes = new byte[1024];
+                int len = 0;
+                while ((len = is.read(bytes)) != -1) {
+                    outputSteam.write(bytes, 0, len);
+                }
+                is.close();
+                // The CRLF after the file bytes belongs before the closing delimiter. That
+                // delimiter is "--" + boundary + "--".
+                outputSteam.write(LINE_END.getBytes());
+                byte[] end_data = (PREFIX + BOUNDARY + PREFIX + LINE_END).getBytes();
+                outputSteam.write(end_data);
+                outputSteam.flush();
+                /**
+                 * 读取响应的流
+                 */
+
+                conn.getResponseMessage();
+                // getInputStream throws IOException for HTTP error statuses. That exception
+                // reaches the caller through the rethrow below.
+                conn.getResponseCode();
+                InputStream inputStream = conn.getInputStream();
+                StringBuffer buffer = new StringBuffer();
+                int ch;
+                while ((ch = inputStream.read()) != -1) {
+                    // Each byte becomes one char. The result therefore matches the body text only
+                    // when the response is single-byte text.
+                    buffer.append((char) ch);
+                }
+                result = buffer.toString();
+                System.out.println(buffer.toString());
+            }
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+            // Failures are logged and then rethrown, so callers still see them.
+            throw e;
+        } catch (IOException e) {
+            e.printStackTrace();
+            throw e;
+        } finally {
+            if (is != null) {
+                is.close();
+            }
+            if (outputSteam != null) {
+                outputSteam.close();
+            }
+        }
+        return result;
+    }
+
+    public static Observable<UserLocationBean> getUserLocation(@G String location) {
+        return RetrofitFactory.createWwwApi()
+                .getUserLocation(getUserId(), getProductType3(), location);
+    }
+
+    public static Observable<CodeBean> sendCode(String codeId, int codeText, String phoneNum,
+                                                String telleNixUserId) {
+        return RetrofitFactory.createMobileApi().addDoubtExchange(codeId,codeText,phoneNum,telleNixUserId);
+    }
+
+    public static Observable<List<AnswerFeedBean>> getAnswerFeeds(String answers, String productType) {
+        // All the query parameters are Strings, so position alone decides which field each value
+        // fills.
+        return queryAnswerBoard(null,null,null,answers,productType,null,null,null,false)
+                .flatMap(new WrapAnswerFeedList());
+    }
+
+    public static Observable<AnswerBoardPageBean> getAnswerBoardPage(String answers, String productType,
+                                                                     int pageNum, int pageSize) {
+        // A pageSize of 0 sends null as the eighth argument. Any other pageSize sends "1" there,
+        // and the value of pageSize itself is never sent.
+        return queryAnswerBoard(String.valueOf(pageNum),null,null,answers,
+                productType,null,null, pageSize==0 ? null : String.valueOf(1),false);
+    }
+
+    public static Observable<CodeBean> saveAnswers(String answers, String acContent,String productType, String subject, String domainCode, String domainCode2, String bodyJson) {
+        return RetrofitFactory.createMobileApi().addDoubtQuestion(productType,subject,
+                answers,domainCode2,bodyJson,acContent,domainCode)
+                .observeOn(Schedulers.io());
+    }
+
+
+
+    /**
+     * Null arguments are passed through unchanged. getProductType3() is always sent first.
+     */
+    public static Observable<AnswerBoardPageBean> queryAnswerBoard(String gesturesContent,
+                                                             String questionid,
+                                                             String modelType,
+                                                             String productType,
+                                                             String gesturesType,
+                                                             String pageSize,
+                                                             String style,
+                                                             String pageNum,
+                                                             Boolean orderWrong) {
+
+        // Arguments go to getDoubtPage in this exact order, so reordering the parameters here
+        // changes the query.
+        return RetrofitFactory.createMobileApi()
+                .getDoubtPage(getProductType3(), gesturesContent, questionid,
+                        modelType, productType, gesturesType, pageSize, style, pageNum, orderWrong);
+
+    }
+
+    public static Single<Boolean> checkFavorite(int answerId) {
+        return RetrofitFactory.createMobileApi()
+                .insertFavorite(getUserId(),getProductType3(),answerId)
+                .map(new JsonCodeSuccessFunc());
+    }
+
+    /**
+     * The dialog is shown on the calling thread before the request starts. The subscription is not
+     * returned, so callers cannot cancel it.
+     */
+    public static void submitWithLoading(Context context, String answerId){
+        LoadingDialog loadingDialog = LoadingDialog.show(context);
+        // doOnTerminate dismisses the dialog after either success or error. If the subscription
+        // were unsubscribed before it terminates, the dialog would stay open.
+        RetrofitFactory.createWwwApi().submitAnswerId(getUserId(), getProductType3(), answerId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnTerminate(new DismissLoadingAction(loadingDialog))
+                .subscribe(new CodeSubscriber());
+
+    }
+
+    public static Observable<CodeBean> submitOption(int productType) {
+        return RetrofitFactory.createMobileApi()
+                .submitOption(getUserId(), productType)
+                .observeOn(Schedulers.io());
+    }
+
+    public static Observable<AnswerFeedBean> getAnswerFeed(String AcontentId) {
+        // Extracts the feeds from the page and then emits them one by one, not as a list.
+        return queryAnswerBoard(null,null,AcontentId,null,null,null,null,null,false)
+                .map(new ExtractAnswerFeeds()).flatMap(new FlattenAnswerFeeds());
+    }
+
+    public static Observable<List<AnswerFeedBean>> getAnswerFeedList(String answers) {
+        return queryAnswerBoard(null,answers,null,null,null,null,null,null,false)
+                        .flatMap(new WrapAnswerFeedPage());
+
+    }
+
+    public static Single<Boolean> checkAnswerFlag(int answerId){
+        return RetrofitFactory.createMobileApi().checkAnswerFlag(getUserId(),getProductType3(),answerId)
+                .map(new JsonCodeOkFunc());
+    }
+
+    /**
+     * getCompany() must not be null here, because toLowerCase is called on it directly.
+     */
+    public static Observable<ShareContentResponse> getShareContent(@F String title) {
+        return RetrofitFactory.createMobileApi()
+                .getShareContent(title,getProductType3(),
+                        AppComponent.getInstance().getAppStaticConfig().getCompany().toLowerCase());
+    }
+
+    public static Single<Boolean> checkUpdate(int answerId) {
+        return RetrofitFactory.createMobileApi()
+                .getModifiedAnswerIds(getUserId(),getProductType3()).
+                        map(new ContainsAnswerIdFunc(answerId));
+    }
+
+    /**
+     * subscribeOn(io) keeps the request off the main thread. The doOnNext step also runs on io,
+     * before results switch to the main thread.
+     */
+    public static Observable<Boolean> syncAllAnswers() {
+        return RetrofitFactory.createWwwApi().syncAnswers(getUserId(), getProductType3(), "", "all")
+                .subscribeOn(Schedulers.io())
+                .map(new CodeSuccessFunc())
+                .doOnNext(new RedoWrongTopicsAction())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public static Observable<AnswerMainBean> getAnswerMain() {
+        return RetrofitFactory.createMobileApi().getAnswerMain(getProductType3(),getUserId())
+                .observeOn(Schedulers.io());
+    }
+}

@@ -1,0 +1,45 @@
+package com.tellenix.page.comment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.oblelio.views.StateFrameLayout;
+import com.tellenix.contract.widget.CommentEditLayout;
+import com.tellenix.contract.widget.HideInputMethodFrameLayout;
+import com.tellenix.contract.widget.swipe_refresh.ESSwipeRefreshLayout;
+import com.xinghengedu.escode.R;
+
+public class CommentDetailFragment_ViewBinding implements Unbinder {
+  private CommentDetailFragment target;
+
+  @UiThread
+  public CommentDetailFragment_ViewBinding(CommentDetailFragment target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rc_item_comment, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'mSwipeRefresh'", ESSwipeRefreshLayout.class);
+    target.mChangeFaces = Utils.findRequiredViewAsType(source, R.id.changeFaces, "field 'mChangeFaces'", StateFrameLayout.class);
+    target.commentEditLayout = Utils.findRequiredViewAsType(source, R.id.comment_edit, "field 'commentEditLayout'", CommentEditLayout.class);
+    target.hideInputMethodFrameLayout = Utils.findRequiredViewAsType(source, R.id.hide_input_method, "field 'hideInputMethodFrameLayout'", HideInputMethodFrameLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CommentDetailFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mSwipeRefresh = null;
+    target.mChangeFaces = null;
+    target.commentEditLayout = null;
+    target.hideInputMethodFrameLayout = null;
+  }
+}

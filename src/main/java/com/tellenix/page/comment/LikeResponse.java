@@ -1,0 +1,18 @@
+package com.tellenix.page.comment;
+
+import androidx.annotation.Keep;
+
+/**
+ * 点赞和取消点赞的请求结果
+ */
+@Keep
+public class LikeResponse {
+    public String code;
+
+    /**
+     * The string "200" is the only value that counts as success.
+     */
+    public boolean isSuccess() {
+        return h.a.a.c.b_2.a(code, "200");
+    }
+}

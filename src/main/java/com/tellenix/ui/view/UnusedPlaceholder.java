@@ -1,0 +1,4 @@
+package com.tellenix.ui.view;
+
+class UnusedPlaceholder {
+}

@@ -1,0 +1,27 @@
+package oblelio.android.cvplayer;
+
+import android.os.Message;
+
+/**
+ * Handles end of media by closing the item's play-time record, then notifying and forwarding.
+ */
+class EndOfMediaHandler implements MessageCallback {
+    final PlayerStateStore store;
+
+    EndOfMediaHandler(PlayerStateStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        if (this.store.getCurrentItem() != null) {
+            // Marks the stop time before the 1002 event, so listeners see a closed play-time
+            // record.
+            this.store.getCurrentItem().markStopPlayTime();
+        }
+        PlayerStateStore.notifyEvent(this.store, 1002, message);
+        // Passes the same message on to the worker handler as 103 after notifying.
+        this.store.dispatchToWorkerHandler(103, message);
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package oblelio.android.cvplayer;
+
+import android.os.Message;
+
+/**
+ * Forwards under code 11.
+ */
+class LoadingHandler implements MessageCallback {
+    final PlayerStateStore playerController;
+
+    LoadingHandler(final PlayerStateStore playerController) {
+        this.playerController = playerController;
+    }
+
+
+    @Override
+    public boolean handleMessage(final Message msg) {
+        playerController.dispatchToUiHandler(11, msg);
+        return true;
+    }
+}

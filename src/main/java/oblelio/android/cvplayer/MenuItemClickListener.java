@@ -1,0 +1,18 @@
+package oblelio.android.cvplayer;
+
+import android.view.View;
+
+class MenuItemClickListener extends ControlBar.ActionItem {
+    final ControlBar owner;
+
+    MenuItemClickListener(ControlBar owner, CharSequence name) {
+        super(name);
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.dismiss();
+        owner.callback.onResult(true);
+    }
+}

@@ -1,0 +1,27 @@
+package oblelio.android.cvplayer;
+
+import android.os.Message;
+
+/**
+ * Chooses the player code from the boolean in msg.obj.
+ */
+class PlayPauseMessageHandler implements MessageCallback {
+    final PlayerStateStore playerController;
+
+    PlayPauseMessageHandler(final PlayerStateStore playerController) {
+        this.playerController = playerController;
+    }
+
+
+    @Override
+    public boolean handleMessage(final Message msg) {
+        // msg.obj must be a Boolean; null throws on unboxing.
+        final boolean buffering = (boolean) msg.obj;
+        if (buffering) {
+            this.playerController.dispatchToPlayerHandler(1001, msg);
+        } else {
+            this.playerController.dispatchToPlayerHandler(1002, msg);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,148 @@
+package oblelio.android.cvplayer;
+
+import android.os.Handler;
+import android.os.Message;
+
+import androidx.annotation.Nullable;
+
+import app.replay.PlayerException;
+
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+
+import java.io.IOException;
+
+import oblelio.android.cvplayer.util.Logger;
+
+/**
+ * Turns ExoPlayer callbacks into eventHandler messages. Callbacks the player does not use are
+ * forwarded unchanged to o with this listener.
+ */
+class PlayerEventListener implements Player.EventListener {
+    final CVMediaPlayer player;
+
+    PlayerEventListener(CVMediaPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onLoadingChanged(boolean z) {
+        com.google.android.exoplayer2.o.a(this, z);
+    }
+
+    @Override
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+        com.google.android.exoplayer2.o.a(this, playbackParameters);
+    }
+
+    @Override
+    public void onPlayerError(ExoPlaybackException exoPlaybackException) {
+        Handler handler;
+        Logger.error("CVMediaPlayer", exoPlaybackException);
+        // Source errors (type 0) are not reported to CVPlayerManager. Every other type is reported
+        // before the message is built.
+        if (exoPlaybackException.type != 0) {
+            CVPlayerManager.reportException2(new PlayInfoException(this.player.currentItem, exoPlaybackException));
+        }
+        Message obtainMessage;
+        // ExoPlaybackException type 0 is SOURCE. getSourceException() is valid only for this type,
+        // so it must stay inside this branch.
+        if (exoPlaybackException.type == 0) {
+            IOException sourceException = exoPlaybackException.getSourceException();
+            // The message may be null; it is sent as obj as is.
+            String message = sourceException.getMessage();
+            if (sourceException instanceof PlayerException) {
+                // A PlayerException carries its own error code in arg1.
+                obtainMessage = this.player.eventHandler.obtainMessage(100, ((PlayerException) sourceException).errorCode, 0, message);
+            } else {
+                // -2 for local playback (or no item), -1 for remote sources
+                if (this.player.currentItem == null || this.player.currentItem.mediaSourceType.localPlay) {
+                    handler = this.player.eventHandler;
+                    obtainMessage = handler.obtainMessage(100, -2, 0, message);
+                } else {
+                    handler = this.player.eventHandler;
+                    obtainMessage = handler.obtainMessage(100, -1, 0, message);
+                }
+            }
+        } else if (exoPlaybackException.type == 1) {
+            obtainMessage = this.player.eventHandler.obtainMessage(100, 0, 0, "渲染异常，请重试");
+        } else if (exoPlaybackException.type == 3) {
+            obtainMessage = this.player.eventHandler.obtainMessage(100, 0, 0, "网络连接异常，请重试");
+        } else if (exoPlaybackException.type == 4) {
+            obtainMessage = this.player.eventHandler.obtainMessage(100, 0, 0, "内存不足：请重启软件");
+        } else {
+            obtainMessage = this.player.eventHandler.obtainMessage(100, 0, 0, "其他异常，请重试");
+        }
+        // Exactly one message 100 is sent for every error.
+        obtainMessage.sendToTarget();
+    }
+
+    @Override
+    public void onPlayerStateChanged(boolean z, int i) {
+        Handler handler;
+        Logger.info("onPlayerStateChanged", "playWhenReady = " + z + " ,playbackState" + i);
+        // Playback state 2 is BUFFERING. Every state change sends either 107 or 109, so receivers
+        // can treat them as a pair.
+        if (i == 2) {
+            handler = this.player.eventHandler;
+            handler.obtainMessage(107).sendToTarget();
+        } else {
+            handler = this.player.eventHandler;
+            handler.obtainMessage(109).sendToTarget();
+        }
+        // State 4 is ENDED, which sends 103. State 1 is IDLE, which sends 104.
+        if (i == 4) {
+            handler = this.player.eventHandler;
+            handler.obtainMessage(103).sendToTarget();
+        } else if (i == 1) {
+            handler = this.player.eventHandler;
+            handler.obtainMessage(104).sendToTarget();
+        }
+        // State 3 is READY and starts the progress loop. Any other state removes every pending
+        // callback and message on mainHandler, which stops the loop.
+        if (i == 3) {
+            this.player.mainHandler.post(this.player.progressTask);
+        } else {
+            this.player.mainHandler.removeCallbacksAndMessages(null);
+        }
+        // Sent after the state messages, on every state change, with playWhenReady as a Boolean in
+        // obj.
+        this.player.eventHandler.obtainMessage(111, Boolean.valueOf(z)).sendToTarget();
+    }
+
+    @Override
+    public void onPositionDiscontinuity(int i) {
+        com.google.android.exoplayer2.o.a(this, i);
+    }
+
+    @Override
+    public void onRepeatModeChanged(int i) {
+        com.google.android.exoplayer2.o.b(this, i);
+    }
+
+    @Override
+    public void onSeekProcessed() {
+        com.google.android.exoplayer2.o.a(this);
+    }
+
+    @Override
+    public void onShuffleModeEnabledChanged(boolean z) {
+        com.google.android.exoplayer2.o.b(this, z);
+    }
+
+    @Override
+    public void onTimelineChanged(Timeline timeline, @Nullable Object obj, int i) {
+        // Sends the duration in ms as a Long. It can be C.TIME_UNSET while the duration is still
+        // unknown.
+        this.player.eventHandler.obtainMessage(101, Long.valueOf(this.player.exoPlayer.getDuration())).sendToTarget();
+    }
+
+    @Override
+    public void onTracksChanged(TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionArray) {
+        com.google.android.exoplayer2.o.a(this, trackGroupArray, trackSelectionArray);
+    }
+}

@@ -1,0 +1,20 @@
+package oblelio.android.cvplayer;
+
+import android.os.Message;
+
+/**
+ * Forwards under code 12.
+ */
+class SeekBarHandler implements MessageCallback {
+    final PlayerStateStore playerController;
+
+    SeekBarHandler(final PlayerStateStore playerController) {
+        this.playerController = playerController;
+    }
+
+    @Override
+    public boolean handleMessage(final Message msg) {
+        playerController.dispatchToUiHandler(12, msg);
+        return true;
+    }
+}

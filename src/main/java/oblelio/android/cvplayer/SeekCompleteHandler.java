@@ -1,0 +1,26 @@
+package oblelio.android.cvplayer;
+
+import android.os.Message;
+
+/**
+ * Handles seek completion. It drops pending UI work, notifies 1004, then stores the new position.
+ */
+class SeekCompleteHandler implements MessageCallback {
+    final PlayerStateStore store;
+
+    SeekCompleteHandler(PlayerStateStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        // Clears all pending uiHandler callbacks and messages, not only those tied to the seek.
+        this.store.uiHandler.removeCallbacksAndMessages(null);
+        PlayerStateStore.notifyEvent(this.store, 1004, message);
+        if (this.store.getCurrentItem() != null) {
+            // obj must be a non-null Long holding the new position.
+            this.store.getCurrentItem().setPosition(((Long) message.obj).longValue());
+        }
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package oblelio.android.cvplayer;
+
+import android.os.Message;
+
+/**
+ * Handles stop by notifying event 1007. Item times are not touched here, unlike the play and end
+ * handlers.
+ */
+class StopHandler implements MessageCallback {
+    final PlayerStateStore store;
+
+    StopHandler(PlayerStateStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        PlayerStateStore.notifyEvent(this.store, 1007, message);
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package oblelio.android.cvplayer;
+
+import android.os.Message;
+
+/**
+ * Forwards under code 22.
+ */
+class UiHandler implements MessageCallback {
+    final PlayerStateStore playerController;
+
+    UiHandler(final PlayerStateStore playerController) {
+        this.playerController = playerController;
+    }
+
+    @Override
+    public boolean handleMessage(final Message msg) {
+        playerController.dispatchToUiHandler(22, msg);
+        return true;
+    }
+}

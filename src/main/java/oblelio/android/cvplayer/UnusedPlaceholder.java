@@ -1,0 +1,7 @@
+package oblelio.android.cvplayer;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class UnusedPlaceholder {
+}
