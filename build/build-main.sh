@@ -1,0 +1,55 @@
+#!/usr/bin/env bash
+# Builds the main code: AAR classes onto the class path, aapt for the resources and the R classes,
+# then javac (with ARouter's route processor) over src/main/java and stubs/, leaving out the files
+# that build/not-compiling.txt names. OUT (default target) lets a second build run beside the first.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+OUT=${OUT:-target}
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+APP_PKG=com.xinghengedu.escode
+# module packages whose R (and R2) the code imports
+MODULE_PKGS=(com.renvafen.jiaoshi com.tellenix.ixbebex.topic oblelio.android.cvplayer com.tellenix.contract
+  com.oblelio.changingfaces com.tellenix.ixbebex.push com.tellenix.ixbebex.course com.tellenix.ixbebex
+  com.oblelio.circlewaveprogressbar com.tellenix.bokecc_live_new)
+R2_PKGS=($APP_PKG com.tellenix.bokecc_live_new com.tellenix.ixbebex.topic)
+
+mkdir -p "$OUT/classes" "$OUT/aar"
+# 1. AARs: unpack each once, its classes onto the class path
+res_args=(); lib_dirs=()
+for aar in target/aars/*.aar; do
+  dir="$OUT/aar/$(basename "$aar" .aar)"
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$OUT/classes"
+    done
+  fi
+  lib_dirs+=("$dir")
+  [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+done
+
+# 2. resources: one package of them (Robolectric loads it), R for the app and module packages
+gen="$OUT/generated-sources/r"
+rm -rf "$gen" && mkdir -p "$gen"
+extra=$(IFS=:; echo "${MODULE_PKGS[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
+  -I "$FRAMEWORK" -J "$gen" --output-text-symbols "$gen" --extra-packages "$extra" \
+  -F "$OUT/app.ap_"
+python3 build/library-r.py "$gen" "${lib_dirs[@]}"
+for pkg in "${R2_PKGS[@]}"; do
+  d="$gen/${pkg//.//}"
+  sed -e 's/class R {/class R2 {/' "$d/R.java" > "$d/R2.java"
+done
+
+# 3. javac over what compiles, with ARouter's route processor
+find src/main/java $(ls -d stubs 2>/dev/null) -name '*.java' | sort > "$OUT/all-sources.txt"
+grep -v '^\s*\(#\|$\)' build/not-compiling.txt | sort > "$OUT/left-out.txt" || true
+comm -23 "$OUT/all-sources.txt" "$OUT/left-out.txt" > "$OUT/sources.txt"
+find "$gen" -name '*.java' >> "$OUT/sources.txt"
+rm -rf "$OUT/generated-sources/apt" && mkdir -p "$OUT/generated-sources/apt"
+javac -nowarn -encoding UTF-8 --release 17 -Xmaxerrs 100000 -d "$OUT/classes" \
+  -cp "$OUT/classes:$(cat target/classpath.txt)" \
+  -processorpath "$(ls target/processor/*.jar | tr '\n' ':')" \
+  -processor com.alibaba.android.arouter.compiler.processor.RouteProcessor -AAROUTER_MODULE_NAME=app \
+  -s "$OUT/generated-sources/apt" @"$OUT/sources.txt"
