@@ -5,6 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 OUT=${OUT:-target}
+LIST=${LIST:-build/not-compiling.txt}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PKG=com.xinghengedu.escode
 # module packages whose R (and R2) the code imports
@@ -44,7 +45,7 @@ done
 
 # 3. javac over what compiles, with ARouter's route processor
 find src/main/java $(ls -d stubs 2>/dev/null) -name '*.java' | sort > "$OUT/all-sources.txt"
-grep -v '^\s*\(#\|$\)' build/not-compiling.txt | sort > "$OUT/left-out.txt" || true
+grep -v '^\s*\(#\|$\)' "$LIST" | sort > "$OUT/left-out.txt" || true
 comm -23 "$OUT/all-sources.txt" "$OUT/left-out.txt" > "$OUT/sources.txt"
 find "$gen" -name '*.java' >> "$OUT/sources.txt"
 rm -rf "$OUT/generated-sources/apt" && mkdir -p "$OUT/generated-sources/apt"
