@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Builds the main code: AAR classes onto the class path, aapt for the resources and the R classes,
-# then javac (with ARouter's route processor) over src/main/java and stubs/, leaving out the files
-# that build/not-compiling.txt names. OUT (default target) lets a second build run beside the first.
+# Builds the main code: AAR classes onto the class path, aapt for the resources (and the question
+# bank asset) and the R classes, then javac with ARouter's route and interceptor processors over
+# src/main/java and stubs/, leaving out the files that build/not-compiling.txt names. OUT (default
+# target) lets a second build run beside the first.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 OUT=${OUT:-target}
@@ -29,12 +30,17 @@ for aar in target/aars/*.aar; do
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
 done
 
-# 2. resources: one package of them (Robolectric loads it), R for the app and module packages
+# 2. resources: one package of them (Robolectric loads it), R for the app and module packages;
+# the assets are src/main/assets and the bundled question bank, made from src/main/question-bank
+assets="$OUT/assets"
+rm -rf "$assets" && mkdir -p "$assets"
+[ -d src/main/assets ] && cp -r src/main/assets/. "$assets"/
+python3 build/question-bank.py src/main/question-bank "$OUT/question-banks" "$assets"
 gen="$OUT/generated-sources/r"
 rm -rf "$gen" && mkdir -p "$gen"
 extra=$(IFS=:; echo "${MODULE_PKGS[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A "$assets" \
   -I "$FRAMEWORK" -J "$gen" --output-text-symbols "$gen" --extra-packages "$extra" \
   -F "$OUT/app.ap_"
 python3 build/library-r.py "$gen" "${lib_dirs[@]}"
@@ -43,14 +49,15 @@ for pkg in "${R2_PKGS[@]}"; do
   sed -e 's/class R {/class R2 {/' "$d/R.java" > "$d/R2.java"
 done
 
-# 3. javac over what compiles, with ARouter's route processor
+# 3. javac over what compiles, with ARouter's route and interceptor processors (pointed at androidx)
 find src/main/java $(ls -d stubs 2>/dev/null) -name '*.java' | sort > "$OUT/all-sources.txt"
 grep -v '^\s*\(#\|$\)' "$LIST" | sort > "$OUT/left-out.txt" || true
 comm -23 "$OUT/all-sources.txt" "$OUT/left-out.txt" > "$OUT/sources.txt"
 find "$gen" -name '*.java' >> "$OUT/sources.txt"
 rm -rf "$OUT/generated-sources/apt" && mkdir -p "$OUT/generated-sources/apt"
+python3 build/arouter-androidx.py target/processor "$OUT/processor-androidx"
 javac -nowarn -encoding UTF-8 --release 17 -Xmaxerrs 100000 -d "$OUT/classes" \
   -cp "$OUT/classes:$(cat target/classpath.txt)" \
-  -processorpath "$(ls target/processor/*.jar | tr '\n' ':')" \
-  -processor com.alibaba.android.arouter.compiler.processor.RouteProcessor -AAROUTER_MODULE_NAME=app \
+  -processorpath "$(ls "$OUT"/processor-androidx/*.jar | tr '\n' ':')" \
+  -processor com.alibaba.android.arouter.compiler.processor.RouteProcessor,com.alibaba.android.arouter.compiler.processor.InterceptorProcessor -AAROUTER_MODULE_NAME=app \
   -s "$OUT/generated-sources/apt" @"$OUT/sources.txt"

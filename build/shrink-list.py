@@ -10,6 +10,8 @@ os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
 ap = argparse.ArgumentParser()
 ap.add_argument("--out", default="target/shrink")
 ap.add_argument("--write", action="store_true")
+ap.add_argument("--settle", action="store_true",
+                help="also put on the list each file off it that has errors (with --write)")
 ap.add_argument("--errors", type=int, default=3, help="errors to print per file")
 ap.add_argument("paths", nargs="*")
 a = ap.parse_args()
@@ -17,13 +19,17 @@ a = ap.parse_args()
 LIST = "build/not-compiling.txt"
 lines = open(LIST).read().splitlines()
 listed = [l.strip() for l in lines if l.strip() and not l.lstrip().startswith("#")]
+# a file that a comment line of the list names stays out, for the reason given there
+stay = set(re.findall(r"(\S+\.java)", "\n".join(l for l in lines if l.lstrip().startswith("#"))))
+listed = [f for f in listed if f not in stay]
 if a.paths:
     norm = [os.path.normpath(p) for p in a.paths]
     cand = {f for f in listed if any(f == p or f.startswith(p.rstrip("/") + "/") for p in norm)}
 else:
     cand = set(listed)
-fixed_out = set(listed) - cand
+fixed_out = (set(listed) - cand) | stay
 errors = {}
+newly_out = set()
 while True:
     with tempfile.NamedTemporaryFile("w", delete=False, suffix=".txt") as t:
         t.write("".join(f + "\n" for f in sorted(fixed_out)))
@@ -36,6 +42,10 @@ while True:
     if r.returncode == 0:
         break
     bad = set(found) & cand
+    if a.settle:
+        settled = {f for f in found if f not in cand and f not in fixed_out and not f.startswith(a.out)}
+        bad |= settled
+        newly_out |= settled
     if not bad:
         print(out[-4000:])
         sys.exit("the build fails outside the candidates (above)")
@@ -50,7 +60,7 @@ for f in sorted(errors):
     print("  OUT", f)
     for e in errors[f][: a.errors]:
         print("       ", e)
-if a.write and cand:
-    keep = [l for l in lines if l.strip() not in cand]
+if a.write and (cand or newly_out):
+    keep = [l for l in lines if l.strip() not in cand] + sorted(newly_out)
     open(LIST, "w").write("\n".join(keep) + "\n")
     print(f"took {len(cand)} off {LIST}")

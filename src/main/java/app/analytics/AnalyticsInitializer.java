@@ -3,12 +3,12 @@ package app.analytics;
 import android.app.Application;
 import android.content.Context;
 
-import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IAppStaticConfig;
 
-import lib.common.util.check.Preconditions;
+import androidx.core.util.Preconditions;
 
 /**
  * Sets up the analytics SDK and starts tracking activity lifecycles app-wide.
@@ -30,8 +30,7 @@ public class AnalyticsInitializer {
         Preconditions.checkNotNull(context);
         MobclickAgent.setDebugMode(isDebug);
         IAppStaticConfig appStaticConfig = AppComponent.obtain(context).getAppStaticConfig();
-        AnalyticsConfig.setAppkey(appStaticConfig.getUmengAnalysisApkKey());
-        AnalyticsConfig.setChannel(appStaticConfig.getApkChannel());
+        UMConfigure.preInit(context, appStaticConfig.getUmengAnalysisApkKey(), appStaticConfig.getApkChannel());
         // Registered on the application context so every activity of the process is reported.
         lifecycleCallbacks = new ActivityLifecycleTracker();
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(lifecycleCallbacks);

@@ -7,6 +7,7 @@ import com.tellenix.enumerate.TopicAnswerSerializeType;
 import com.tellenix.util.CommonUtil2;
 
 import java.util.List;
+import android.text.TextUtils;
 
 //用户答案
 class AnswerDao implements AnswerStore {
@@ -14,7 +15,7 @@ class AnswerDao implements AnswerStore {
     private static final String LOG_TAG = "TopicAnswerDaoImpl";
 
     @Override
-    public int countAnswers(final @Nullable String zoneId, final TopicAnswerSerializeType topicMode) {
+    public int deleteAnswers(final @Nullable String zoneId, final TopicAnswerSerializeType topicMode) {
         DeleteAnswersOperation operation = new DeleteAnswersOperation(this, zoneId, topicMode);
         return (int)new DefaultDoTopicInfoAccess().writeDb(operation);
     }
@@ -31,10 +32,10 @@ class AnswerDao implements AnswerStore {
     }
 
     @Override
-    public int deleteAnswers(@Nullable String zoneId,final TopicAnswerSerializeType topicType) {
+    public int countAnswers(@Nullable String zoneId,final TopicAnswerSerializeType topicType) {
 
         Integer nRet;
-        if (h.a.a.c.b_2.c(zoneId)) {
+        if (!TextUtils.isEmpty(zoneId)) {
             nRet = new DefaultDoTopicInfoAccess().queryForObject(new FirstIntRowMapper(this),"TopicAnswer",
                     new String[]{"count(*)"},
                     "ZoneId=? AND HasSync = 'false' AND TopicMode = ?",

@@ -11,7 +11,7 @@ import app.db.log.TopicDataOperator;
 import app.db.schema.MyFavoriteTable;
 import app.db.schema.TestNumberTable;
 import app.db.schema.TopicAnswerTable;
-import app.database.schema.TopicNoteTable;
+import app.db.schema.MyNoteTable;
 import app.db.schema.TopicWrongSetTable;
 import app.db.schema.UserInfoUploadTable;
 
@@ -22,8 +22,7 @@ import com.tellenix.bean.db.UploadUserInfo;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.LogUtil;
 
-import h.a.a.b.l_2;
-import h.a.a.c.b_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,18 +30,18 @@ import java.util.concurrent.locks.Lock;
 
 public class DBAdapter {
     public static final String TAG = "DBAdapter";
-    public static final Lock dbLock = AppDbHelper.lock;
+    public static final Lock dbLock = EverstarDbHelper.lock;
 
     /**
      * Returns the newest note TimeDate. An empty table gives a NULL max, which reads as 0. A
      * failed query also returns 0.
      */
     public static long getLastUpdateTime(Context context) {
-        AppDbHelper dbHelper;
+        EverstarDbHelper dbHelper;
         Cursor cursor = null;
         long time = 0;
         try {
-            dbHelper = AppDbHelper.getInstance(context);
+            dbHelper = EverstarDbHelper.getInstance(context);
             cursor = dbHelper.getReadableDatabase().rawQuery("select Max(TimeDate) from MyNote", null);
             cursor.moveToFirst();
             while (!cursor.isAfterLast()) {
@@ -85,9 +84,9 @@ public class DBAdapter {
 
     public static List<FavoriteTopicInfo> toFavoriteInfos(List<TopicEntity> entities) {
         List<FavoriteTopicInfo> infos = new ArrayList<>();
-        // Entities are converted only when l_2.e accepts the list; otherwise an empty list is
+        // Entities are converted only when CollectionUtils.isNotEmpty accepts the list; otherwise an empty list is
         // returned.
-        if (l_2.e(entities)) {
+        if (CollectionUtils.isNotEmpty(entities)) {
             for (TopicEntity entity : entities) {
                 FavoriteTopicInfo info = new FavoriteTopicInfo();
                 info.setTestID(entity.getQuestionId());
@@ -120,7 +119,7 @@ public class DBAdapter {
      */
     public static boolean dropAllTables() {
         dbLock.lock();
-        SQLiteDatabase database = AppDbHelper.getDefault().getWritableDatabase();
+        SQLiteDatabase database = EverstarDbHelper.getDefault().getWritableDatabase();
         try {
             database.beginTransaction();
             database.execSQL("DROP TABLE IF EXISTS " + "TopicWrongSet");
@@ -130,7 +129,7 @@ public class DBAdapter {
             database.execSQL("DROP TABLE IF EXISTS " + "TopicAnswer");
             database.execSQL(TopicWrongSetTable.getCreateTableSql());
             database.execSQL(MyFavoriteTable.getCreateTableSql());
-            database.execSQL(TopicNoteTable.getCreateTableSql());
+            database.execSQL(MyNoteTable.getCreateTableSql());
             database.execSQL(UserInfoUploadTable.getCreateTableSql());
             database.execSQL(TopicAnswerTable.getCreateTableSql());
             database.setTransactionSuccessful();
@@ -153,7 +152,7 @@ public class DBAdapter {
         String str2 = "QuestionId=" + questionId;
         try {
             dbLock.lock();
-            AppDbHelper.getDefault().getWritableDatabase().delete(str, str2, null);
+            EverstarDbHelper.getDefault().getWritableDatabase().delete(str, str2, null);
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
@@ -172,12 +171,12 @@ public class DBAdapter {
      * With uploadChange false the delete stays local; otherwise a record with tableinfo 2 and
      * operflag 2 is queued.
      */
-    public static boolean deleteNote(@androidx.annotation.G Context context, int questionId, boolean uploadChange) {
+    public static boolean deleteNote(@androidx.annotation.Nullable Context context, int questionId, boolean uploadChange) {
         String str = "MyNote";
         String str2 = "QuestionId=" + questionId;
         try {
             dbLock.lock();
-            AppDbHelper.getDefault().getWritableDatabase().delete(str, str2, null);
+            EverstarDbHelper.getDefault().getWritableDatabase().delete(str, str2, null);
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
@@ -206,7 +205,7 @@ public class DBAdapter {
         UploadUserInfo userInfoUpload = new UploadUserInfo(favoriteTopicInfo.testid, 2, 1, favoriteTopicInfo.testnote, System.currentTimeMillis());
         try {
             dbLock.lock();
-            SQLiteDatabase database = AppDbHelper.getDefault().getWritableDatabase();
+            SQLiteDatabase database = EverstarDbHelper.getDefault().getWritableDatabase();
             String whereClause = "QuestionId=" + favoriteTopicInfo.testid;
             cursor = database.query("MyNote", new String[]{"MyNote"}, whereClause, null, null, null, null);
             if (cursor.getCount() != 0) {
@@ -243,7 +242,7 @@ public class DBAdapter {
         boolean bSucc = false;
         try {
             dbLock.lock();
-            SQLiteDatabase database = AppDbHelper.getDefault().getWritableDatabase();
+            SQLiteDatabase database = EverstarDbHelper.getDefault().getWritableDatabase();
             cursor = database.query("MyFavorite", new String[]{"QuestionId"}, "QuestionId=" + favoriteTopicInfo.testid, null, null, null, null);
             if (cursor != null) {
                 cursor.moveToFirst();
@@ -274,7 +273,7 @@ public class DBAdapter {
     /**
      * context is unused. Returns whether writeDb reported a nonzero result.
      */
-    private static boolean enqueueUpload(@androidx.annotation.G Context context, UploadUserInfo uploadUserInfo) {
+    private static boolean enqueueUpload(@androidx.annotation.Nullable Context context, UploadUserInfo uploadUserInfo) {
         if (uploadUserInfo == null) {
             return false;
         }
@@ -302,7 +301,7 @@ public class DBAdapter {
             }
             String str2 = "(" + inPlaceholders(idArgs.length) + ")";
             String str3 = " QuestionID in " + str2;
-            AppDbHelper.getDefault().getWritableDatabase().update("MyNote", contentValues, str3, idArgs);
+            EverstarDbHelper.getDefault().getWritableDatabase().update("MyNote", contentValues, str3, idArgs);
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
@@ -322,7 +321,7 @@ public class DBAdapter {
         String whereClause = TestNumberTable.DATABASE_TYPE_COLUMN + " = ?";
         try {
             dbLock.lock();
-            SQLiteDatabase database = AppDbHelper.getInstance(context).getWritableDatabase();
+            SQLiteDatabase database = EverstarDbHelper.getInstance(context).getWritableDatabase();
             database.update("TestNumber", cv, whereClause, new String[]{databaseType});
         } catch (Exception e) {
             LogUtil.errorMessage(TAG, e.getMessage());
@@ -336,7 +335,7 @@ public class DBAdapter {
         try {
             dbLock.lock();
             // One placeholder per id keeps the ids bound rather than spliced into the SQL.
-            AppDbHelper.getDefault().getWritableDatabase().delete("MyFavorite", "QuestionId IN ( " + inPlaceholders(questionIds.size()) + " )", questionIds.toArray(new String[0]));
+            EverstarDbHelper.getDefault().getWritableDatabase().delete("MyFavorite", "QuestionId IN ( " + inPlaceholders(questionIds.size()) + " )", questionIds.toArray(new String[0]));
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
@@ -361,7 +360,7 @@ public class DBAdapter {
         String sb = "QuestionId=" + myContentInfo.testid;
         try {
             dbLock.lock();
-            SQLiteDatabase db = AppDbHelper.getDefault().getWritableDatabase();
+            SQLiteDatabase db = EverstarDbHelper.getDefault().getWritableDatabase();
             cursor = db.query("MyNote", new String[]{"MyNote"}, sb, null, null, null, null);
             if (cursor != null) {
                 cursor.moveToFirst();
@@ -409,7 +408,7 @@ public class DBAdapter {
         sb.append("InfoTable=").append(infoTable).append(" and OperFlag=").append(operFlag);
         try {
             dbLock.lock();
-            AppDbHelper.getDefault().getWritableDatabase().delete(str, sb.toString(), null);
+            EverstarDbHelper.getDefault().getWritableDatabase().delete(str, sb.toString(), null);
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
@@ -422,7 +421,7 @@ public class DBAdapter {
         try {
             dbLock.lock();
             // Same bound-placeholder form as deleteFavorites.
-            AppDbHelper.getDefault().getWritableDatabase().delete("MyNote", "QuestionId IN ( " + inPlaceholders(questionIds.size()) + " )", questionIds.toArray(new String[0]));
+            EverstarDbHelper.getDefault().getWritableDatabase().delete("MyNote", "QuestionId IN ( " + inPlaceholders(questionIds.size()) + " )", questionIds.toArray(new String[0]));
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
@@ -435,11 +434,11 @@ public class DBAdapter {
      * Returns 0 when the query fails.
      */
     public static long getTestNumByMainTestItem(Context context, int mainTestItem) {
-        AppDbHelper dbHelper;
+        EverstarDbHelper dbHelper;
         long count = 0;
         Cursor cursor = null;
         try {
-            dbHelper = AppDbHelper.getDefault();
+            dbHelper = EverstarDbHelper.getDefault();
             cursor = dbHelper.getReadableDatabase().rawQuery("select count(QuestionId) from DataBaseTest Where MainTestItem = " + mainTestItem, null);
             cursor.moveToFirst();
             while (!cursor.isAfterLast()) {
@@ -474,7 +473,7 @@ public class DBAdapter {
     public static boolean deleteByMainItem(Context context, int mainTestItem, int infoTable) {
         try {
             dbLock.lock();
-            SQLiteDatabase database = AppDbHelper.getDefault().getWritableDatabase();
+            SQLiteDatabase database = EverstarDbHelper.getDefault().getWritableDatabase();
             String whereClause = "MainTestItem = " + mainTestItem;
             // mainTestItem 0 clears the whole table; only notes (2) and favorites (3) are handled
             switch (infoTable) {
@@ -508,7 +507,7 @@ public class DBAdapter {
         Cursor cursor = null;
         String testNumberList = "";
         try {
-            AppDbHelper dbHelper = AppDbHelper.getInstance(context);
+            EverstarDbHelper dbHelper = EverstarDbHelper.getInstance(context);
             SQLiteDatabase database = dbHelper.getReadableDatabase();
             cursor = database.query("TestNumber", new String[]{"TestNumberList"}, TestNumberTable.DATABASE_TYPE_COLUMN + "=" + databaseType, null, null, null, null);
             if (cursor != null) {

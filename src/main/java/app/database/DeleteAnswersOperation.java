@@ -1,9 +1,9 @@
 package app.database;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
 
 import com.tellenix.enumerate.TopicAnswerSerializeType;
-import h.a.a.c.b_2;
 
 class DeleteAnswersOperation implements DatabaseAccess.WriteOperation {
     /**
@@ -26,10 +26,10 @@ class DeleteAnswersOperation implements DatabaseAccess.WriteOperation {
     public long operatorDbWhatNeedLockDb(SQLiteDatabase db) {
         String whereClause;
         String[] whereArgs;
-        // When b_2.a accepts zoneId, only TopicMode filters, so every answer of that mode is
+        // When zoneId is empty, only TopicMode filters, so every answer of that mode is
         // removed. Otherwise, with a getId of 3 the clause is "TopicMode=3 AND ZoneId=?" and
         // zoneId is bound as the argument.
-        if (b_2.a((CharSequence) zoneId)) {
+        if (TextUtils.isEmpty(zoneId)) {
             whereClause = "TopicMode" + "=" + topicMode.getId();
             whereArgs = null;
         } else {

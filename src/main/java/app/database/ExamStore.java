@@ -4,9 +4,9 @@ import com.tellenix.enumerate.TopicSource;
 
 public interface ExamStore {
 
-    boolean isIdInGroup(final String prefix, final String ids);
+    boolean hasNote(final String prefix, final String ids);
 
-    String getIdsBySource(final TopicSource topicSource);
+    String getNoteIdsByTopic(final TopicSource topicSource);
 
-    String getIdsByName(final String prefix);
+    String getNoteTimeById(final String questionId);
 }

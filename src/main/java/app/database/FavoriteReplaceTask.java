@@ -3,7 +3,7 @@ package app.database;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ class FavoriteReplaceTask implements DatabaseAccess.WriteOperation {
     @Override
     public long operatorDbWhatNeedLockDb(SQLiteDatabase db) {
         db.delete("MyFavorite", null, null);
-        if (l_2.e(favoriteIds)){
+        if (CollectionUtils.isNotEmpty(favoriteIds)){
             SQLiteStatement statement = db.compileStatement("INSERT INTO MyFavorite ( QuestionId )  VALUES (?)");
             db.beginTransaction();
             try {

@@ -17,7 +17,7 @@ class RecordDao implements RecordStore {
 
     @Override
     public List<TopicEntity> queryTopics(final String questionIds,final TopicAnswerSerializeType topicMode,final long topicSessionId,final @Nullable String zoneId) {
-        if (h.a.a.c.b_2.a((CharSequence) questionIds)){
+        if (TextUtils.isEmpty(questionIds)){
             return Collections.emptyList();
         }
 

@@ -11,6 +11,8 @@ import com.tellenix.bean.TopicEntity;
 import com.tellenix.bean.db.TopicWrongBean;
 import com.tellenix.util.LogUtil;
 
+import lib.common.util.text.StringUtils;
+
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,7 +106,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
         if (preTestSubject != null && !preTestSubject.isEmpty() && subQuestionId != 0) {
             String subject = preTestSubject.trim().replace("】", "").replace(" ", "");
             String numberText = subject.substring(subject.lastIndexOf("/") + 1, subject.length());
-            if (h.a.a.c.b_2.d(numberText)) {
+            if (!TextUtils.isEmpty(numberText) && TextUtils.isDigitsOnly(numberText)) {
                 questionNumber = Integer.parseInt(numberText);
             }
         }
@@ -143,7 +145,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
 
     private static int isMultipleAnswer(Cursor cursor) {
         String answer = cursor.getString(cursor.getColumnIndex("QuestionAnswer"));
-        return h.a.a.c.b_2.e(answer) > 1 ? 1 : 0;
+        return StringUtils.length(answer) > 1 ? 1 : 0;
     }
 
     private static int parseSubIndex(String preTestSubject, int subQuestionId) {
@@ -153,7 +155,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
             int slashIndex = subject.lastIndexOf("/");
             if (slashIndex > 0) {
                 String sectionText = subject.substring(slashIndex - 1, slashIndex);
-                if (h.a.a.c.b_2.d(sectionText)) {
+                if (!TextUtils.isEmpty(sectionText) && TextUtils.isDigitsOnly(sectionText)) {
                     subSectionIndex = Integer.parseInt(sectionText);
                 }
             }
@@ -249,7 +251,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
             item.setUiType(bindHelper.getUiType());
 
             String answerLabel = bindHelper.getRightAnswerOverride();
-            if (!h.a.a.c.b_2.a((CharSequence) answerLabel)) {
+            if (!TextUtils.isEmpty(answerLabel)) {
                 item.setRightAnswer(answerLabel);
             }
 

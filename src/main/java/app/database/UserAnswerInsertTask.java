@@ -7,6 +7,8 @@ import com.tellenix.bean.AnswerBean;
 import com.tellenix.enumerate.TopicAnswerSerializeType;
 import com.tellenix.util.LogUtil;
 
+import lib.common.util.ObjectUtils;
+
 import java.util.List;
 
 class UserAnswerInsertTask implements DatabaseAccess.WriteOperation {
@@ -44,7 +46,7 @@ class UserAnswerInsertTask implements DatabaseAccess.WriteOperation {
                 statement.bindLong(3,topicType.getLocalId());
                 statement.bindLong(4, System.currentTimeMillis());
                 statement.bindString(5, (answer.getAnsow() == null ? "" : answer.getAnsow()));
-                statement.bindString(6, h.a.a.c.a_2.a(zoneId,""));
+                statement.bindString(6, ObjectUtils.defaultIfNull(zoneId, ""));
                 statement.bindString(7, "true");
                 statement.execute();
 

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.tellenix.enumerate.TopicSource;
 
 import java.util.List;
+import java.util.Objects;
 
 class UserInfoDao implements UserInfoStore {
 
@@ -14,7 +15,7 @@ class UserInfoDao implements UserInfoStore {
 
     public UserInfoDao(SQLiteDatabase database) {
         this.database = database;
-        h.a.a.c.c_2.a(database);
+        Objects.requireNonNull(database);
         dbExecutor = new DefaultDoTopicInfoAccess();
     }
 

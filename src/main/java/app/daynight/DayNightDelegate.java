@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.MessageQueue;
 import android.view.LayoutInflater;
 
-import androidx.annotation.G;
-import androidx.annotation.Q;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.view.LayoutInflaterCompat;
@@ -34,9 +34,9 @@ public class DayNightDelegate {
 
         NightModeStore DEFAULT = new PrefsNightStore();
 
-        void setNightMode(Context context, @G String prefix, boolean nightMode);
+        void setNightMode(Context context, @Nullable String prefix, boolean nightMode);
 
-        boolean isNightMode(Context context, @G String prefix);
+        boolean isNightMode(Context context, @Nullable String prefix);
 
     }
 
@@ -72,9 +72,9 @@ public class DayNightDelegate {
     private final List<NightModeListener> listeners = new ArrayList<>();
 
     private final AppCompatActivity activity;
-    @Q
+    @StyleRes
     private final int nightThemeRes;
-    @Q
+    @StyleRes
     private final int dayThemeRes;
 
 
@@ -112,7 +112,7 @@ public class DayNightDelegate {
 
         activity.getDelegate().setLocalNightMode(nightMode ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
 
-        activity.getDelegate().a();
+        activity.getDelegate().applyDayNight();
 
         activity.setTheme(nightMode ? nightThemeRes : dayThemeRes);
 
@@ -152,7 +152,7 @@ public class DayNightDelegate {
         boolean nightMode = isNightMode();
         activity.getDelegate().setLocalNightMode(nightMode ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
 
-        activity.getDelegate().a();
+        activity.getDelegate().applyDayNight();
 
         activity.setTheme(nightMode ? nightThemeRes : dayThemeRes);
         LayoutInflater inflater = LayoutInflater.from(activity);

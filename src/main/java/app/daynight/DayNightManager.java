@@ -82,7 +82,7 @@ public class DayNightManager {
       AppCompatDelegate.setDefaultNightMode(nightMode ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
 
     // The saved flag and deferred notification follow the mode change.
-    activity.getDelegate().a();
+    activity.getDelegate().applyDayNight();
 
     // 保存设置
     ThemePrefs.setNightMode(activity.getApplicationContext(), nightMode);

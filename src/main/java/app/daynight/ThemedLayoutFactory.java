@@ -7,6 +7,8 @@ import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.collection.ArrayMap;
+
 import app.daynight.attr.ThemeAttr;
 import app.daynight.attr.ThemedView;
 
@@ -25,7 +27,7 @@ class ThemedLayoutFactory implements LayoutInflater.Factory2, NightModeListener 
    * prefix is added.
    */
   private static final Map<String, Constructor<? extends View>> constructorCache =
-      new a.a.b_2<>();
+      new ArrayMap<>();
 
   private static final Class<?>[] constructorSignature =
       new Class[] {Context.class, AttributeSet.class};

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.qmuiteam.qmui.widget.dialog.v;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 /**
  * desc   : 倒数1500毫秒消失
@@ -17,7 +17,7 @@ public class TimedDialog {
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Context context;
-    private v dialog;
+    private QMUITipDialog dialog;
     private Runnable dismissTask = new DismissTask(this);
 
     public TimedDialog(final Context context) {
@@ -47,9 +47,9 @@ public class TimedDialog {
         // Only one dialog is ever live; the previous one is closed first.
         dismissDialog();
 
-        dialog = new v.a_2(context)
-                .a(simpleText)
-                .a();
+        dialog = new QMUITipDialog.Builder(context)
+                .setTipWord(simpleText)
+                .create();
         dialog.show();
         // Restarts the timer: show at 0 ms and again at 1000 ms dismisses at 2500 ms.
         handler.removeCallbacks(dismissTask);

@@ -3,8 +3,8 @@ package app.db.log;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.F;
-import androidx.annotation.G;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.database.DefaultDoTopicInfoAccess;
 
@@ -72,7 +72,7 @@ public class TopicDataOperator {
      * @param answerType 考试类型
      * @return 如果保存成功，返回TRUE，反之返回FALSE
      */
-    public static boolean saveAnswer(TopicEntity entity,@F TopicAnswerSerializeType answerType,@G String zoneId) {
+    public static boolean saveAnswer(TopicEntity entity,@NonNull TopicAnswerSerializeType answerType,@Nullable String zoneId) {
         // Unlike saveAnswers, this stores the zone id and always marks the answer unsynced.
         return new DefaultDoTopicInfoAccess().writeDb(
                 new TopicAnswerUpsert(entity,answerType,zoneId)) != 0;

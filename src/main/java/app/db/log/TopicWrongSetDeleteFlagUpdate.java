@@ -2,10 +2,10 @@ package app.db.log;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
 
 import app.database.DatabaseAccess;
 
-import h.a.a.c.b_2;
 
 /**
  * 根据逗号分隔的 questionId 列表，批量设置错题的删除标记；列表为空时作用于所有错题
@@ -25,12 +25,12 @@ final  class TopicWrongSetDeleteFlagUpdate implements DatabaseAccess.WriteOperat
         // Any change to the flag resets HasSync to 0, so the entry is due for upload again.
         values.put("HasSync", 0);
         values.put("Deleted", deleted ?1:0);
-        // When b_2.a is true for questionIds, the where clause is null and every row is updated.
+        // When questionIds is empty, the where clause is null and every row is updated.
         // Returns the number of rows changed.
         return db.update(
                 "TopicWrongSet",
                 values,
-                b_2.a((CharSequence) questionIds) ? null : "QuestionId IN (" + questionIds + ")",
+                TextUtils.isEmpty(questionIds) ? null : "QuestionId IN (" + questionIds + ")",
                 null
         );
     }

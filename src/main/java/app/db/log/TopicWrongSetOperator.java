@@ -1,8 +1,8 @@
 package app.db.log;
 
-import androidx.annotation.F;
-import androidx.annotation.G;
-import androidx.annotation.j_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.CheckResult;
 
 import app.database.DefaultDoTopicInfoAccess;
 
@@ -10,11 +10,10 @@ import com.tellenix.bean.db.TopicWrongBean;
 import com.tellenix.bean.response.TopicWrongResponse;
 import com.tellenix.util.CommonUtil2;
 
-import h.a.a.c.b_2;
-
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import android.text.TextUtils;
 
 /**
  * 错题操作类
@@ -34,7 +33,7 @@ public class TopicWrongSetOperator {
     /**
      * Also resets HasSync to 0 on the affected entries.
      */
-    public static long setDeletedByIds(@G String questionIds, boolean deleted) {
+    public static long setDeletedByIds(@Nullable String questionIds, boolean deleted) {
         return new DefaultDoTopicInfoAccess().writeDb(
                 new TopicWrongSetDeleteFlagUpdate(deleted,questionIds)
         );
@@ -56,8 +55,8 @@ public class TopicWrongSetOperator {
     }
 
 
-    @F
-    @j_2
+    @NonNull
+    @CheckResult
     public static String buildWhereClause(int mainTestItemId, int state){
         // Always starts with the not-deleted filter, so later parts can begin with AND.
         String joinWhere = MessageFormat.format(" WHERE {0}={1} ", "TopicWrongSet.Deleted", 0);
@@ -125,7 +124,7 @@ public class TopicWrongSetOperator {
     /**
      * 同步错题（服务器返回的数据）
      */
-    @e.a.a_2
+    @marker.annotation.Marked
     public static long syncWrongItems(List<TopicWrongResponse.TopicWrongItem> items) {
         // Only null returns early. An empty list still runs the deletion step with no ids.
         if (items == null) {
@@ -137,7 +136,7 @@ public class TopicWrongSetOperator {
             ids.add(String.valueOf(item.id));
         }
         //将非此试题的错题做校准
-        updateLines += deleteWrongExcept(b_2.a(ids, ','));
+        updateLines += deleteWrongExcept(TextUtils.join(",", ids));
         updateLines += updateWrongStates(items);
         updateLines += batchInsertWrongItems(items);
 

@@ -4,7 +4,7 @@ import android.content.ContentUris;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-import androidx.annotation.V;
+import androidx.annotation.VisibleForTesting;
 
 /**
  * 错题集的数据表。
@@ -73,7 +73,7 @@ public class TopicWrongSetTable {
     /**
      * 将旧的错题集中的题目插入到新的错题集合中
      */
-    @V
+    @VisibleForTesting
     public static String getInsertFromMyWrongSetSql() {
 
         // System.currentTimeMillis() is read when this string is built, so every copied row shares

@@ -2,12 +2,12 @@ package app.db.session;
 
 import android.content.Context;
 
-import app.db.session.DatabaseSessions.SQLiteSession;
+import app.db.session.XmlResourceParser.SectionIndex;
 
 import rx.Observable;
 import rx.functions.Func0;
 
-final class DatabaseSessionFactory implements Func0<Observable<SQLiteSession>> {
+final class DatabaseSessionFactory implements Func0<Observable<SectionIndex>> {
 
     final Context context;
 
@@ -16,9 +16,9 @@ final class DatabaseSessionFactory implements Func0<Observable<SQLiteSession>> {
     }
 
     @Override
-    public Observable<SQLiteSession> call() {
-        // Each call builds a fresh SQLiteSession from the context held for this factory's
+    public Observable<SectionIndex> call() {
+        // Each call builds a fresh SectionIndex from the context held for this factory's
         // lifetime.
-        return Observable.just(new SQLiteSession(this.context));
+        return Observable.just(new SectionIndex(this.context));
     }
 }

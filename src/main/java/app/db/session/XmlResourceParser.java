@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Xml;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 
 import com.tellenix.bean.SimplifySection;
 import com.tellenix.bean.xml.Chapter;
@@ -19,7 +19,7 @@ import com.tellenix.global.AppProductManager;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.LogUtil;
 
-import app.util.check.Preconditions;
+import androidx.core.util.Preconditions;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -63,17 +63,17 @@ public class XmlResourceParser {
 		private final LinkedHashMap<String, TKItem> itemMap = new LinkedHashMap<>();
 		private Context context;
 
-		@G
+		@Nullable
 		public TKItem getItem(String itemId) {
 			return itemMap.get(itemId);
 		}
 
-		@G
+		@Nullable
 		public List<UnitTopicBean> getSections2() {
 			return sections;
 		}
 
-		@G
+		@Nullable
 		public UnitTopicBean getSection(String sectionId) {
 			return sectionMap.get(sectionId);
 		}

@@ -26,12 +26,12 @@ public class DialogFactory {
         }
         //提示登陆
         AlertDialog dialog = new AlertDialog.Builder(activity)
-                .b(activity.getString(R.string.remindLogin))
-                .a(message)
-                .c(activity.getString(R.string.login), new DismissOnClickListener())
-                .a(R.drawable.teacher_cool)
-                .a(activity.getString(R.string.cancle), new DismissClickListener())
-                .c();
+                .setTitle(activity.getString(R.string.remindLogin))
+                .setMessage(message)
+                .setPositiveButton(activity.getString(R.string.login), new DismissOnClickListener())
+                .setIcon(R.drawable.teacher_cool)
+                .setNegativeButton(activity.getString(R.string.cancle), new DismissClickListener())
+                .show();
         // button1 and button2 are the positive and negative buttons of an AlertDialog.
         Window window = dialog.getWindow();
         ((Button) window.findViewById(android.R.id.button1)).setTextColor(activity.getResources().getColor(R.color.colorPrimary));
@@ -45,12 +45,12 @@ public class DialogFactory {
      */
     public static AlertDialog showConfirmDialog(Activity activity, CharSequence title, CharSequence message, String positiveTitle, String middleTitle, String negativeTitle, Runnable positiveRunnable, Runnable middleRunnable) {
         AlertDialog dialog = new AlertDialog.Builder(activity)
-                .b(title)
-                .a(message)
-                .c(positiveTitle, new DismissAndRunOnClickListener(positiveRunnable))
-                .a(middleTitle, new DismissOnlyListener())
-                .b(negativeTitle, new RunOnClickListener(middleRunnable))
-                .a();
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(positiveTitle, new DismissAndRunOnClickListener(positiveRunnable))
+                .setNegativeButton(middleTitle, new DismissOnlyListener())
+                .setNeutralButton(negativeTitle, new RunOnClickListener(middleRunnable))
+                .create();
         // Shown before the buttons are looked up, since an AlertDialog creates its button views
         // when shown.
         dialog.show();
@@ -72,11 +72,11 @@ public class DialogFactory {
                                              String negativeTitle,
                                              Runnable positiveRunnable) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
-                .b(title)
-                .a(message)
-                .c(positiveTitle, new DismissAndRunPositiveListener(positiveRunnable))
-                .a(negativeTitle, new DismissNegativeListener());
-        AlertDialog dialog = builder.a();
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(positiveTitle, new DismissAndRunPositiveListener(positiveRunnable))
+                .setNegativeButton(negativeTitle, new DismissNegativeListener());
+        AlertDialog dialog = builder.create();
         // -1 means no icon, so the dialog keeps whatever the builder set.
         if (iconResource != -1) {
             dialog.setIcon(iconResource);
@@ -97,11 +97,11 @@ public class DialogFactory {
                                                String positiveTitle, String negativeTitle,
                                                Runnable positiveRunnable) {
         AlertDialog dialog = new AlertDialog.Builder(context)
-                .b(title)
-                .a(message)
-                .c(positiveTitle, new DismissAndRunListener(positiveRunnable))
-                .a(negativeTitle, new DismissButtonListener())
-                .a();
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(positiveTitle, new DismissAndRunListener(positiveRunnable))
+                .setNegativeButton(negativeTitle, new DismissButtonListener())
+                .create();
         // Shown before styling because the buttons only exist once the dialog has been created.
         dialog.show();
         Window window = dialog.getWindow();
@@ -122,7 +122,7 @@ public class DialogFactory {
      */
     public static AlertDialog showAlertDialog(@NonNull Context context, @NonNull CharSequence msg) {
         return new AlertDialog.Builder(context)
-                .a(msg).d(android.R.string.ok, null)
-                .c();
+                .setMessage(msg).setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 }

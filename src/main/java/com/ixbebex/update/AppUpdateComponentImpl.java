@@ -1,5 +1,6 @@
 package com.ixbebex.update;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,7 +34,7 @@ public class AppUpdateComponentImpl implements IAppUpdateComponent {
         Beta.enableNotification = true;
         Beta.enableHotfix = false;
         Beta.canShowApkInfo = false;
-        Beta.canShowUpgradeActs.add(updateActivity);
+        Beta.canShowUpgradeActs.add(updateActivity.asSubclass(Activity.class));
 
         BuglyStrategy strategy = new BuglyStrategy();
         strategy.setAppChannel(channel);

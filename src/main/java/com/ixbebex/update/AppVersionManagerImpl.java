@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.communicate.IAppVersionManager;
 
-import lib.common.util.check.NullChecks;
 import rx.Observable;
+import java.util.Objects;
 
 public class AppVersionManagerImpl implements IAppVersionManager {
     private final Context context;
@@ -20,7 +20,7 @@ public class AppVersionManagerImpl implements IAppVersionManager {
      * Requires a non-null context, which is kept for the singleton's whole lifetime.
      */
     private AppVersionManagerImpl(Context context) {
-        NullChecks.checkNotNull(context);
+        Objects.requireNonNull(context);
         this.context = context;
     }
 
@@ -53,7 +53,7 @@ public class AppVersionManagerImpl implements IAppVersionManager {
     @Override
     public Observable<IAppVersionInfo> observeAppVersion() {
         return UpdateApiFactory.createVersionApi(context)
-                .fetchVersions(AppComponent.obtain(context).getAppStaticConfig().getApkProductType())
+                .getVersionList(AppComponent.obtain(context).getAppStaticConfig().getApkProductType())
                 .onErrorReturn(new VersionErrorHandler(this))
                 .map(new VersionInfoMapper(this));
     }
@@ -66,7 +66,7 @@ public class AppVersionManagerImpl implements IAppVersionManager {
         private final VersionBean versionBean;
 
         VersionInfoAdapter(VersionBean versionBean) {
-            NullChecks.checkNotNull(versionBean);
+            Objects.requireNonNull(versionBean);
             this.versionBean = versionBean;
         }
 

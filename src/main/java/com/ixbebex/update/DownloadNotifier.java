@@ -29,22 +29,22 @@ public class DownloadNotifier {
                         CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
                 notificationManager.createNotificationChannel(notificationChannel);
 
-                notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID).g(context.getApplicationInfo().icon)
-                        .a(true).e(true).d(
+                notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID).setSmallIcon(context.getApplicationInfo().icon)
+                        .setAutoCancel(true).setOngoing(true).setContentTitle(
                                 context.getString(context.getApplicationInfo().labelRes) + "正在下载中..");
             }
 
         } else {
             if (notificationBuilder == null) {
                 notificationBuilder = new NotificationCompat.Builder(context)
-                        .g(context.getApplicationInfo().icon).a(true).e(true).d(
+                        .setSmallIcon(context.getApplicationInfo().icon).setAutoCancel(true).setOngoing(true).setContentTitle(
                                 context.getString(context.getApplicationInfo().labelRes) + "正在下载中..");
             }
         }
 
 
         notificationBuilder.setProgress(100, progress, false);
-        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.a());
+        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
 
     }
 

@@ -132,7 +132,7 @@ public class PackageUpdateService extends Service {
         executor.execute(new DownloadRunnable());
     }
 
-    @androidx.annotation.G
+    @androidx.annotation.Nullable
     @Override
     public IBinder onBind(Intent intent) {
         versionBean = (VersionBean) intent.getSerializableExtra(EXTRA_VERSION_BEAN);

@@ -15,10 +15,10 @@ class ShowUpdateDialogTask implements Runnable {
     @Override
     public void run() {
         new AlertDialog.Builder(task.activity)
-                .b("软件更新")
-                .a(false)
-                .a(task.latestVersion.getApkVersionDesc())
-                .c("立即更新", new DownloadDialogListener(this))
-                .c();
+                .setTitle("软件更新")
+                .setCancelable(false)
+                .setMessage(task.latestVersion.getApkVersionDesc())
+                .setPositiveButton("立即更新", new DownloadDialogListener(this))
+                .show();
     }
 }

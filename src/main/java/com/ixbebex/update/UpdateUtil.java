@@ -17,8 +17,7 @@ import androidx.core.content.FileProvider;
 import com.tellenix.contract.util.ToastUtil;
 
 import java.io.File;
-
-import lib.common.util.check.NullChecks;
+import java.util.Objects;
 
 /**
  * 更新工具类
@@ -101,7 +100,7 @@ public class UpdateUtil {
      * Returns -1 if the package's own info cannot be found.
      */
     public static int getVersionCode(Context context) {
-        NullChecks.checkNotNull(context);
+        Objects.requireNonNull(context);
         PackageManager packageManager = context.getPackageManager();
         PackageInfo pkinfo = null;
         try {

@@ -1,6 +1,6 @@
 package com.ixbebex.update;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ class VersionListSubscriber extends Subscriber<List<VersionBean>> {
     @Override
     public void onCompleted() {
         owner.hideLoading();
-        if (l_2.c(owner.versionList)) {
+        if (CollectionUtils.isEmpty(owner.versionList)) {
             owner.fallbackToBugly();
         } else {
             owner.latestVersion = owner.versionList.get(owner.versionList.size() - 1);

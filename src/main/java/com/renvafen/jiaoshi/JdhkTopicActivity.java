@@ -49,19 +49,19 @@ public class JdhkTopicActivity extends AppCompatActivity{
         if (savedInstanceState == null){
             if (topicIndex == 1){
                 toolbar.setTitle("模拟考试");
-                getSupportFragmentManager().a()
-                        .a(R.id.content, MonikaoFragment.newInstance(), "monikaoshi")
-                        .c();
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.content, MonikaoFragment.newInstance(), "monikaoshi")
+                        .commitNow();
             } else if (topicIndex == 2){
                 toolbar.setTitle("历年真题");
-                getSupportFragmentManager().a()
-                        .a(R.id.content, LiNianzhentiFragment.newInstance(), "linianzhenti")
-                        .c();
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.content, LiNianzhentiFragment.newInstance(), "linianzhenti")
+                        .commitNow();
             }else if (topicIndex == 8){
                 toolbar.setTitle("绝密押题");
-                getSupportFragmentManager().a()
-                        .a(R.id.content, AccurateFragment.newInstance(), "juemiyati")
-                        .c();
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.content, AccurateFragment.newInstance(), "juemiyati")
+                        .commitNow();
             }
         }
 

@@ -50,10 +50,10 @@ public class MainFragment extends Fragment {
      * Called by UnreadCountListener on the main thread. A null count already arrives here as 0.
      */
     public void showUnreadCount(int count){
-        tabLayout.a(4,count);
-        tabLayout.a(4,-5f,5f);
+        tabLayout.showMsg(4,count);
+        tabLayout.setMsgMargin(4,-5f,5f);
         if (count == 0){
-            tabLayout.d(4);
+            tabLayout.hideMsg(4);
         }
     }
 

@@ -25,8 +25,7 @@ import com.tellenix.contract.ITopicDataBridge;
 import com.tellenix.contract.communicate.IAppInfoBridge;
 import com.tellenix.contract.util.LoadingAsyncTask;
 import com.tellenix.shell_basic.bean.TopicPriceBean;
-
-import h.a.a.c.c_2;
+import java.util.Objects;
 
 /**
  * A dialog that cannot be cancelled. The close icon dismisses it, and the pay button starts a
@@ -68,11 +67,11 @@ public class NotVipTipsDialogFragment extends DialogFragment{
     View view = inflater.inflate(R.layout.jdhk_accurat_tips_dialog, container, false);
     unbinder = ButterKnife.bind(this, view);
     topicDataBridge = AppComponent.obtain(requireContext()).getTopicDataBridge();
-    c_2.a(topicDataBridge);
+    Objects.requireNonNull(topicDataBridge);
     appInfoBridge = AppComponent.obtain(requireContext()).getAppInfoBridge();
-    c_2.a(appInfoBridge);
+    Objects.requireNonNull(appInfoBridge);
     pageNavigator = AppComponent.obtain(requireContext()).getPageNavigator();
-    c_2.a(pageNavigator);
+    Objects.requireNonNull(pageNavigator);
     return view;
   }
 

@@ -4,8 +4,6 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import h.a.a.c.b_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,9 +23,9 @@ public class AnswerBean extends God {
   public static List<AnswerBean> fromTopicEntity(List<TopicEntity> topicEntities, int ksType) {
     List<AnswerBean> answerTopicBeans = new ArrayList<>();
     for (TopicEntity topicEntity : topicEntities) {
-      // Topics for which b_2.a returns true on the user answer produce no entry, so the result can
+      // Topics whose user answer is empty produce no entry, so the result can
       // be shorter than the input.
-      if (b_2.a(topicEntity.getUserAnswer())) {
+      if (TextUtils.isEmpty(topicEntity.getUserAnswer())) {
         continue;
       }
       AnswerBean answerBean = new AnswerBean();

@@ -1,6 +1,6 @@
 package com.tellenix.bean;
 
-import androidx.annotation.P;
+import androidx.annotation.StringRes;
 
 import com.google.gson.Gson;
 import com.xinghengedu.escode.R;
@@ -15,7 +15,7 @@ public class Code extends God {
    * Maps a daily-training result to a string resource id, and unlisted codes map to dt_nocode.
    * When the JSON cannot be read, getCode returns dt_nocode's own id as the code.
    */
-  @P
+  @StringRes
   public static int convertCode4DailryTraning(String json) {
     int code = getCode(json, R.string.dt_nocode);
     int resId = R.string.dt_nocode;

@@ -2,14 +2,14 @@ package com.tellenix.bean;
 
 import android.text.TextUtils;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.tellenix.video.model.CCVideoBean;
 import com.tellenix.video.model.OriginalVideoBean;
 import com.tellenix.video.model.VideoPlayInfoBean;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class CourseShoppingGuideBean extends God {
   private String basepath;
 
   private List<Teacher> teachers;
-  @G
+  @Nullable
   private List<VideoCategory> videos;
 
 
@@ -71,14 +71,14 @@ public class CourseShoppingGuideBean extends God {
 
   /**
    * Returns the chapters of the category whose parentId equals position, using only categories for
-   * which l_2.e accepts the chapter list. If several match, the last one wins, and if none match a
+   * which the chapter list is not empty. If several match, the last one wins, and if none match a
    * new empty list is returned. A match returns the category's own list, not a copy.
    */
   public List<VideoCategory.ChaptersBean> getRightListFromLeft(int position) {
     List<VideoCategory.ChaptersBean> chaptersBeans = new ArrayList<>();
     for (int i = 0; i < videos.size(); i++) {
       if (getVideos().get(i).getParentId() == position) {
-        if (l_2.e(getVideos().get(i).chapters)) {
+        if (CollectionUtils.isNotEmpty(getVideos().get(i).chapters)) {
           chaptersBeans = videos.get(i).chapters;
         }
       }
@@ -93,7 +93,7 @@ public class CourseShoppingGuideBean extends God {
     return teachers;
   }
 
-  @G
+  @Nullable
   public List<VideoCategory> getVideos() {
     return videos;
   }
@@ -322,7 +322,7 @@ public class CourseShoppingGuideBean extends God {
         }
 
 
-        @G
+        @Nullable
         public CCVideoBean getCCVideoInfo() {
           return mCCVideoInfo;
         }
@@ -366,7 +366,7 @@ public class CourseShoppingGuideBean extends God {
           }
         }
 
-        @G
+        @Nullable
         public VideoPlayInfoBean getVideoPlayInfoBean() {
           return mVideoPlayInfoBean;
         }

@@ -2,12 +2,10 @@ package com.tellenix.bean;
 
 import android.text.TextUtils;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
 
 import com.tellenix.bean.db.TopicWrongBean;
-
-import h.a.a.c.b_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -126,7 +124,7 @@ public class TopicEntity extends God {
      * after the entity is deserialized.
      */
     public final transient List<TopicEntity> groupTopicEntities = new ArrayList<>();
-    @G
+    @Nullable
     private String commonSubject;
     private String rightAnswer;
     private String analysis;
@@ -139,7 +137,7 @@ public class TopicEntity extends God {
     private int subQuestionIndex;
     private int subQuestionCount;
     private transient TopicWrongBean mTopicWrongInfo;
-    @G
+    @Nullable
     public transient ChaperInfoNew.ListBean topicStatInfo;
     /**
      * Holds a TOPIC_UI_TYPE_* value. It decides whether answers can be checked automatically.
@@ -233,7 +231,7 @@ public class TopicEntity extends God {
         return topicTypeDesc;
     }
 
-    @G
+    @Nullable
     public TopicWrongBean getTopicWrongInfo() {
         return mTopicWrongInfo;
     }
@@ -261,7 +259,7 @@ public class TopicEntity extends God {
         if (!isEnableJudgeType()) {
             return def;
         }
-        return b_2.a((CharSequence) getUserAnswer(), (CharSequence) getRightAnswer());
+        return TextUtils.equals(getUserAnswer(), getRightAnswer());
     }
 
     public boolean isEnableJudgeType() {
@@ -292,7 +290,7 @@ public class TopicEntity extends God {
         // Uses substring containment on the raw field, so a null or empty answer includes no
         // option.
         return !TextUtils.isEmpty(userAnswer)
-                && !b_2.a((CharSequence) option)
+                && !TextUtils.isEmpty(option)
                 && userAnswer.contains(option);
     }
 

@@ -6,7 +6,6 @@ import com.tellenix.util.GsonUtil;
 import com.tellenix.util.LogUtil;
 import com.tellenix.util.TextUtil;
 
-import java.lang.reflect.Type;
 import java.util.List;
 
 public class TopicPriceBean extends God {
@@ -54,9 +53,9 @@ public class TopicPriceBean extends God {
             try {
                 // The anonymous TypeToken subclass keeps the List<Describe> element type, which
                 // erasure would otherwise lose.
-                Type listType = new TypeToken<List<Describe>>() {
+                java.lang.reflect.Type listType = new TypeToken<List<Describe>>() {
                 }.getType();
-                list = GsonUtil.fromJsonList(getMemo(), listType);
+                list = (List<Describe>) GsonUtil.fromJsonList(getMemo(), listType);
             } catch (Exception e) {
                 LogUtil.debugException(TopicPriceBean.class, e);
             }

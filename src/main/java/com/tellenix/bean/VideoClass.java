@@ -1,6 +1,6 @@
 package com.tellenix.bean;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 import com.tellenix.video.model.CCVideoBean;
@@ -35,7 +35,7 @@ public class VideoClass {
 
     public static class Video extends OriginalVideoBean {
 
-        @G
+        @Nullable
         public String examUrl;
 
         public int progress; // 播放进度
@@ -44,9 +44,9 @@ public class VideoClass {
         /**
          * Transient fields are ignored by Gson and filled in locally after parsing.
          */
-        @G
+        @Nullable
         public transient VideoDownloadInfo videoDownloadInfo;
-        @G
+        @Nullable
         public transient CCVideoBean cCVideoInfo;
 
         /**

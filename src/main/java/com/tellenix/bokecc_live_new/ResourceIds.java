@@ -1,13 +1,13 @@
 package com.tellenix.bokecc_live_new;
 
-import androidx.annotation.P;
-import androidx.annotation.f_2;
-import androidx.annotation.h_2;
-import androidx.annotation.m;
-import androidx.annotation.n;
-import androidx.annotation.p;
-import androidx.annotation.v;
-import androidx.annotation.y;
+import androidx.annotation.StyleRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.MenuRes;
 
 /**
  * Resource ids of this module, grouped by resource type.
@@ -29,769 +29,769 @@ public final class ResourceIds {
          * has no gaps. Entries start at 0x0001 here, so no field in this file holds 0, which
          * Android reserves as "no resource".
          */
-        @v
+        @LayoutRes
         public static final int layout_7f0c0001 = 2131492865;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0002 = 2131492866;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0003 = 2131492867;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0004 = 2131492868;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0005 = 2131492869;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0006 = 2131492870;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0007 = 2131492871;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0008 = 2131492872;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0009 = 2131492873;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c000a = 2131492874;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c000b = 2131492875;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c000c = 2131492876;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c000d = 2131492877;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c000e = 2131492878;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c000f = 2131492879;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0010 = 2131492880;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0011 = 2131492881;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0012 = 2131492882;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0013 = 2131492883;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0014 = 2131492884;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0015 = 2131492885;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0016 = 2131492886;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0017 = 2131492887;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0018 = 2131492888;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0019 = 2131492889;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c001a = 2131492890;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c001b = 2131492891;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c001c = 2131492892;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c001d = 2131492893;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c001e = 2131492894;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c001f = 2131492895;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0020 = 2131492896;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0021 = 2131492897;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0022 = 2131492898;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0023 = 2131492899;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0024 = 2131492900;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0025 = 2131492901;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0026 = 2131492902;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0027 = 2131492903;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0028 = 2131492904;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0029 = 2131492905;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c002a = 2131492906;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c002b = 2131492907;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c002c = 2131492908;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c002d = 2131492909;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c002e = 2131492910;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c002f = 2131492911;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0030 = 2131492912;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0031 = 2131492913;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0032 = 2131492914;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0033 = 2131492915;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0034 = 2131492916;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0035 = 2131492917;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0036 = 2131492918;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0037 = 2131492919;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0038 = 2131492920;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0039 = 2131492921;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c003a = 2131492922;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c003b = 2131492923;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c003c = 2131492924;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c003d = 2131492925;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c003e = 2131492926;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c003f = 2131492927;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0040 = 2131492928;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0041 = 2131492929;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0042 = 2131492930;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0043 = 2131492931;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0044 = 2131492932;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0045 = 2131492933;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0046 = 2131492934;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0047 = 2131492935;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0048 = 2131492936;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0049 = 2131492937;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c004a = 2131492938;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c004b = 2131492939;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c004c = 2131492940;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c004d = 2131492941;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c004e = 2131492942;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c004f = 2131492943;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0050 = 2131492944;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0051 = 2131492945;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0052 = 2131492946;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0053 = 2131492947;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0054 = 2131492948;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0055 = 2131492949;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0056 = 2131492950;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0057 = 2131492951;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0058 = 2131492952;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0059 = 2131492953;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c005a = 2131492954;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c005b = 2131492955;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c005c = 2131492956;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c005d = 2131492957;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c005e = 2131492958;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c005f = 2131492959;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0060 = 2131492960;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0061 = 2131492961;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0062 = 2131492962;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0063 = 2131492963;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0064 = 2131492964;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0065 = 2131492965;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0066 = 2131492966;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0067 = 2131492967;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0068 = 2131492968;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0069 = 2131492969;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c006a = 2131492970;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c006b = 2131492971;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c006c = 2131492972;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c006d = 2131492973;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c006e = 2131492974;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c006f = 2131492975;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0070 = 2131492976;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0071 = 2131492977;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0072 = 2131492978;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0073 = 2131492979;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0074 = 2131492980;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0075 = 2131492981;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0076 = 2131492982;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0077 = 2131492983;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0078 = 2131492984;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0079 = 2131492985;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c007a = 2131492986;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c007b = 2131492987;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c007c = 2131492988;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c007d = 2131492989;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c007e = 2131492990;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c007f = 2131492991;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0080 = 2131492992;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0081 = 2131492993;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0082 = 2131492994;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0083 = 2131492995;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0084 = 2131492996;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0085 = 2131492997;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0086 = 2131492998;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0087 = 2131492999;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0088 = 2131493000;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0089 = 2131493001;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c008a = 2131493002;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c008b = 2131493003;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c008c = 2131493004;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c008d = 2131493005;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c008e = 2131493006;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c008f = 2131493007;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0090 = 2131493008;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0091 = 2131493009;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0092 = 2131493010;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0093 = 2131493011;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0094 = 2131493012;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0095 = 2131493013;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0096 = 2131493014;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0097 = 2131493015;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0098 = 2131493016;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0099 = 2131493017;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c009a = 2131493018;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c009b = 2131493019;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c009c = 2131493020;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c009d = 2131493021;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c009e = 2131493022;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c009f = 2131493023;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00a0 = 2131493024;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00a1 = 2131493025;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00a2 = 2131493026;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00a3 = 2131493027;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00a4 = 2131493028;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00a5 = 2131493029;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00a6 = 2131493030;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00a7 = 2131493031;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00a8 = 2131493032;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00a9 = 2131493033;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00aa = 2131493034;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ab = 2131493035;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ac = 2131493036;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ad = 2131493037;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ae = 2131493038;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00af = 2131493039;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00b0 = 2131493040;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00b1 = 2131493041;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00b2 = 2131493042;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00b3 = 2131493043;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00b4 = 2131493044;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00b5 = 2131493045;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00b6 = 2131493046;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00b7 = 2131493047;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00b8 = 2131493048;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00b9 = 2131493049;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ba = 2131493050;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00bb = 2131493051;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00bc = 2131493052;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00bd = 2131493053;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00be = 2131493054;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00bf = 2131493055;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00c0 = 2131493056;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00c1 = 2131493057;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00c2 = 2131493058;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00c3 = 2131493059;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00c4 = 2131493060;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00c5 = 2131493061;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00c6 = 2131493062;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00c7 = 2131493063;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00c8 = 2131493064;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00c9 = 2131493065;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ca = 2131493066;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00cb = 2131493067;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00cc = 2131493068;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00cd = 2131493069;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ce = 2131493070;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00cf = 2131493071;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00d0 = 2131493072;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00d1 = 2131493073;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00d2 = 2131493074;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00d3 = 2131493075;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00d4 = 2131493076;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00d5 = 2131493077;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00d6 = 2131493078;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00d7 = 2131493079;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00d8 = 2131493080;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00d9 = 2131493081;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00da = 2131493082;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00db = 2131493083;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00dc = 2131493084;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00dd = 2131493085;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00de = 2131493086;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00df = 2131493087;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00e0 = 2131493088;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00e1 = 2131493089;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00e2 = 2131493090;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00e3 = 2131493091;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00e4 = 2131493092;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00e5 = 2131493093;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00e6 = 2131493094;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00e7 = 2131493095;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00e8 = 2131493096;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00e9 = 2131493097;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ea = 2131493098;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00eb = 2131493099;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ec = 2131493100;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ed = 2131493101;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ee = 2131493102;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ef = 2131493103;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00f0 = 2131493104;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00f1 = 2131493105;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00f2 = 2131493106;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00f3 = 2131493107;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00f4 = 2131493108;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00f5 = 2131493109;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00f6 = 2131493110;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00f7 = 2131493111;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00f8 = 2131493112;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00f9 = 2131493113;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00fa = 2131493114;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00fb = 2131493115;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00fc = 2131493116;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00fd = 2131493117;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00fe = 2131493118;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c00ff = 2131493119;
 
         /**
@@ -799,317 +799,317 @@ public final class ResourceIds {
          * 2131493120) leaves the type byte at 0x0c. Only passing entry 0xffff would carry into the
          * type byte and move an id into another group's range.
          */
-        @v
+        @LayoutRes
         public static final int layout_7f0c0100 = 2131493120;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0101 = 2131493121;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0102 = 2131493122;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0103 = 2131493123;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0104 = 2131493124;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0105 = 2131493125;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0106 = 2131493126;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0107 = 2131493127;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0108 = 2131493128;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0109 = 2131493129;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c010a = 2131493130;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c010b = 2131493131;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c010c = 2131493132;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c010d = 2131493133;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c010e = 2131493134;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c010f = 2131493135;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0110 = 2131493136;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0111 = 2131493137;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0112 = 2131493138;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0113 = 2131493139;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0114 = 2131493140;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0115 = 2131493141;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0116 = 2131493142;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0117 = 2131493143;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0118 = 2131493144;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0119 = 2131493145;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c011a = 2131493146;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c011b = 2131493147;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c011c = 2131493148;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c011d = 2131493149;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c011e = 2131493150;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c011f = 2131493151;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0120 = 2131493152;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0121 = 2131493153;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0122 = 2131493154;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0123 = 2131493155;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0124 = 2131493156;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0125 = 2131493157;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0126 = 2131493158;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0127 = 2131493159;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0128 = 2131493160;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0129 = 2131493161;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c012a = 2131493162;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c012b = 2131493163;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c012c = 2131493164;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c012d = 2131493165;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c012e = 2131493166;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c012f = 2131493167;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0130 = 2131493168;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0131 = 2131493169;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0132 = 2131493170;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0133 = 2131493171;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0134 = 2131493172;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0135 = 2131493173;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0136 = 2131493174;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0137 = 2131493175;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0138 = 2131493176;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0139 = 2131493177;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c013a = 2131493178;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c013b = 2131493179;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c013c = 2131493180;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c013d = 2131493181;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c013e = 2131493182;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c013f = 2131493183;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0140 = 2131493184;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0141 = 2131493185;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0142 = 2131493186;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0143 = 2131493187;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0144 = 2131493188;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0145 = 2131493189;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0146 = 2131493190;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0147 = 2131493191;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0148 = 2131493192;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0149 = 2131493193;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c014a = 2131493194;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c014b = 2131493195;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c014c = 2131493196;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c014d = 2131493197;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c014e = 2131493198;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c014f = 2131493199;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0150 = 2131493200;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0151 = 2131493201;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0152 = 2131493202;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0153 = 2131493203;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0154 = 2131493204;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0155 = 2131493205;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0156 = 2131493206;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0157 = 2131493207;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0158 = 2131493208;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0159 = 2131493209;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c015a = 2131493210;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c015b = 2131493211;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c015c = 2131493212;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c015d = 2131493213;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c015e = 2131493214;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c015f = 2131493215;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0160 = 2131493216;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0161 = 2131493217;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0162 = 2131493218;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0163 = 2131493219;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0164 = 2131493220;
 
-        @v
+        @LayoutRes
         public static final int layout_7f0c0165 = 2131493221;
 
         /**
          * Last layout id: 2131492864 + 0x166 (358) = 2131493222. This is the largest value with
          * type byte 0x0c in the file.
          */
-        @v
+        @LayoutRes
         public static final int layout_7f0c0166 = 2131493222;
     }
 
@@ -1122,44 +1122,44 @@ public final class ResourceIds {
         /**
          * Worked value: 0x0d << 16 is 851968, and 2130706432 + 851968 + 1 = 2131558401.
          */
-        @y
+        @MenuRes
         public static final int menu_7f0d0001 = 2131558401;
 
-        @y
+        @MenuRes
         public static final int menu_7f0d0002 = 2131558402;
 
-        @y
+        @MenuRes
         public static final int menu_7f0d0003 = 2131558403;
 
-        @y
+        @MenuRes
         public static final int menu_7f0d0004 = 2131558404;
 
-        @y
+        @MenuRes
         public static final int menu_7f0d0005 = 2131558405;
 
-        @y
+        @MenuRes
         public static final int menu_7f0d0006 = 2131558406;
 
-        @y
+        @MenuRes
         public static final int menu_7f0d0007 = 2131558407;
 
-        @y
+        @MenuRes
         public static final int menu_7f0d0008 = 2131558408;
 
-        @y
+        @MenuRes
         public static final int menu_7f0d0009 = 2131558409;
 
-        @y
+        @MenuRes
         public static final int menu_7f0d000a = 2131558410;
 
-        @y
+        @MenuRes
         public static final int menu_7f0d000b = 2131558411;
 
         /**
          * Last menu id: 2131558400 + 12 = 2131558412. The entry numbers run from 0x0001 to 0x000c
          * without gaps.
          */
-        @y
+        @MenuRes
         public static final int menu_7f0d000c = 2131558412;
     }
 
@@ -1175,1167 +1175,1167 @@ public final class ResourceIds {
          * Worked value: 0x09 << 16 is 589824, and 2130706432 + 589824 is 2131296256. Entry 0x0001
          * therefore gives 2131296257, the same number as the suffix 7f090001.
          */
-        @p
+        @IdRes
         public static final int view_7f090001 = 2131296257;
 
-        @p
+        @IdRes
         public static final int view_7f090002 = 2131296258;
 
-        @p
+        @IdRes
         public static final int view_7f090003 = 2131296259;
 
-        @p
+        @IdRes
         public static final int view_7f090004 = 2131296260;
 
-        @p
+        @IdRes
         public static final int view_7f090005 = 2131296261;
 
-        @p
+        @IdRes
         public static final int view_7f090006 = 2131296262;
 
-        @p
+        @IdRes
         public static final int view_7f090007 = 2131296263;
 
-        @p
+        @IdRes
         public static final int view_7f090008 = 2131296264;
 
-        @p
+        @IdRes
         public static final int view_7f090009 = 2131296265;
 
-        @p
+        @IdRes
         public static final int view_7f09000a = 2131296266;
 
-        @p
+        @IdRes
         public static final int view_7f09000b = 2131296267;
 
-        @p
+        @IdRes
         public static final int view_7f09000c = 2131296268;
 
-        @p
+        @IdRes
         public static final int view_7f09000d = 2131296269;
 
-        @p
+        @IdRes
         public static final int view_7f09000e = 2131296270;
 
-        @p
+        @IdRes
         public static final int view_7f09000f = 2131296271;
 
-        @p
+        @IdRes
         public static final int view_7f090010 = 2131296272;
 
-        @p
+        @IdRes
         public static final int view_7f090011 = 2131296273;
 
-        @p
+        @IdRes
         public static final int view_7f090012 = 2131296274;
 
-        @p
+        @IdRes
         public static final int view_7f090013 = 2131296275;
 
-        @p
+        @IdRes
         public static final int view_7f090014 = 2131296276;
 
-        @p
+        @IdRes
         public static final int view_7f090015 = 2131296277;
 
-        @p
+        @IdRes
         public static final int view_7f090016 = 2131296278;
 
-        @p
+        @IdRes
         public static final int view_7f090017 = 2131296279;
 
-        @p
+        @IdRes
         public static final int view_7f090018 = 2131296280;
 
-        @p
+        @IdRes
         public static final int view_7f090019 = 2131296281;
 
-        @p
+        @IdRes
         public static final int view_7f09001a = 2131296282;
 
-        @p
+        @IdRes
         public static final int view_7f09001b = 2131296283;
 
-        @p
+        @IdRes
         public static final int view_7f09001c = 2131296284;
 
-        @p
+        @IdRes
         public static final int view_7f09001d = 2131296285;
 
-        @p
+        @IdRes
         public static final int view_7f09001e = 2131296286;
 
-        @p
+        @IdRes
         public static final int view_7f09001f = 2131296287;
 
-        @p
+        @IdRes
         public static final int view_7f090020 = 2131296288;
 
-        @p
+        @IdRes
         public static final int view_7f090021 = 2131296289;
 
-        @p
+        @IdRes
         public static final int view_7f090022 = 2131296290;
 
-        @p
+        @IdRes
         public static final int view_7f090023 = 2131296291;
 
-        @p
+        @IdRes
         public static final int view_7f090024 = 2131296292;
 
-        @p
+        @IdRes
         public static final int view_7f090025 = 2131296293;
 
-        @p
+        @IdRes
         public static final int view_7f090026 = 2131296294;
 
-        @p
+        @IdRes
         public static final int view_7f090027 = 2131296295;
 
-        @p
+        @IdRes
         public static final int view_7f090028 = 2131296296;
 
-        @p
+        @IdRes
         public static final int view_7f090029 = 2131296297;
 
-        @p
+        @IdRes
         public static final int view_7f09002a = 2131296298;
 
-        @p
+        @IdRes
         public static final int view_7f09002b = 2131296299;
 
-        @p
+        @IdRes
         public static final int view_7f09002c = 2131296300;
 
-        @p
+        @IdRes
         public static final int view_7f09002d = 2131296301;
 
-        @p
+        @IdRes
         public static final int view_7f09002e = 2131296302;
 
-        @p
+        @IdRes
         public static final int view_7f09002f = 2131296303;
 
-        @p
+        @IdRes
         public static final int view_7f090030 = 2131296304;
 
-        @p
+        @IdRes
         public static final int view_7f090031 = 2131296305;
 
-        @p
+        @IdRes
         public static final int view_7f090032 = 2131296306;
 
-        @p
+        @IdRes
         public static final int view_7f090033 = 2131296307;
 
-        @p
+        @IdRes
         public static final int view_7f090034 = 2131296308;
 
-        @p
+        @IdRes
         public static final int view_7f090035 = 2131296309;
 
-        @p
+        @IdRes
         public static final int view_7f090036 = 2131296310;
 
-        @p
+        @IdRes
         public static final int view_7f090037 = 2131296311;
 
-        @p
+        @IdRes
         public static final int view_7f090038 = 2131296312;
 
-        @p
+        @IdRes
         public static final int view_7f090039 = 2131296313;
 
-        @p
+        @IdRes
         public static final int view_7f09003a = 2131296314;
 
-        @p
+        @IdRes
         public static final int view_7f09003b = 2131296315;
 
-        @p
+        @IdRes
         public static final int view_7f09003c = 2131296316;
 
-        @p
+        @IdRes
         public static final int view_7f09003d = 2131296317;
 
-        @p
+        @IdRes
         public static final int view_7f09003e = 2131296318;
 
-        @p
+        @IdRes
         public static final int view_7f09003f = 2131296319;
 
-        @p
+        @IdRes
         public static final int view_7f090040 = 2131296320;
 
-        @p
+        @IdRes
         public static final int view_7f090041 = 2131296321;
 
-        @p
+        @IdRes
         public static final int view_7f090042 = 2131296322;
 
-        @p
+        @IdRes
         public static final int view_7f090043 = 2131296323;
 
-        @p
+        @IdRes
         public static final int view_7f090044 = 2131296324;
 
-        @p
+        @IdRes
         public static final int view_7f090045 = 2131296325;
 
-        @p
+        @IdRes
         public static final int view_7f090046 = 2131296326;
 
-        @p
+        @IdRes
         public static final int view_7f090047 = 2131296327;
 
-        @p
+        @IdRes
         public static final int view_7f090048 = 2131296328;
 
-        @p
+        @IdRes
         public static final int view_7f090049 = 2131296329;
 
-        @p
+        @IdRes
         public static final int view_7f09004a = 2131296330;
 
-        @p
+        @IdRes
         public static final int view_7f09004b = 2131296331;
 
-        @p
+        @IdRes
         public static final int view_7f09004c = 2131296332;
 
-        @p
+        @IdRes
         public static final int view_7f09004d = 2131296333;
 
-        @p
+        @IdRes
         public static final int view_7f09004e = 2131296334;
 
-        @p
+        @IdRes
         public static final int view_7f09004f = 2131296335;
 
-        @p
+        @IdRes
         public static final int view_7f090050 = 2131296336;
 
-        @p
+        @IdRes
         public static final int view_7f090051 = 2131296337;
 
-        @p
+        @IdRes
         public static final int view_7f090052 = 2131296338;
 
-        @p
+        @IdRes
         public static final int view_7f090053 = 2131296339;
 
-        @p
+        @IdRes
         public static final int view_7f090054 = 2131296340;
 
-        @p
+        @IdRes
         public static final int view_7f090055 = 2131296341;
 
-        @p
+        @IdRes
         public static final int view_7f090056 = 2131296342;
 
-        @p
+        @IdRes
         public static final int view_7f090057 = 2131296343;
 
-        @p
+        @IdRes
         public static final int view_7f090058 = 2131296344;
 
-        @p
+        @IdRes
         public static final int view_7f090059 = 2131296345;
 
-        @p
+        @IdRes
         public static final int view_7f09005a = 2131296346;
 
-        @p
+        @IdRes
         public static final int view_7f09005b = 2131296347;
 
-        @p
+        @IdRes
         public static final int view_7f09005c = 2131296348;
 
-        @p
+        @IdRes
         public static final int view_7f09005d = 2131296349;
 
-        @p
+        @IdRes
         public static final int view_7f09005e = 2131296350;
 
-        @p
+        @IdRes
         public static final int view_7f09005f = 2131296351;
 
-        @p
+        @IdRes
         public static final int view_7f090060 = 2131296352;
 
-        @p
+        @IdRes
         public static final int view_7f090061 = 2131296353;
 
-        @p
+        @IdRes
         public static final int view_7f090062 = 2131296354;
 
-        @p
+        @IdRes
         public static final int view_7f090063 = 2131296355;
 
-        @p
+        @IdRes
         public static final int view_7f090064 = 2131296356;
 
-        @p
+        @IdRes
         public static final int view_7f090065 = 2131296357;
 
-        @p
+        @IdRes
         public static final int view_7f090066 = 2131296358;
 
-        @p
+        @IdRes
         public static final int view_7f090067 = 2131296359;
 
-        @p
+        @IdRes
         public static final int view_7f090068 = 2131296360;
 
-        @p
+        @IdRes
         public static final int view_7f090069 = 2131296361;
 
-        @p
+        @IdRes
         public static final int view_7f09006a = 2131296362;
 
-        @p
+        @IdRes
         public static final int view_7f09006b = 2131296363;
 
-        @p
+        @IdRes
         public static final int view_7f09006c = 2131296364;
 
-        @p
+        @IdRes
         public static final int view_7f09006d = 2131296365;
 
-        @p
+        @IdRes
         public static final int view_7f09006e = 2131296366;
 
-        @p
+        @IdRes
         public static final int view_7f09006f = 2131296367;
 
-        @p
+        @IdRes
         public static final int view_7f090070 = 2131296368;
 
-        @p
+        @IdRes
         public static final int view_7f090071 = 2131296369;
 
-        @p
+        @IdRes
         public static final int view_7f090072 = 2131296370;
 
-        @p
+        @IdRes
         public static final int view_7f090073 = 2131296371;
 
-        @p
+        @IdRes
         public static final int view_7f090074 = 2131296372;
 
-        @p
+        @IdRes
         public static final int view_7f090075 = 2131296373;
 
-        @p
+        @IdRes
         public static final int view_7f090076 = 2131296374;
 
-        @p
+        @IdRes
         public static final int view_7f090077 = 2131296375;
 
-        @p
+        @IdRes
         public static final int view_7f090078 = 2131296376;
 
-        @p
+        @IdRes
         public static final int view_7f090079 = 2131296377;
 
-        @p
+        @IdRes
         public static final int view_7f09007a = 2131296378;
 
-        @p
+        @IdRes
         public static final int view_7f09007b = 2131296379;
 
-        @p
+        @IdRes
         public static final int view_7f09007c = 2131296380;
 
-        @p
+        @IdRes
         public static final int view_7f09007d = 2131296381;
 
-        @p
+        @IdRes
         public static final int view_7f09007e = 2131296382;
 
-        @p
+        @IdRes
         public static final int view_7f09007f = 2131296383;
 
-        @p
+        @IdRes
         public static final int view_7f090080 = 2131296384;
 
-        @p
+        @IdRes
         public static final int view_7f090081 = 2131296385;
 
-        @p
+        @IdRes
         public static final int view_7f090082 = 2131296386;
 
-        @p
+        @IdRes
         public static final int view_7f090083 = 2131296387;
 
-        @p
+        @IdRes
         public static final int view_7f090084 = 2131296388;
 
-        @p
+        @IdRes
         public static final int view_7f090085 = 2131296389;
 
-        @p
+        @IdRes
         public static final int view_7f090086 = 2131296390;
 
-        @p
+        @IdRes
         public static final int view_7f090087 = 2131296391;
 
-        @p
+        @IdRes
         public static final int view_7f090088 = 2131296392;
 
-        @p
+        @IdRes
         public static final int view_7f090089 = 2131296393;
 
-        @p
+        @IdRes
         public static final int view_7f09008a = 2131296394;
 
-        @p
+        @IdRes
         public static final int view_7f09008b = 2131296395;
 
-        @p
+        @IdRes
         public static final int view_7f09008c = 2131296396;
 
-        @p
+        @IdRes
         public static final int view_7f09008d = 2131296397;
 
-        @p
+        @IdRes
         public static final int view_7f09008e = 2131296398;
 
-        @p
+        @IdRes
         public static final int view_7f09008f = 2131296399;
 
-        @p
+        @IdRes
         public static final int view_7f090090 = 2131296400;
 
-        @p
+        @IdRes
         public static final int view_7f090091 = 2131296401;
 
-        @p
+        @IdRes
         public static final int view_7f090092 = 2131296402;
 
-        @p
+        @IdRes
         public static final int view_7f090093 = 2131296403;
 
-        @p
+        @IdRes
         public static final int view_7f090094 = 2131296404;
 
-        @p
+        @IdRes
         public static final int view_7f090095 = 2131296405;
 
-        @p
+        @IdRes
         public static final int view_7f090096 = 2131296406;
 
-        @p
+        @IdRes
         public static final int view_7f090097 = 2131296407;
 
-        @p
+        @IdRes
         public static final int view_7f090098 = 2131296408;
 
-        @p
+        @IdRes
         public static final int view_7f090099 = 2131296409;
 
-        @p
+        @IdRes
         public static final int view_7f09009a = 2131296410;
 
-        @p
+        @IdRes
         public static final int view_7f09009b = 2131296411;
 
-        @p
+        @IdRes
         public static final int view_7f09009c = 2131296412;
 
-        @p
+        @IdRes
         public static final int view_7f09009d = 2131296413;
 
-        @p
+        @IdRes
         public static final int view_7f09009e = 2131296414;
 
-        @p
+        @IdRes
         public static final int view_7f09009f = 2131296415;
 
-        @p
+        @IdRes
         public static final int view_7f0900a0 = 2131296416;
 
-        @p
+        @IdRes
         public static final int view_7f0900a1 = 2131296417;
 
-        @p
+        @IdRes
         public static final int view_7f0900a2 = 2131296418;
 
-        @p
+        @IdRes
         public static final int view_7f0900a3 = 2131296419;
 
-        @p
+        @IdRes
         public static final int view_7f0900a4 = 2131296420;
 
-        @p
+        @IdRes
         public static final int view_7f0900a5 = 2131296421;
 
-        @p
+        @IdRes
         public static final int view_7f0900a6 = 2131296422;
 
-        @p
+        @IdRes
         public static final int view_7f0900a7 = 2131296423;
 
-        @p
+        @IdRes
         public static final int view_7f0900a8 = 2131296424;
 
-        @p
+        @IdRes
         public static final int view_7f0900a9 = 2131296425;
 
-        @p
+        @IdRes
         public static final int view_7f0900aa = 2131296426;
 
-        @p
+        @IdRes
         public static final int view_7f0900ab = 2131296427;
 
-        @p
+        @IdRes
         public static final int view_7f0900ac = 2131296428;
 
-        @p
+        @IdRes
         public static final int view_7f0900ad = 2131296429;
 
-        @p
+        @IdRes
         public static final int view_7f0900ae = 2131296430;
 
-        @p
+        @IdRes
         public static final int view_7f0900af = 2131296431;
 
-        @p
+        @IdRes
         public static final int view_7f0900b0 = 2131296432;
 
-        @p
+        @IdRes
         public static final int view_7f0900b1 = 2131296433;
 
-        @p
+        @IdRes
         public static final int view_7f0900b2 = 2131296434;
 
-        @p
+        @IdRes
         public static final int view_7f0900b3 = 2131296435;
 
-        @p
+        @IdRes
         public static final int view_7f0900b4 = 2131296436;
 
-        @p
+        @IdRes
         public static final int view_7f0900b5 = 2131296437;
 
-        @p
+        @IdRes
         public static final int view_7f0900b6 = 2131296438;
 
-        @p
+        @IdRes
         public static final int view_7f0900b7 = 2131296439;
 
-        @p
+        @IdRes
         public static final int view_7f0900b8 = 2131296440;
 
-        @p
+        @IdRes
         public static final int view_7f0900b9 = 2131296441;
 
-        @p
+        @IdRes
         public static final int view_7f0900ba = 2131296442;
 
-        @p
+        @IdRes
         public static final int view_7f0900bb = 2131296443;
 
-        @p
+        @IdRes
         public static final int view_7f0900bc = 2131296444;
 
-        @p
+        @IdRes
         public static final int view_7f0900bd = 2131296445;
 
-        @p
+        @IdRes
         public static final int view_7f0900be = 2131296446;
 
-        @p
+        @IdRes
         public static final int view_7f0900bf = 2131296447;
 
-        @p
+        @IdRes
         public static final int view_7f0900c0 = 2131296448;
 
-        @p
+        @IdRes
         public static final int view_7f0900c1 = 2131296449;
 
-        @p
+        @IdRes
         public static final int view_7f0900c2 = 2131296450;
 
-        @p
+        @IdRes
         public static final int view_7f0900c3 = 2131296451;
 
-        @p
+        @IdRes
         public static final int view_7f0900c4 = 2131296452;
 
-        @p
+        @IdRes
         public static final int view_7f0900c5 = 2131296453;
 
-        @p
+        @IdRes
         public static final int view_7f0900c6 = 2131296454;
 
-        @p
+        @IdRes
         public static final int view_7f0900c7 = 2131296455;
 
-        @p
+        @IdRes
         public static final int view_7f0900c8 = 2131296456;
 
-        @p
+        @IdRes
         public static final int view_7f0900c9 = 2131296457;
 
-        @p
+        @IdRes
         public static final int view_7f0900ca = 2131296458;
 
-        @p
+        @IdRes
         public static final int view_7f0900cb = 2131296459;
 
-        @p
+        @IdRes
         public static final int view_7f0900cc = 2131296460;
 
-        @p
+        @IdRes
         public static final int view_7f0900cd = 2131296461;
 
-        @p
+        @IdRes
         public static final int view_7f0900ce = 2131296462;
 
-        @p
+        @IdRes
         public static final int view_7f0900cf = 2131296463;
 
-        @p
+        @IdRes
         public static final int view_7f0900d0 = 2131296464;
 
-        @p
+        @IdRes
         public static final int view_7f0900d1 = 2131296465;
 
-        @p
+        @IdRes
         public static final int view_7f0900d2 = 2131296466;
 
-        @p
+        @IdRes
         public static final int view_7f0900d3 = 2131296467;
 
-        @p
+        @IdRes
         public static final int view_7f0900d4 = 2131296468;
 
-        @p
+        @IdRes
         public static final int view_7f0900d5 = 2131296469;
 
-        @p
+        @IdRes
         public static final int view_7f0900d6 = 2131296470;
 
-        @p
+        @IdRes
         public static final int view_7f0900d7 = 2131296471;
 
-        @p
+        @IdRes
         public static final int view_7f0900d8 = 2131296472;
 
-        @p
+        @IdRes
         public static final int view_7f0900d9 = 2131296473;
 
-        @p
+        @IdRes
         public static final int view_7f0900da = 2131296474;
 
-        @p
+        @IdRes
         public static final int view_7f0900db = 2131296475;
 
-        @p
+        @IdRes
         public static final int view_7f0900dc = 2131296476;
 
-        @p
+        @IdRes
         public static final int view_7f0900dd = 2131296477;
 
-        @p
+        @IdRes
         public static final int view_7f0900de = 2131296478;
 
-        @p
+        @IdRes
         public static final int view_7f0900df = 2131296479;
 
-        @p
+        @IdRes
         public static final int view_7f0900e0 = 2131296480;
 
-        @p
+        @IdRes
         public static final int view_7f0900e1 = 2131296481;
 
-        @p
+        @IdRes
         public static final int view_7f0900e2 = 2131296482;
 
-        @p
+        @IdRes
         public static final int view_7f0900e3 = 2131296483;
 
-        @p
+        @IdRes
         public static final int view_7f0900e4 = 2131296484;
 
-        @p
+        @IdRes
         public static final int view_7f0900e5 = 2131296485;
 
-        @p
+        @IdRes
         public static final int view_7f0900e6 = 2131296486;
 
-        @p
+        @IdRes
         public static final int view_7f0900e7 = 2131296487;
 
-        @p
+        @IdRes
         public static final int view_7f0900e8 = 2131296488;
 
-        @p
+        @IdRes
         public static final int view_7f0900e9 = 2131296489;
 
-        @p
+        @IdRes
         public static final int view_7f0900ea = 2131296490;
 
-        @p
+        @IdRes
         public static final int view_7f0900eb = 2131296491;
 
-        @p
+        @IdRes
         public static final int view_7f0900ec = 2131296492;
 
-        @p
+        @IdRes
         public static final int view_7f0900ed = 2131296493;
 
-        @p
+        @IdRes
         public static final int view_7f0900ee = 2131296494;
 
-        @p
+        @IdRes
         public static final int view_7f0900ef = 2131296495;
 
-        @p
+        @IdRes
         public static final int view_7f0900f0 = 2131296496;
 
-        @p
+        @IdRes
         public static final int view_7f0900f1 = 2131296497;
 
-        @p
+        @IdRes
         public static final int view_7f0900f2 = 2131296498;
 
-        @p
+        @IdRes
         public static final int view_7f0900f3 = 2131296499;
 
-        @p
+        @IdRes
         public static final int view_7f0900f4 = 2131296500;
 
-        @p
+        @IdRes
         public static final int view_7f0900f5 = 2131296501;
 
-        @p
+        @IdRes
         public static final int view_7f0900f6 = 2131296502;
 
-        @p
+        @IdRes
         public static final int view_7f0900f7 = 2131296503;
 
-        @p
+        @IdRes
         public static final int view_7f0900f8 = 2131296504;
 
-        @p
+        @IdRes
         public static final int view_7f0900f9 = 2131296505;
 
-        @p
+        @IdRes
         public static final int view_7f0900fa = 2131296506;
 
-        @p
+        @IdRes
         public static final int view_7f0900fb = 2131296507;
 
-        @p
+        @IdRes
         public static final int view_7f0900fc = 2131296508;
 
-        @p
+        @IdRes
         public static final int view_7f0900fd = 2131296509;
 
-        @p
+        @IdRes
         public static final int view_7f0900fe = 2131296510;
 
-        @p
+        @IdRes
         public static final int view_7f0900ff = 2131296511;
 
         /**
          * Same rule across the 0x00ff to 0x0100 step. 2131296511 + 1 = 2131296512 keeps type byte
          * 0x09, and the name suffix moves from 0900ff to 090100 in step with the value.
          */
-        @p
+        @IdRes
         public static final int view_7f090100 = 2131296512;
 
-        @p
+        @IdRes
         public static final int view_7f090101 = 2131296513;
 
-        @p
+        @IdRes
         public static final int view_7f090102 = 2131296514;
 
-        @p
+        @IdRes
         public static final int view_7f090103 = 2131296515;
 
-        @p
+        @IdRes
         public static final int view_7f090104 = 2131296516;
 
-        @p
+        @IdRes
         public static final int view_7f090105 = 2131296517;
 
-        @p
+        @IdRes
         public static final int view_7f090106 = 2131296518;
 
-        @p
+        @IdRes
         public static final int view_7f090107 = 2131296519;
 
-        @p
+        @IdRes
         public static final int view_7f090108 = 2131296520;
 
-        @p
+        @IdRes
         public static final int view_7f090109 = 2131296521;
 
-        @p
+        @IdRes
         public static final int view_7f09010a = 2131296522;
 
-        @p
+        @IdRes
         public static final int view_7f09010b = 2131296523;
 
-        @p
+        @IdRes
         public static final int view_7f09010c = 2131296524;
 
-        @p
+        @IdRes
         public static final int view_7f09010d = 2131296525;
 
-        @p
+        @IdRes
         public static final int view_7f09010e = 2131296526;
 
-        @p
+        @IdRes
         public static final int view_7f09010f = 2131296527;
 
-        @p
+        @IdRes
         public static final int view_7f090110 = 2131296528;
 
-        @p
+        @IdRes
         public static final int view_7f090111 = 2131296529;
 
-        @p
+        @IdRes
         public static final int view_7f090112 = 2131296530;
 
-        @p
+        @IdRes
         public static final int view_7f090113 = 2131296531;
 
-        @p
+        @IdRes
         public static final int view_7f090114 = 2131296532;
 
-        @p
+        @IdRes
         public static final int view_7f090115 = 2131296533;
 
-        @p
+        @IdRes
         public static final int view_7f090116 = 2131296534;
 
-        @p
+        @IdRes
         public static final int view_7f090117 = 2131296535;
 
-        @p
+        @IdRes
         public static final int view_7f090118 = 2131296536;
 
-        @p
+        @IdRes
         public static final int view_7f090119 = 2131296537;
 
-        @p
+        @IdRes
         public static final int view_7f09011a = 2131296538;
 
-        @p
+        @IdRes
         public static final int view_7f09011b = 2131296539;
 
-        @p
+        @IdRes
         public static final int view_7f09011c = 2131296540;
 
-        @p
+        @IdRes
         public static final int view_7f09011d = 2131296541;
 
-        @p
+        @IdRes
         public static final int view_7f09011e = 2131296542;
 
-        @p
+        @IdRes
         public static final int view_7f09011f = 2131296543;
 
-        @p
+        @IdRes
         public static final int view_7f090120 = 2131296544;
 
-        @p
+        @IdRes
         public static final int view_7f090121 = 2131296545;
 
-        @p
+        @IdRes
         public static final int view_7f090122 = 2131296546;
 
-        @p
+        @IdRes
         public static final int view_7f090123 = 2131296547;
 
-        @p
+        @IdRes
         public static final int view_7f090124 = 2131296548;
 
-        @p
+        @IdRes
         public static final int view_7f090125 = 2131296549;
 
-        @p
+        @IdRes
         public static final int view_7f090126 = 2131296550;
 
-        @p
+        @IdRes
         public static final int view_7f090127 = 2131296551;
 
-        @p
+        @IdRes
         public static final int view_7f090128 = 2131296552;
 
-        @p
+        @IdRes
         public static final int view_7f090129 = 2131296553;
 
-        @p
+        @IdRes
         public static final int view_7f09012a = 2131296554;
 
-        @p
+        @IdRes
         public static final int view_7f09012b = 2131296555;
 
-        @p
+        @IdRes
         public static final int view_7f09012c = 2131296556;
 
-        @p
+        @IdRes
         public static final int view_7f09012d = 2131296557;
 
-        @p
+        @IdRes
         public static final int view_7f09012e = 2131296558;
 
-        @p
+        @IdRes
         public static final int view_7f09012f = 2131296559;
 
-        @p
+        @IdRes
         public static final int view_7f090130 = 2131296560;
 
-        @p
+        @IdRes
         public static final int view_7f090131 = 2131296561;
 
-        @p
+        @IdRes
         public static final int view_7f090132 = 2131296562;
 
-        @p
+        @IdRes
         public static final int view_7f090133 = 2131296563;
 
-        @p
+        @IdRes
         public static final int view_7f090134 = 2131296564;
 
-        @p
+        @IdRes
         public static final int view_7f090135 = 2131296565;
 
-        @p
+        @IdRes
         public static final int view_7f090136 = 2131296566;
 
-        @p
+        @IdRes
         public static final int view_7f090137 = 2131296567;
 
-        @p
+        @IdRes
         public static final int view_7f090138 = 2131296568;
 
-        @p
+        @IdRes
         public static final int view_7f090139 = 2131296569;
 
-        @p
+        @IdRes
         public static final int view_7f09013a = 2131296570;
 
-        @p
+        @IdRes
         public static final int view_7f09013b = 2131296571;
 
-        @p
+        @IdRes
         public static final int view_7f09013c = 2131296572;
 
-        @p
+        @IdRes
         public static final int view_7f09013d = 2131296573;
 
-        @p
+        @IdRes
         public static final int view_7f09013e = 2131296574;
 
-        @p
+        @IdRes
         public static final int view_7f09013f = 2131296575;
 
-        @p
+        @IdRes
         public static final int view_7f090140 = 2131296576;
 
-        @p
+        @IdRes
         public static final int view_7f090141 = 2131296577;
 
-        @p
+        @IdRes
         public static final int view_7f090142 = 2131296578;
 
-        @p
+        @IdRes
         public static final int view_7f090143 = 2131296579;
 
-        @p
+        @IdRes
         public static final int view_7f090144 = 2131296580;
 
-        @p
+        @IdRes
         public static final int view_7f090145 = 2131296581;
 
-        @p
+        @IdRes
         public static final int view_7f090146 = 2131296582;
 
-        @p
+        @IdRes
         public static final int view_7f090147 = 2131296583;
 
-        @p
+        @IdRes
         public static final int view_7f090148 = 2131296584;
 
-        @p
+        @IdRes
         public static final int view_7f090149 = 2131296585;
 
-        @p
+        @IdRes
         public static final int view_7f09014a = 2131296586;
 
-        @p
+        @IdRes
         public static final int view_7f09014b = 2131296587;
 
-        @p
+        @IdRes
         public static final int view_7f09014c = 2131296588;
 
-        @p
+        @IdRes
         public static final int view_7f09014d = 2131296589;
 
-        @p
+        @IdRes
         public static final int view_7f09014e = 2131296590;
 
-        @p
+        @IdRes
         public static final int view_7f09014f = 2131296591;
 
-        @p
+        @IdRes
         public static final int view_7f090150 = 2131296592;
 
-        @p
+        @IdRes
         public static final int view_7f090151 = 2131296593;
 
-        @p
+        @IdRes
         public static final int view_7f090152 = 2131296594;
 
-        @p
+        @IdRes
         public static final int view_7f090153 = 2131296595;
 
-        @p
+        @IdRes
         public static final int view_7f090154 = 2131296596;
 
-        @p
+        @IdRes
         public static final int view_7f090155 = 2131296597;
 
-        @p
+        @IdRes
         public static final int view_7f090156 = 2131296598;
 
-        @p
+        @IdRes
         public static final int view_7f090157 = 2131296599;
 
-        @p
+        @IdRes
         public static final int view_7f090158 = 2131296600;
 
-        @p
+        @IdRes
         public static final int view_7f090159 = 2131296601;
 
-        @p
+        @IdRes
         public static final int view_7f09015a = 2131296602;
 
-        @p
+        @IdRes
         public static final int view_7f09015b = 2131296603;
 
-        @p
+        @IdRes
         public static final int view_7f09015c = 2131296604;
 
-        @p
+        @IdRes
         public static final int view_7f09015d = 2131296605;
 
-        @p
+        @IdRes
         public static final int view_7f09015e = 2131296606;
 
-        @p
+        @IdRes
         public static final int view_7f09015f = 2131296607;
 
-        @p
+        @IdRes
         public static final int view_7f090160 = 2131296608;
 
-        @p
+        @IdRes
         public static final int view_7f090161 = 2131296609;
 
-        @p
+        @IdRes
         public static final int view_7f090162 = 2131296610;
 
-        @p
+        @IdRes
         public static final int view_7f090163 = 2131296611;
 
-        @p
+        @IdRes
         public static final int view_7f090164 = 2131296612;
 
-        @p
+        @IdRes
         public static final int view_7f090165 = 2131296613;
 
-        @p
+        @IdRes
         public static final int view_7f090166 = 2131296614;
 
-        @p
+        @IdRes
         public static final int view_7f090167 = 2131296615;
 
-        @p
+        @IdRes
         public static final int view_7f090168 = 2131296616;
 
-        @p
+        @IdRes
         public static final int view_7f090169 = 2131296617;
 
-        @p
+        @IdRes
         public static final int view_7f09016a = 2131296618;
 
-        @p
+        @IdRes
         public static final int view_7f09016b = 2131296619;
 
-        @p
+        @IdRes
         public static final int view_7f09016c = 2131296620;
 
-        @p
+        @IdRes
         public static final int view_7f09016d = 2131296621;
 
-        @p
+        @IdRes
         public static final int view_7f09016e = 2131296622;
 
-        @p
+        @IdRes
         public static final int view_7f09016f = 2131296623;
 
-        @p
+        @IdRes
         public static final int view_7f090170 = 2131296624;
 
-        @p
+        @IdRes
         public static final int view_7f090171 = 2131296625;
 
-        @p
+        @IdRes
         public static final int view_7f090172 = 2131296626;
 
-        @p
+        @IdRes
         public static final int view_7f090173 = 2131296627;
 
-        @p
+        @IdRes
         public static final int view_7f090174 = 2131296628;
 
-        @p
+        @IdRes
         public static final int view_7f090175 = 2131296629;
 
-        @p
+        @IdRes
         public static final int view_7f090176 = 2131296630;
 
-        @p
+        @IdRes
         public static final int view_7f090177 = 2131296631;
 
-        @p
+        @IdRes
         public static final int view_7f090178 = 2131296632;
 
-        @p
+        @IdRes
         public static final int view_7f090179 = 2131296633;
 
-        @p
+        @IdRes
         public static final int view_7f09017a = 2131296634;
 
-        @p
+        @IdRes
         public static final int view_7f09017b = 2131296635;
 
-        @p
+        @IdRes
         public static final int view_7f09017c = 2131296636;
 
-        @p
+        @IdRes
         public static final int view_7f09017d = 2131296637;
 
-        @p
+        @IdRes
         public static final int view_7f09017e = 2131296638;
 
-        @p
+        @IdRes
         public static final int view_7f09017f = 2131296639;
 
-        @p
+        @IdRes
         public static final int view_7f090180 = 2131296640;
 
         /**
          * Last view id: 2131296256 + 0x181 (385) = 2131296641. To keep names and values matching,
          * an entry after this one would carry suffix 7f090182 and value 2131296642.
          */
-        @p
+        @IdRes
         public static final int view_7f090181 = 2131296641;
     }
 
@@ -2350,269 +2350,269 @@ public final class ResourceIds {
         /**
          * Worked value: 0x15 << 16 is 1376256, and 2130706432 + 1376256 + 1 = 2132082689.
          */
-        @P
+        @StyleRes
         public static final int style_7f150001 = 2132082689;
 
-        @P
+        @StyleRes
         public static final int style_7f150002 = 2132082690;
 
-        @P
+        @StyleRes
         public static final int style_7f150003 = 2132082691;
 
-        @P
+        @StyleRes
         public static final int style_7f150004 = 2132082692;
 
-        @P
+        @StyleRes
         public static final int style_7f150005 = 2132082693;
 
-        @P
+        @StyleRes
         public static final int style_7f150006 = 2132082694;
 
-        @P
+        @StyleRes
         public static final int style_7f150007 = 2132082695;
 
-        @P
+        @StyleRes
         public static final int style_7f150008 = 2132082696;
 
-        @P
+        @StyleRes
         public static final int style_7f150009 = 2132082697;
 
-        @P
+        @StyleRes
         public static final int style_7f15000a = 2132082698;
 
-        @P
+        @StyleRes
         public static final int style_7f15000b = 2132082699;
 
-        @P
+        @StyleRes
         public static final int style_7f15000c = 2132082700;
 
-        @P
+        @StyleRes
         public static final int style_7f15000d = 2132082701;
 
-        @P
+        @StyleRes
         public static final int style_7f15000e = 2132082702;
 
-        @P
+        @StyleRes
         public static final int style_7f15000f = 2132082703;
 
-        @P
+        @StyleRes
         public static final int style_7f150010 = 2132082704;
 
-        @P
+        @StyleRes
         public static final int style_7f150011 = 2132082705;
 
-        @P
+        @StyleRes
         public static final int style_7f150012 = 2132082706;
 
-        @P
+        @StyleRes
         public static final int style_7f150013 = 2132082707;
 
-        @P
+        @StyleRes
         public static final int style_7f150014 = 2132082708;
 
-        @P
+        @StyleRes
         public static final int style_7f150015 = 2132082709;
 
-        @P
+        @StyleRes
         public static final int style_7f150016 = 2132082710;
 
-        @P
+        @StyleRes
         public static final int style_7f150017 = 2132082711;
 
-        @P
+        @StyleRes
         public static final int style_7f150018 = 2132082712;
 
-        @P
+        @StyleRes
         public static final int style_7f150019 = 2132082713;
 
-        @P
+        @StyleRes
         public static final int style_7f15001a = 2132082714;
 
-        @P
+        @StyleRes
         public static final int style_7f15001b = 2132082715;
 
-        @P
+        @StyleRes
         public static final int style_7f15001c = 2132082716;
 
-        @P
+        @StyleRes
         public static final int style_7f15001d = 2132082717;
 
-        @P
+        @StyleRes
         public static final int style_7f15001e = 2132082718;
 
-        @P
+        @StyleRes
         public static final int style_7f15001f = 2132082719;
 
-        @P
+        @StyleRes
         public static final int style_7f150020 = 2132082720;
 
-        @P
+        @StyleRes
         public static final int style_7f150021 = 2132082721;
 
-        @P
+        @StyleRes
         public static final int style_7f150022 = 2132082722;
 
-        @P
+        @StyleRes
         public static final int style_7f150023 = 2132082723;
 
-        @P
+        @StyleRes
         public static final int style_7f150024 = 2132082724;
 
-        @P
+        @StyleRes
         public static final int style_7f150025 = 2132082725;
 
-        @P
+        @StyleRes
         public static final int style_7f150026 = 2132082726;
 
-        @P
+        @StyleRes
         public static final int style_7f150027 = 2132082727;
 
-        @P
+        @StyleRes
         public static final int style_7f150028 = 2132082728;
 
-        @P
+        @StyleRes
         public static final int style_7f150029 = 2132082729;
 
-        @P
+        @StyleRes
         public static final int style_7f15002a = 2132082730;
 
-        @P
+        @StyleRes
         public static final int style_7f15002b = 2132082731;
 
-        @P
+        @StyleRes
         public static final int style_7f15002c = 2132082732;
 
-        @P
+        @StyleRes
         public static final int style_7f15002d = 2132082733;
 
-        @P
+        @StyleRes
         public static final int style_7f15002e = 2132082734;
 
-        @P
+        @StyleRes
         public static final int style_7f15002f = 2132082735;
 
-        @P
+        @StyleRes
         public static final int style_7f150030 = 2132082736;
 
-        @P
+        @StyleRes
         public static final int style_7f150031 = 2132082737;
 
-        @P
+        @StyleRes
         public static final int style_7f150032 = 2132082738;
 
-        @P
+        @StyleRes
         public static final int style_7f150033 = 2132082739;
 
-        @P
+        @StyleRes
         public static final int style_7f150034 = 2132082740;
 
-        @P
+        @StyleRes
         public static final int style_7f150035 = 2132082741;
 
-        @P
+        @StyleRes
         public static final int style_7f150036 = 2132082742;
 
-        @P
+        @StyleRes
         public static final int style_7f150037 = 2132082743;
 
-        @P
+        @StyleRes
         public static final int style_7f150038 = 2132082744;
 
-        @P
+        @StyleRes
         public static final int style_7f150039 = 2132082745;
 
-        @P
+        @StyleRes
         public static final int style_7f15003a = 2132082746;
 
-        @P
+        @StyleRes
         public static final int style_7f15003b = 2132082747;
 
-        @P
+        @StyleRes
         public static final int style_7f15003c = 2132082748;
 
-        @P
+        @StyleRes
         public static final int style_7f15003d = 2132082749;
 
-        @P
+        @StyleRes
         public static final int style_7f15003e = 2132082750;
 
-        @P
+        @StyleRes
         public static final int style_7f15003f = 2132082751;
 
-        @P
+        @StyleRes
         public static final int style_7f150040 = 2132082752;
 
-        @P
+        @StyleRes
         public static final int style_7f150041 = 2132082753;
 
-        @P
+        @StyleRes
         public static final int style_7f150042 = 2132082754;
 
-        @P
+        @StyleRes
         public static final int style_7f150043 = 2132082755;
 
-        @P
+        @StyleRes
         public static final int style_7f150044 = 2132082756;
 
-        @P
+        @StyleRes
         public static final int style_7f150045 = 2132082757;
 
-        @P
+        @StyleRes
         public static final int style_7f150046 = 2132082758;
 
-        @P
+        @StyleRes
         public static final int style_7f150047 = 2132082759;
 
-        @P
+        @StyleRes
         public static final int style_7f150048 = 2132082760;
 
-        @P
+        @StyleRes
         public static final int style_7f150049 = 2132082761;
 
-        @P
+        @StyleRes
         public static final int style_7f15004a = 2132082762;
 
-        @P
+        @StyleRes
         public static final int style_7f15004b = 2132082763;
 
-        @P
+        @StyleRes
         public static final int style_7f15004c = 2132082764;
 
-        @P
+        @StyleRes
         public static final int style_7f15004d = 2132082765;
 
-        @P
+        @StyleRes
         public static final int style_7f15004e = 2132082766;
 
-        @P
+        @StyleRes
         public static final int style_7f15004f = 2132082767;
 
-        @P
+        @StyleRes
         public static final int style_7f150050 = 2132082768;
 
-        @P
+        @StyleRes
         public static final int style_7f150051 = 2132082769;
 
-        @P
+        @StyleRes
         public static final int style_7f150052 = 2132082770;
 
-        @P
+        @StyleRes
         public static final int style_7f150053 = 2132082771;
 
-        @P
+        @StyleRes
         public static final int style_7f150054 = 2132082772;
 
-        @P
+        @StyleRes
         public static final int style_7f150055 = 2132082773;
 
-        @P
+        @StyleRes
         public static final int style_7f150056 = 2132082774;
 
         /**
          * Last style id: 2132082688 + 0x57 (87) = 2132082775. This is the largest value in the
          * file.
          */
-        @P
+        @StyleRes
         public static final int style_7f150057 = 2132082775;
     }
 
@@ -2625,659 +2625,659 @@ public final class ResourceIds {
         /**
          * Worked value: 0x08 << 16 is 524288, and 2130706432 + 524288 + 1 = 2131230721.
          */
-        @n
+        @DrawableRes
         public static final int drawable_7f080001 = 2131230721;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080002 = 2131230722;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080003 = 2131230723;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080004 = 2131230724;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080005 = 2131230725;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080006 = 2131230726;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080007 = 2131230727;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080008 = 2131230728;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080009 = 2131230729;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08000a = 2131230730;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08000b = 2131230731;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08000c = 2131230732;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08000d = 2131230733;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08000e = 2131230734;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08000f = 2131230735;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080010 = 2131230736;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080011 = 2131230737;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080012 = 2131230738;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080013 = 2131230739;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080014 = 2131230740;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080015 = 2131230741;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080016 = 2131230742;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080017 = 2131230743;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080018 = 2131230744;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080019 = 2131230745;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08001a = 2131230746;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08001b = 2131230747;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08001c = 2131230748;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08001d = 2131230749;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08001e = 2131230750;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08001f = 2131230751;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080020 = 2131230752;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080021 = 2131230753;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080022 = 2131230754;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080023 = 2131230755;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080024 = 2131230756;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080025 = 2131230757;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080026 = 2131230758;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080027 = 2131230759;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080028 = 2131230760;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080029 = 2131230761;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08002a = 2131230762;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08002b = 2131230763;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08002c = 2131230764;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08002d = 2131230765;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08002e = 2131230766;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08002f = 2131230767;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080030 = 2131230768;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080031 = 2131230769;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080032 = 2131230770;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080033 = 2131230771;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080034 = 2131230772;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080035 = 2131230773;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080036 = 2131230774;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080037 = 2131230775;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080038 = 2131230776;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080039 = 2131230777;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08003a = 2131230778;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08003b = 2131230779;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08003c = 2131230780;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08003d = 2131230781;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08003e = 2131230782;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08003f = 2131230783;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080040 = 2131230784;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080041 = 2131230785;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080042 = 2131230786;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080043 = 2131230787;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080044 = 2131230788;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080045 = 2131230789;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080046 = 2131230790;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080047 = 2131230791;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080048 = 2131230792;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080049 = 2131230793;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08004a = 2131230794;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08004b = 2131230795;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08004c = 2131230796;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08004d = 2131230797;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08004e = 2131230798;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08004f = 2131230799;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080050 = 2131230800;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080051 = 2131230801;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080052 = 2131230802;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080053 = 2131230803;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080054 = 2131230804;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080055 = 2131230805;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080056 = 2131230806;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080057 = 2131230807;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080058 = 2131230808;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080059 = 2131230809;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08005a = 2131230810;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08005b = 2131230811;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08005c = 2131230812;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08005d = 2131230813;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08005e = 2131230814;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08005f = 2131230815;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080060 = 2131230816;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080061 = 2131230817;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080062 = 2131230818;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080063 = 2131230819;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080064 = 2131230820;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080065 = 2131230821;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080066 = 2131230822;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080067 = 2131230823;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080068 = 2131230824;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080069 = 2131230825;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08006a = 2131230826;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08006b = 2131230827;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08006c = 2131230828;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08006d = 2131230829;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08006e = 2131230830;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08006f = 2131230831;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080070 = 2131230832;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080071 = 2131230833;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080072 = 2131230834;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080073 = 2131230835;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080074 = 2131230836;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080075 = 2131230837;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080076 = 2131230838;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080077 = 2131230839;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080078 = 2131230840;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080079 = 2131230841;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08007a = 2131230842;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08007b = 2131230843;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08007c = 2131230844;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08007d = 2131230845;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08007e = 2131230846;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08007f = 2131230847;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080080 = 2131230848;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080081 = 2131230849;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080082 = 2131230850;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080083 = 2131230851;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080084 = 2131230852;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080085 = 2131230853;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080086 = 2131230854;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080087 = 2131230855;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080088 = 2131230856;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080089 = 2131230857;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08008a = 2131230858;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08008b = 2131230859;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08008c = 2131230860;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08008d = 2131230861;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08008e = 2131230862;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08008f = 2131230863;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080090 = 2131230864;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080091 = 2131230865;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080092 = 2131230866;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080093 = 2131230867;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080094 = 2131230868;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080095 = 2131230869;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080096 = 2131230870;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080097 = 2131230871;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080098 = 2131230872;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f080099 = 2131230873;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08009a = 2131230874;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08009b = 2131230875;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08009c = 2131230876;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08009d = 2131230877;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08009e = 2131230878;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f08009f = 2131230879;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800a0 = 2131230880;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800a1 = 2131230881;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800a2 = 2131230882;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800a3 = 2131230883;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800a4 = 2131230884;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800a5 = 2131230885;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800a6 = 2131230886;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800a7 = 2131230887;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800a8 = 2131230888;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800a9 = 2131230889;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800aa = 2131230890;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800ab = 2131230891;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800ac = 2131230892;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800ad = 2131230893;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800ae = 2131230894;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800af = 2131230895;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800b0 = 2131230896;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800b1 = 2131230897;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800b2 = 2131230898;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800b3 = 2131230899;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800b4 = 2131230900;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800b5 = 2131230901;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800b6 = 2131230902;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800b7 = 2131230903;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800b8 = 2131230904;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800b9 = 2131230905;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800ba = 2131230906;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800bb = 2131230907;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800bc = 2131230908;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800bd = 2131230909;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800be = 2131230910;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800bf = 2131230911;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800c0 = 2131230912;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800c1 = 2131230913;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800c2 = 2131230914;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800c3 = 2131230915;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800c4 = 2131230916;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800c5 = 2131230917;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800c6 = 2131230918;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800c7 = 2131230919;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800c8 = 2131230920;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800c9 = 2131230921;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800ca = 2131230922;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800cb = 2131230923;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800cc = 2131230924;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800cd = 2131230925;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800ce = 2131230926;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800cf = 2131230927;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800d0 = 2131230928;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800d1 = 2131230929;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800d2 = 2131230930;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800d3 = 2131230931;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800d4 = 2131230932;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800d5 = 2131230933;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800d6 = 2131230934;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800d7 = 2131230935;
 
-        @n
+        @DrawableRes
         public static final int drawable_7f0800d8 = 2131230936;
 
         /**
          * Last drawable id: 2131230720 + 0xd9 (217) = 2131230937. Each value is the previous one
          * plus one, so the entry count equals the last entry number.
          */
-        @n
+        @DrawableRes
         public static final int drawable_7f0800d9 = 2131230937;
     }
 
@@ -3290,604 +3290,604 @@ public final class ResourceIds {
         /**
          * Worked value: 0x06 << 16 is 393216, and 2130706432 + 393216 + 1 = 2131099649.
          */
-        @m
+        @ColorRes
         public static final int color_7f060001 = 2131099649;
 
-        @m
+        @ColorRes
         public static final int color_7f060002 = 2131099650;
 
-        @m
+        @ColorRes
         public static final int color_7f060003 = 2131099651;
 
-        @m
+        @ColorRes
         public static final int color_7f060004 = 2131099652;
 
-        @m
+        @ColorRes
         public static final int color_7f060005 = 2131099653;
 
-        @m
+        @ColorRes
         public static final int color_7f060006 = 2131099654;
 
-        @m
+        @ColorRes
         public static final int color_7f060007 = 2131099655;
 
-        @m
+        @ColorRes
         public static final int color_7f060008 = 2131099656;
 
-        @m
+        @ColorRes
         public static final int color_7f060009 = 2131099657;
 
-        @m
+        @ColorRes
         public static final int color_7f06000a = 2131099658;
 
-        @m
+        @ColorRes
         public static final int color_7f06000b = 2131099659;
 
-        @m
+        @ColorRes
         public static final int color_7f06000c = 2131099660;
 
-        @m
+        @ColorRes
         public static final int color_7f06000d = 2131099661;
 
-        @m
+        @ColorRes
         public static final int color_7f06000e = 2131099662;
 
-        @m
+        @ColorRes
         public static final int color_7f06000f = 2131099663;
 
-        @m
+        @ColorRes
         public static final int color_7f060010 = 2131099664;
 
-        @m
+        @ColorRes
         public static final int color_7f060011 = 2131099665;
 
-        @m
+        @ColorRes
         public static final int color_7f060012 = 2131099666;
 
-        @m
+        @ColorRes
         public static final int color_7f060013 = 2131099667;
 
-        @m
+        @ColorRes
         public static final int color_7f060014 = 2131099668;
 
-        @m
+        @ColorRes
         public static final int color_7f060015 = 2131099669;
 
-        @m
+        @ColorRes
         public static final int color_7f060016 = 2131099670;
 
-        @m
+        @ColorRes
         public static final int color_7f060017 = 2131099671;
 
-        @m
+        @ColorRes
         public static final int color_7f060018 = 2131099672;
 
-        @m
+        @ColorRes
         public static final int color_7f060019 = 2131099673;
 
-        @m
+        @ColorRes
         public static final int color_7f06001a = 2131099674;
 
-        @m
+        @ColorRes
         public static final int color_7f06001b = 2131099675;
 
-        @m
+        @ColorRes
         public static final int color_7f06001c = 2131099676;
 
-        @m
+        @ColorRes
         public static final int color_7f06001d = 2131099677;
 
-        @m
+        @ColorRes
         public static final int color_7f06001e = 2131099678;
 
-        @m
+        @ColorRes
         public static final int color_7f06001f = 2131099679;
 
-        @m
+        @ColorRes
         public static final int color_7f060020 = 2131099680;
 
-        @m
+        @ColorRes
         public static final int color_7f060021 = 2131099681;
 
-        @m
+        @ColorRes
         public static final int color_7f060022 = 2131099682;
 
-        @m
+        @ColorRes
         public static final int color_7f060023 = 2131099683;
 
-        @m
+        @ColorRes
         public static final int color_7f060024 = 2131099684;
 
-        @m
+        @ColorRes
         public static final int color_7f060025 = 2131099685;
 
-        @m
+        @ColorRes
         public static final int color_7f060026 = 2131099686;
 
-        @m
+        @ColorRes
         public static final int color_7f060027 = 2131099687;
 
-        @m
+        @ColorRes
         public static final int color_7f060028 = 2131099688;
 
-        @m
+        @ColorRes
         public static final int color_7f060029 = 2131099689;
 
-        @m
+        @ColorRes
         public static final int color_7f06002a = 2131099690;
 
-        @m
+        @ColorRes
         public static final int color_7f06002b = 2131099691;
 
-        @m
+        @ColorRes
         public static final int color_7f06002c = 2131099692;
 
-        @m
+        @ColorRes
         public static final int color_7f06002d = 2131099693;
 
-        @m
+        @ColorRes
         public static final int color_7f06002e = 2131099694;
 
-        @m
+        @ColorRes
         public static final int color_7f06002f = 2131099695;
 
-        @m
+        @ColorRes
         public static final int color_7f060030 = 2131099696;
 
-        @m
+        @ColorRes
         public static final int color_7f060031 = 2131099697;
 
-        @m
+        @ColorRes
         public static final int color_7f060032 = 2131099698;
 
-        @m
+        @ColorRes
         public static final int color_7f060033 = 2131099699;
 
-        @m
+        @ColorRes
         public static final int color_7f060034 = 2131099700;
 
-        @m
+        @ColorRes
         public static final int color_7f060035 = 2131099701;
 
-        @m
+        @ColorRes
         public static final int color_7f060036 = 2131099702;
 
-        @m
+        @ColorRes
         public static final int color_7f060037 = 2131099703;
 
-        @m
+        @ColorRes
         public static final int color_7f060038 = 2131099704;
 
-        @m
+        @ColorRes
         public static final int color_7f060039 = 2131099705;
 
-        @m
+        @ColorRes
         public static final int color_7f06003a = 2131099706;
 
-        @m
+        @ColorRes
         public static final int color_7f06003b = 2131099707;
 
-        @m
+        @ColorRes
         public static final int color_7f06003c = 2131099708;
 
-        @m
+        @ColorRes
         public static final int color_7f06003d = 2131099709;
 
-        @m
+        @ColorRes
         public static final int color_7f06003e = 2131099710;
 
-        @m
+        @ColorRes
         public static final int color_7f06003f = 2131099711;
 
-        @m
+        @ColorRes
         public static final int color_7f060040 = 2131099712;
 
-        @m
+        @ColorRes
         public static final int color_7f060041 = 2131099713;
 
-        @m
+        @ColorRes
         public static final int color_7f060042 = 2131099714;
 
-        @m
+        @ColorRes
         public static final int color_7f060043 = 2131099715;
 
-        @m
+        @ColorRes
         public static final int color_7f060044 = 2131099716;
 
-        @m
+        @ColorRes
         public static final int color_7f060045 = 2131099717;
 
-        @m
+        @ColorRes
         public static final int color_7f060046 = 2131099718;
 
-        @m
+        @ColorRes
         public static final int color_7f060047 = 2131099719;
 
-        @m
+        @ColorRes
         public static final int color_7f060048 = 2131099720;
 
-        @m
+        @ColorRes
         public static final int color_7f060049 = 2131099721;
 
-        @m
+        @ColorRes
         public static final int color_7f06004a = 2131099722;
 
-        @m
+        @ColorRes
         public static final int color_7f06004b = 2131099723;
 
-        @m
+        @ColorRes
         public static final int color_7f06004c = 2131099724;
 
-        @m
+        @ColorRes
         public static final int color_7f06004d = 2131099725;
 
-        @m
+        @ColorRes
         public static final int color_7f06004e = 2131099726;
 
-        @m
+        @ColorRes
         public static final int color_7f06004f = 2131099727;
 
-        @m
+        @ColorRes
         public static final int color_7f060050 = 2131099728;
 
-        @m
+        @ColorRes
         public static final int color_7f060051 = 2131099729;
 
-        @m
+        @ColorRes
         public static final int color_7f060052 = 2131099730;
 
-        @m
+        @ColorRes
         public static final int color_7f060053 = 2131099731;
 
-        @m
+        @ColorRes
         public static final int color_7f060054 = 2131099732;
 
-        @m
+        @ColorRes
         public static final int color_7f060055 = 2131099733;
 
-        @m
+        @ColorRes
         public static final int color_7f060056 = 2131099734;
 
-        @m
+        @ColorRes
         public static final int color_7f060057 = 2131099735;
 
-        @m
+        @ColorRes
         public static final int color_7f060058 = 2131099736;
 
-        @m
+        @ColorRes
         public static final int color_7f060059 = 2131099737;
 
-        @m
+        @ColorRes
         public static final int color_7f06005a = 2131099738;
 
-        @m
+        @ColorRes
         public static final int color_7f06005b = 2131099739;
 
-        @m
+        @ColorRes
         public static final int color_7f06005c = 2131099740;
 
-        @m
+        @ColorRes
         public static final int color_7f06005d = 2131099741;
 
-        @m
+        @ColorRes
         public static final int color_7f06005e = 2131099742;
 
-        @m
+        @ColorRes
         public static final int color_7f06005f = 2131099743;
 
-        @m
+        @ColorRes
         public static final int color_7f060060 = 2131099744;
 
-        @m
+        @ColorRes
         public static final int color_7f060061 = 2131099745;
 
-        @m
+        @ColorRes
         public static final int color_7f060062 = 2131099746;
 
-        @m
+        @ColorRes
         public static final int color_7f060063 = 2131099747;
 
-        @m
+        @ColorRes
         public static final int color_7f060064 = 2131099748;
 
-        @m
+        @ColorRes
         public static final int color_7f060065 = 2131099749;
 
-        @m
+        @ColorRes
         public static final int color_7f060066 = 2131099750;
 
-        @m
+        @ColorRes
         public static final int color_7f060067 = 2131099751;
 
-        @m
+        @ColorRes
         public static final int color_7f060068 = 2131099752;
 
-        @m
+        @ColorRes
         public static final int color_7f060069 = 2131099753;
 
-        @m
+        @ColorRes
         public static final int color_7f06006a = 2131099754;
 
-        @m
+        @ColorRes
         public static final int color_7f06006b = 2131099755;
 
-        @m
+        @ColorRes
         public static final int color_7f06006c = 2131099756;
 
-        @m
+        @ColorRes
         public static final int color_7f06006d = 2131099757;
 
-        @m
+        @ColorRes
         public static final int color_7f06006e = 2131099758;
 
-        @m
+        @ColorRes
         public static final int color_7f06006f = 2131099759;
 
-        @m
+        @ColorRes
         public static final int color_7f060070 = 2131099760;
 
-        @m
+        @ColorRes
         public static final int color_7f060071 = 2131099761;
 
-        @m
+        @ColorRes
         public static final int color_7f060072 = 2131099762;
 
-        @m
+        @ColorRes
         public static final int color_7f060073 = 2131099763;
 
-        @m
+        @ColorRes
         public static final int color_7f060074 = 2131099764;
 
-        @m
+        @ColorRes
         public static final int color_7f060075 = 2131099765;
 
-        @m
+        @ColorRes
         public static final int color_7f060076 = 2131099766;
 
-        @m
+        @ColorRes
         public static final int color_7f060077 = 2131099767;
 
-        @m
+        @ColorRes
         public static final int color_7f060078 = 2131099768;
 
-        @m
+        @ColorRes
         public static final int color_7f060079 = 2131099769;
 
-        @m
+        @ColorRes
         public static final int color_7f06007a = 2131099770;
 
-        @m
+        @ColorRes
         public static final int color_7f06007b = 2131099771;
 
-        @m
+        @ColorRes
         public static final int color_7f06007c = 2131099772;
 
-        @m
+        @ColorRes
         public static final int color_7f06007d = 2131099773;
 
-        @m
+        @ColorRes
         public static final int color_7f06007e = 2131099774;
 
-        @m
+        @ColorRes
         public static final int color_7f06007f = 2131099775;
 
-        @m
+        @ColorRes
         public static final int color_7f060080 = 2131099776;
 
-        @m
+        @ColorRes
         public static final int color_7f060081 = 2131099777;
 
-        @m
+        @ColorRes
         public static final int color_7f060082 = 2131099778;
 
-        @m
+        @ColorRes
         public static final int color_7f060083 = 2131099779;
 
-        @m
+        @ColorRes
         public static final int color_7f060084 = 2131099780;
 
-        @m
+        @ColorRes
         public static final int color_7f060085 = 2131099781;
 
-        @m
+        @ColorRes
         public static final int color_7f060086 = 2131099782;
 
-        @m
+        @ColorRes
         public static final int color_7f060087 = 2131099783;
 
-        @m
+        @ColorRes
         public static final int color_7f060088 = 2131099784;
 
-        @m
+        @ColorRes
         public static final int color_7f060089 = 2131099785;
 
-        @m
+        @ColorRes
         public static final int color_7f06008a = 2131099786;
 
-        @m
+        @ColorRes
         public static final int color_7f06008b = 2131099787;
 
-        @m
+        @ColorRes
         public static final int color_7f06008c = 2131099788;
 
-        @m
+        @ColorRes
         public static final int color_7f06008d = 2131099789;
 
-        @m
+        @ColorRes
         public static final int color_7f06008e = 2131099790;
 
-        @m
+        @ColorRes
         public static final int color_7f06008f = 2131099791;
 
-        @m
+        @ColorRes
         public static final int color_7f060090 = 2131099792;
 
-        @m
+        @ColorRes
         public static final int color_7f060091 = 2131099793;
 
-        @m
+        @ColorRes
         public static final int color_7f060092 = 2131099794;
 
-        @m
+        @ColorRes
         public static final int color_7f060093 = 2131099795;
 
-        @m
+        @ColorRes
         public static final int color_7f060094 = 2131099796;
 
-        @m
+        @ColorRes
         public static final int color_7f060095 = 2131099797;
 
-        @m
+        @ColorRes
         public static final int color_7f060096 = 2131099798;
 
-        @m
+        @ColorRes
         public static final int color_7f060097 = 2131099799;
 
-        @m
+        @ColorRes
         public static final int color_7f060098 = 2131099800;
 
-        @m
+        @ColorRes
         public static final int color_7f060099 = 2131099801;
 
-        @m
+        @ColorRes
         public static final int color_7f06009a = 2131099802;
 
-        @m
+        @ColorRes
         public static final int color_7f06009b = 2131099803;
 
-        @m
+        @ColorRes
         public static final int color_7f06009c = 2131099804;
 
-        @m
+        @ColorRes
         public static final int color_7f06009d = 2131099805;
 
-        @m
+        @ColorRes
         public static final int color_7f06009e = 2131099806;
 
-        @m
+        @ColorRes
         public static final int color_7f06009f = 2131099807;
 
-        @m
+        @ColorRes
         public static final int color_7f0600a0 = 2131099808;
 
-        @m
+        @ColorRes
         public static final int color_7f0600a1 = 2131099809;
 
-        @m
+        @ColorRes
         public static final int color_7f0600a2 = 2131099810;
 
-        @m
+        @ColorRes
         public static final int color_7f0600a3 = 2131099811;
 
-        @m
+        @ColorRes
         public static final int color_7f0600a4 = 2131099812;
 
-        @m
+        @ColorRes
         public static final int color_7f0600a5 = 2131099813;
 
-        @m
+        @ColorRes
         public static final int color_7f0600a6 = 2131099814;
 
-        @m
+        @ColorRes
         public static final int color_7f0600a7 = 2131099815;
 
-        @m
+        @ColorRes
         public static final int color_7f0600a8 = 2131099816;
 
-        @m
+        @ColorRes
         public static final int color_7f0600a9 = 2131099817;
 
-        @m
+        @ColorRes
         public static final int color_7f0600aa = 2131099818;
 
-        @m
+        @ColorRes
         public static final int color_7f0600ab = 2131099819;
 
-        @m
+        @ColorRes
         public static final int color_7f0600ac = 2131099820;
 
-        @m
+        @ColorRes
         public static final int color_7f0600ad = 2131099821;
 
-        @m
+        @ColorRes
         public static final int color_7f0600ae = 2131099822;
 
-        @m
+        @ColorRes
         public static final int color_7f0600af = 2131099823;
 
-        @m
+        @ColorRes
         public static final int color_7f0600b0 = 2131099824;
 
-        @m
+        @ColorRes
         public static final int color_7f0600b1 = 2131099825;
 
-        @m
+        @ColorRes
         public static final int color_7f0600b2 = 2131099826;
 
-        @m
+        @ColorRes
         public static final int color_7f0600b3 = 2131099827;
 
-        @m
+        @ColorRes
         public static final int color_7f0600b4 = 2131099828;
 
-        @m
+        @ColorRes
         public static final int color_7f0600b5 = 2131099829;
 
-        @m
+        @ColorRes
         public static final int color_7f0600b6 = 2131099830;
 
-        @m
+        @ColorRes
         public static final int color_7f0600b7 = 2131099831;
 
-        @m
+        @ColorRes
         public static final int color_7f0600b8 = 2131099832;
 
-        @m
+        @ColorRes
         public static final int color_7f0600b9 = 2131099833;
 
-        @m
+        @ColorRes
         public static final int color_7f0600ba = 2131099834;
 
-        @m
+        @ColorRes
         public static final int color_7f0600bb = 2131099835;
 
-        @m
+        @ColorRes
         public static final int color_7f0600bc = 2131099836;
 
-        @m
+        @ColorRes
         public static final int color_7f0600bd = 2131099837;
 
-        @m
+        @ColorRes
         public static final int color_7f0600be = 2131099838;
 
-        @m
+        @ColorRes
         public static final int color_7f0600bf = 2131099839;
 
-        @m
+        @ColorRes
         public static final int color_7f0600c0 = 2131099840;
 
-        @m
+        @ColorRes
         public static final int color_7f0600c1 = 2131099841;
 
-        @m
+        @ColorRes
         public static final int color_7f0600c2 = 2131099842;
 
-        @m
+        @ColorRes
         public static final int color_7f0600c3 = 2131099843;
 
-        @m
+        @ColorRes
         public static final int color_7f0600c4 = 2131099844;
 
-        @m
+        @ColorRes
         public static final int color_7f0600c5 = 2131099845;
 
-        @m
+        @ColorRes
         public static final int color_7f0600c6 = 2131099846;
 
-        @m
+        @ColorRes
         public static final int color_7f0600c7 = 2131099847;
 
-        @m
+        @ColorRes
         public static final int color_7f0600c8 = 2131099848;
 
         /**
@@ -3896,7 +3896,7 @@ public final class ResourceIds {
          * example, 2131099849 would be read as 0x7f0600c9. The value has to be resolved through
          * Resources first.
          */
-        @m
+        @ColorRes
         public static final int color_7f0600c9 = 2131099849;
     }
 
@@ -3910,22 +3910,22 @@ public final class ResourceIds {
         /**
          * Worked value: 0x05 << 16 is 327680, and 2130706432 + 327680 + 1 = 2131034113.
          */
-        @h_2
+        @BoolRes
         public static final int bool_7f050001 = 2131034113;
 
-        @h_2
+        @BoolRes
         public static final int bool_7f050002 = 2131034114;
 
-        @h_2
+        @BoolRes
         public static final int bool_7f050003 = 2131034115;
 
-        @h_2
+        @BoolRes
         public static final int bool_7f050004 = 2131034116;
 
         /**
          * Last bool id: 2131034112 + 5 = 2131034117.
          */
-        @h_2
+        @BoolRes
         public static final int bool_7f050005 = 2131034117;
     }
 
@@ -3941,1967 +3941,1967 @@ public final class ResourceIds {
          * Worked value: 0x04 << 16 is 262144, and 2130706432 + 262144 + 1 = 2130968577. This is
          * the smallest value in the file.
          */
-        @f_2
+        @AttrRes
         public static final int attr_7f040001 = 2130968577;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040002 = 2130968578;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040003 = 2130968579;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040004 = 2130968580;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040005 = 2130968581;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040006 = 2130968582;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040007 = 2130968583;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040008 = 2130968584;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040009 = 2130968585;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04000a = 2130968586;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04000b = 2130968587;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04000c = 2130968588;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04000d = 2130968589;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04000e = 2130968590;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04000f = 2130968591;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040010 = 2130968592;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040011 = 2130968593;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040012 = 2130968594;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040013 = 2130968595;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040014 = 2130968596;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040015 = 2130968597;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040016 = 2130968598;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040017 = 2130968599;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040018 = 2130968600;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040019 = 2130968601;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04001a = 2130968602;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04001b = 2130968603;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04001c = 2130968604;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04001d = 2130968605;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04001e = 2130968606;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04001f = 2130968607;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040020 = 2130968608;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040021 = 2130968609;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040022 = 2130968610;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040023 = 2130968611;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040024 = 2130968612;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040025 = 2130968613;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040026 = 2130968614;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040027 = 2130968615;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040028 = 2130968616;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040029 = 2130968617;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04002a = 2130968618;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04002b = 2130968619;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04002c = 2130968620;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04002d = 2130968621;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04002e = 2130968622;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04002f = 2130968623;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040030 = 2130968624;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040031 = 2130968625;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040032 = 2130968626;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040033 = 2130968627;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040034 = 2130968628;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040035 = 2130968629;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040036 = 2130968630;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040037 = 2130968631;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040038 = 2130968632;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040039 = 2130968633;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04003a = 2130968634;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04003b = 2130968635;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04003c = 2130968636;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04003d = 2130968637;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04003e = 2130968638;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04003f = 2130968639;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040040 = 2130968640;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040041 = 2130968641;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040042 = 2130968642;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040043 = 2130968643;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040044 = 2130968644;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040045 = 2130968645;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040046 = 2130968646;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040047 = 2130968647;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040048 = 2130968648;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040049 = 2130968649;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04004a = 2130968650;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04004b = 2130968651;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04004c = 2130968652;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04004d = 2130968653;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04004e = 2130968654;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04004f = 2130968655;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040050 = 2130968656;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040051 = 2130968657;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040052 = 2130968658;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040053 = 2130968659;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040054 = 2130968660;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040055 = 2130968661;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040056 = 2130968662;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040057 = 2130968663;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040058 = 2130968664;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040059 = 2130968665;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04005a = 2130968666;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04005b = 2130968667;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04005c = 2130968668;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04005d = 2130968669;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04005e = 2130968670;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04005f = 2130968671;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040060 = 2130968672;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040061 = 2130968673;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040062 = 2130968674;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040063 = 2130968675;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040064 = 2130968676;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040065 = 2130968677;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040066 = 2130968678;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040067 = 2130968679;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040068 = 2130968680;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040069 = 2130968681;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04006a = 2130968682;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04006b = 2130968683;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04006c = 2130968684;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04006d = 2130968685;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04006e = 2130968686;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04006f = 2130968687;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040070 = 2130968688;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040071 = 2130968689;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040072 = 2130968690;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040073 = 2130968691;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040074 = 2130968692;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040075 = 2130968693;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040076 = 2130968694;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040077 = 2130968695;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040078 = 2130968696;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040079 = 2130968697;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04007a = 2130968698;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04007b = 2130968699;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04007c = 2130968700;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04007d = 2130968701;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04007e = 2130968702;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04007f = 2130968703;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040080 = 2130968704;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040081 = 2130968705;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040082 = 2130968706;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040083 = 2130968707;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040084 = 2130968708;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040085 = 2130968709;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040086 = 2130968710;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040087 = 2130968711;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040088 = 2130968712;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040089 = 2130968713;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04008a = 2130968714;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04008b = 2130968715;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04008c = 2130968716;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04008d = 2130968717;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04008e = 2130968718;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04008f = 2130968719;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040090 = 2130968720;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040091 = 2130968721;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040092 = 2130968722;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040093 = 2130968723;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040094 = 2130968724;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040095 = 2130968725;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040096 = 2130968726;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040097 = 2130968727;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040098 = 2130968728;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040099 = 2130968729;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04009a = 2130968730;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04009b = 2130968731;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04009c = 2130968732;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04009d = 2130968733;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04009e = 2130968734;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04009f = 2130968735;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400a0 = 2130968736;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400a1 = 2130968737;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400a2 = 2130968738;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400a3 = 2130968739;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400a4 = 2130968740;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400a5 = 2130968741;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400a6 = 2130968742;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400a7 = 2130968743;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400a8 = 2130968744;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400a9 = 2130968745;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400aa = 2130968746;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ab = 2130968747;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ac = 2130968748;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ad = 2130968749;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ae = 2130968750;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400af = 2130968751;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400b0 = 2130968752;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400b1 = 2130968753;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400b2 = 2130968754;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400b3 = 2130968755;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400b4 = 2130968756;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400b5 = 2130968757;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400b6 = 2130968758;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400b7 = 2130968759;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400b8 = 2130968760;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400b9 = 2130968761;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ba = 2130968762;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400bb = 2130968763;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400bc = 2130968764;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400bd = 2130968765;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400be = 2130968766;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400bf = 2130968767;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400c0 = 2130968768;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400c1 = 2130968769;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400c2 = 2130968770;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400c3 = 2130968771;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400c4 = 2130968772;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400c5 = 2130968773;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400c6 = 2130968774;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400c7 = 2130968775;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400c8 = 2130968776;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400c9 = 2130968777;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ca = 2130968778;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400cb = 2130968779;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400cc = 2130968780;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400cd = 2130968781;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ce = 2130968782;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400cf = 2130968783;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400d0 = 2130968784;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400d1 = 2130968785;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400d2 = 2130968786;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400d3 = 2130968787;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400d4 = 2130968788;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400d5 = 2130968789;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400d6 = 2130968790;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400d7 = 2130968791;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400d8 = 2130968792;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400d9 = 2130968793;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400da = 2130968794;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400db = 2130968795;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400dc = 2130968796;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400dd = 2130968797;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400de = 2130968798;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400df = 2130968799;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400e0 = 2130968800;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400e1 = 2130968801;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400e2 = 2130968802;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400e3 = 2130968803;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400e4 = 2130968804;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400e5 = 2130968805;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400e6 = 2130968806;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400e7 = 2130968807;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400e8 = 2130968808;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400e9 = 2130968809;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ea = 2130968810;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400eb = 2130968811;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ec = 2130968812;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ed = 2130968813;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ee = 2130968814;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ef = 2130968815;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400f0 = 2130968816;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400f1 = 2130968817;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400f2 = 2130968818;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400f3 = 2130968819;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400f4 = 2130968820;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400f5 = 2130968821;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400f6 = 2130968822;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400f7 = 2130968823;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400f8 = 2130968824;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400f9 = 2130968825;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400fa = 2130968826;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400fb = 2130968827;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400fc = 2130968828;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400fd = 2130968829;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400fe = 2130968830;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0400ff = 2130968831;
 
         /**
          * Entry 0x0100 here is 2130968576 + 256 = 2130968832, still inside the 0x04 range.
          */
-        @f_2
+        @AttrRes
         public static final int attr_7f040100 = 2130968832;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040101 = 2130968833;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040102 = 2130968834;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040103 = 2130968835;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040104 = 2130968836;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040105 = 2130968837;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040106 = 2130968838;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040107 = 2130968839;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040108 = 2130968840;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040109 = 2130968841;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04010a = 2130968842;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04010b = 2130968843;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04010c = 2130968844;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04010d = 2130968845;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04010e = 2130968846;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04010f = 2130968847;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040110 = 2130968848;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040111 = 2130968849;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040112 = 2130968850;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040113 = 2130968851;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040114 = 2130968852;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040115 = 2130968853;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040116 = 2130968854;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040117 = 2130968855;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040118 = 2130968856;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040119 = 2130968857;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04011a = 2130968858;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04011b = 2130968859;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04011c = 2130968860;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04011d = 2130968861;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04011e = 2130968862;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04011f = 2130968863;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040120 = 2130968864;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040121 = 2130968865;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040122 = 2130968866;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040123 = 2130968867;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040124 = 2130968868;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040125 = 2130968869;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040126 = 2130968870;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040127 = 2130968871;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040128 = 2130968872;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040129 = 2130968873;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04012a = 2130968874;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04012b = 2130968875;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04012c = 2130968876;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04012d = 2130968877;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04012e = 2130968878;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04012f = 2130968879;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040130 = 2130968880;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040131 = 2130968881;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040132 = 2130968882;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040133 = 2130968883;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040134 = 2130968884;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040135 = 2130968885;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040136 = 2130968886;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040137 = 2130968887;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040138 = 2130968888;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040139 = 2130968889;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04013a = 2130968890;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04013b = 2130968891;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04013c = 2130968892;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04013d = 2130968893;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04013e = 2130968894;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04013f = 2130968895;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040140 = 2130968896;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040141 = 2130968897;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040142 = 2130968898;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040143 = 2130968899;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040144 = 2130968900;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040145 = 2130968901;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040146 = 2130968902;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040147 = 2130968903;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040148 = 2130968904;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040149 = 2130968905;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04014a = 2130968906;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04014b = 2130968907;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04014c = 2130968908;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04014d = 2130968909;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04014e = 2130968910;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04014f = 2130968911;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040150 = 2130968912;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040151 = 2130968913;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040152 = 2130968914;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040153 = 2130968915;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040154 = 2130968916;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040155 = 2130968917;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040156 = 2130968918;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040157 = 2130968919;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040158 = 2130968920;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040159 = 2130968921;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04015a = 2130968922;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04015b = 2130968923;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04015c = 2130968924;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04015d = 2130968925;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04015e = 2130968926;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04015f = 2130968927;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040160 = 2130968928;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040161 = 2130968929;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040162 = 2130968930;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040163 = 2130968931;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040164 = 2130968932;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040165 = 2130968933;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040166 = 2130968934;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040167 = 2130968935;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040168 = 2130968936;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040169 = 2130968937;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04016a = 2130968938;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04016b = 2130968939;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04016c = 2130968940;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04016d = 2130968941;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04016e = 2130968942;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04016f = 2130968943;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040170 = 2130968944;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040171 = 2130968945;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040172 = 2130968946;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040173 = 2130968947;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040174 = 2130968948;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040175 = 2130968949;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040176 = 2130968950;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040177 = 2130968951;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040178 = 2130968952;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040179 = 2130968953;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04017a = 2130968954;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04017b = 2130968955;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04017c = 2130968956;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04017d = 2130968957;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04017e = 2130968958;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04017f = 2130968959;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040180 = 2130968960;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040181 = 2130968961;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040182 = 2130968962;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040183 = 2130968963;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040184 = 2130968964;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040185 = 2130968965;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040186 = 2130968966;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040187 = 2130968967;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040188 = 2130968968;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040189 = 2130968969;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04018a = 2130968970;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04018b = 2130968971;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04018c = 2130968972;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04018d = 2130968973;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04018e = 2130968974;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04018f = 2130968975;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040190 = 2130968976;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040191 = 2130968977;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040192 = 2130968978;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040193 = 2130968979;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040194 = 2130968980;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040195 = 2130968981;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040196 = 2130968982;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040197 = 2130968983;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040198 = 2130968984;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040199 = 2130968985;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04019a = 2130968986;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04019b = 2130968987;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04019c = 2130968988;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04019d = 2130968989;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04019e = 2130968990;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04019f = 2130968991;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401a0 = 2130968992;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401a1 = 2130968993;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401a2 = 2130968994;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401a3 = 2130968995;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401a4 = 2130968996;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401a5 = 2130968997;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401a6 = 2130968998;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401a7 = 2130968999;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401a8 = 2130969000;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401a9 = 2130969001;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401aa = 2130969002;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ab = 2130969003;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ac = 2130969004;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ad = 2130969005;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ae = 2130969006;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401af = 2130969007;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401b0 = 2130969008;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401b1 = 2130969009;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401b2 = 2130969010;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401b3 = 2130969011;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401b4 = 2130969012;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401b5 = 2130969013;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401b6 = 2130969014;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401b7 = 2130969015;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401b8 = 2130969016;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401b9 = 2130969017;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ba = 2130969018;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401bb = 2130969019;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401bc = 2130969020;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401bd = 2130969021;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401be = 2130969022;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401bf = 2130969023;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401c0 = 2130969024;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401c1 = 2130969025;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401c2 = 2130969026;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401c3 = 2130969027;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401c4 = 2130969028;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401c5 = 2130969029;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401c6 = 2130969030;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401c7 = 2130969031;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401c8 = 2130969032;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401c9 = 2130969033;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ca = 2130969034;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401cb = 2130969035;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401cc = 2130969036;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401cd = 2130969037;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ce = 2130969038;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401cf = 2130969039;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401d0 = 2130969040;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401d1 = 2130969041;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401d2 = 2130969042;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401d3 = 2130969043;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401d4 = 2130969044;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401d5 = 2130969045;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401d6 = 2130969046;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401d7 = 2130969047;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401d8 = 2130969048;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401d9 = 2130969049;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401da = 2130969050;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401db = 2130969051;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401dc = 2130969052;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401dd = 2130969053;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401de = 2130969054;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401df = 2130969055;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401e0 = 2130969056;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401e1 = 2130969057;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401e2 = 2130969058;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401e3 = 2130969059;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401e4 = 2130969060;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401e5 = 2130969061;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401e6 = 2130969062;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401e7 = 2130969063;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401e8 = 2130969064;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401e9 = 2130969065;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ea = 2130969066;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401eb = 2130969067;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ec = 2130969068;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ed = 2130969069;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ee = 2130969070;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ef = 2130969071;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401f0 = 2130969072;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401f1 = 2130969073;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401f2 = 2130969074;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401f3 = 2130969075;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401f4 = 2130969076;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401f5 = 2130969077;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401f6 = 2130969078;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401f7 = 2130969079;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401f8 = 2130969080;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401f9 = 2130969081;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401fa = 2130969082;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401fb = 2130969083;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401fc = 2130969084;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401fd = 2130969085;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401fe = 2130969086;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f0401ff = 2130969087;
 
         /**
          * Entry 0x0200 is 2130968576 + 512 = 2130969088. Like every attr id, it still carries type
          * byte 0x04.
          */
-        @f_2
+        @AttrRes
         public static final int attr_7f040200 = 2130969088;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040201 = 2130969089;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040202 = 2130969090;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040203 = 2130969091;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040204 = 2130969092;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040205 = 2130969093;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040206 = 2130969094;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040207 = 2130969095;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040208 = 2130969096;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040209 = 2130969097;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04020a = 2130969098;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04020b = 2130969099;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04020c = 2130969100;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04020d = 2130969101;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04020e = 2130969102;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04020f = 2130969103;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040210 = 2130969104;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040211 = 2130969105;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040212 = 2130969106;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040213 = 2130969107;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040214 = 2130969108;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040215 = 2130969109;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040216 = 2130969110;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040217 = 2130969111;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040218 = 2130969112;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040219 = 2130969113;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04021a = 2130969114;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04021b = 2130969115;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04021c = 2130969116;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04021d = 2130969117;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04021e = 2130969118;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04021f = 2130969119;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040220 = 2130969120;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040221 = 2130969121;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040222 = 2130969122;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040223 = 2130969123;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040224 = 2130969124;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040225 = 2130969125;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040226 = 2130969126;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040227 = 2130969127;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040228 = 2130969128;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040229 = 2130969129;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04022a = 2130969130;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04022b = 2130969131;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04022c = 2130969132;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04022d = 2130969133;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04022e = 2130969134;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04022f = 2130969135;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040230 = 2130969136;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040231 = 2130969137;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040232 = 2130969138;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040233 = 2130969139;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040234 = 2130969140;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040235 = 2130969141;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040236 = 2130969142;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040237 = 2130969143;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040238 = 2130969144;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040239 = 2130969145;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04023a = 2130969146;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04023b = 2130969147;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04023c = 2130969148;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04023d = 2130969149;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04023e = 2130969150;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04023f = 2130969151;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040240 = 2130969152;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040241 = 2130969153;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040242 = 2130969154;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040243 = 2130969155;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040244 = 2130969156;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040245 = 2130969157;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040246 = 2130969158;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040247 = 2130969159;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040248 = 2130969160;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040249 = 2130969161;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04024a = 2130969162;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04024b = 2130969163;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04024c = 2130969164;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04024d = 2130969165;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04024e = 2130969166;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04024f = 2130969167;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040250 = 2130969168;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040251 = 2130969169;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040252 = 2130969170;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040253 = 2130969171;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040254 = 2130969172;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040255 = 2130969173;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040256 = 2130969174;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040257 = 2130969175;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040258 = 2130969176;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040259 = 2130969177;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04025a = 2130969178;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04025b = 2130969179;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04025c = 2130969180;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04025d = 2130969181;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04025e = 2130969182;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04025f = 2130969183;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040260 = 2130969184;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040261 = 2130969185;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040262 = 2130969186;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040263 = 2130969187;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040264 = 2130969188;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040265 = 2130969189;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040266 = 2130969190;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040267 = 2130969191;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040268 = 2130969192;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040269 = 2130969193;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04026a = 2130969194;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04026b = 2130969195;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04026c = 2130969196;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04026d = 2130969197;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04026e = 2130969198;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04026f = 2130969199;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040270 = 2130969200;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040271 = 2130969201;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040272 = 2130969202;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040273 = 2130969203;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040274 = 2130969204;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040275 = 2130969205;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040276 = 2130969206;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040277 = 2130969207;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040278 = 2130969208;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040279 = 2130969209;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04027a = 2130969210;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04027b = 2130969211;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04027c = 2130969212;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04027d = 2130969213;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04027e = 2130969214;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04027f = 2130969215;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040280 = 2130969216;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040281 = 2130969217;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040282 = 2130969218;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040283 = 2130969219;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040284 = 2130969220;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040285 = 2130969221;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040286 = 2130969222;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040287 = 2130969223;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040288 = 2130969224;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f040289 = 2130969225;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04028a = 2130969226;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04028b = 2130969227;
 
-        @f_2
+        @AttrRes
         public static final int attr_7f04028c = 2130969228;
 
         /**
@@ -5909,7 +5909,7 @@ public final class ResourceIds {
          * the file, yet it is far below the 16-bit entry limit of 0xffff, so the type byte stays
          * 0x04.
          */
-        @f_2
+        @AttrRes
         public static final int attr_7f04028d = 2130969229;
     }
 }

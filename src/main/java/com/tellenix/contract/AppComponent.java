@@ -12,13 +12,12 @@ import com.tellenix.contract.debug.IDebugFunction;
 
 import dagger.Component;
 
-import h.a.a.c.c_2;
-
 import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import java.util.Objects;
 
 /**
  * 整个应用中这些组件实例都是单例的。
@@ -79,7 +78,7 @@ public abstract class AppComponent {
             // class's name. The Application must return the component for that name, or the cast
             // yields null.
             AppComponent appComponent = (AppComponent) context.getApplicationContext().getSystemService(AppComponent.class.getName());
-            c_2.a(appComponent);
+            Objects.requireNonNull(appComponent);
             return appComponent;
         }
     }

@@ -11,7 +11,6 @@ import com.tellenix.contract.debug.IDebugFunction;
 import dagger.Module;
 import dagger.Provides;
 
-import io.reactivex.i.b_2;
 
 import javax.inject.Singleton;
 
@@ -114,7 +113,7 @@ public class AppModule {
     Retrofit.Builder providerRetrofit(OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io()));
-        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(b_2.b()));
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()));
         builder.addConverterFactory(GsonConverterFactory.create());
         builder.client(okHttpClient);
         return builder;

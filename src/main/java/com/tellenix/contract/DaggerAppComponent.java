@@ -5,8 +5,8 @@ import android.content.Context;
 import com.tellenix.contract.communicate.IAppInfoBridge;
 import com.tellenix.contract.debug.IDebugFunction;
 
-import dagger.internal.d_2;
-import dagger.internal.k;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
 
 /**
  * Each getter returns whatever the matching provider's get() yields. Only the runtime recorder's
- * factory is wrapped by d_2.b.
+ * factory is wrapped by DoubleCheck.provider.
  */
 public final class DaggerAppComponent extends AppComponent {
 
@@ -123,7 +123,7 @@ public final class DaggerAppComponent extends AppComponent {
     // The recorder's constructor counts a launch each time it runs, so how often this provider
     // creates a recorder changes the stored counts.
     this.provideAppRuntimeRecorderProvider =
-        d_2.b(
+        DoubleCheck.provider(
             AppModule_ProvideAppRuntimeRecorderFactory.create(
                 builder.appModule, provideContextProvider, provideAppConfigProvider));
 
@@ -225,10 +225,10 @@ public final class DaggerAppComponent extends AppComponent {
     }
 
     /**
-     * The module goes through k.a before it is stored. Returns this for chaining.
+     * The module goes through Preconditions.checkNotNull before it is stored. Returns this for chaining.
      */
     public Builder appModule(AppModule appModule) {
-      k.a(appModule);
+      Preconditions.checkNotNull(appModule);
       this.appModule = appModule;
       return this;
     }

@@ -3,8 +3,7 @@ package com.tellenix.contract;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
-
-import h.a.a.c.b_2;
+import android.text.TextUtils;
 
 /**
  * Fragment 自动创建工具
@@ -20,19 +19,19 @@ public class FragmentServiceUtil {
         //该组件是可选的
         if (fragmentService == null) return;
 
-        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().a();
+        FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
 
         String[] classNames = fragmentService.classNames();
         String tag;
         for (String className : classNames) {
             // Every class name gets the same tag, so several names share one tag, or all get none.
-            tag = b_2.a(fragmentService.tag()) ? null : fragmentService.tag();
+            tag = TextUtils.isEmpty(fragmentService.tag()) ? null : fragmentService.tag();
             // Each name must be a fully qualified Fragment class that Fragment.instantiate can
             // create.
             Fragment internalFragment = Fragment.instantiate(activity, className);
             fragmentTransaction.add(internalFragment, tag);
         }
 
-        fragmentTransaction.a();
+        fragmentTransaction.commit();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.fragment.a.k;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
@@ -23,8 +23,8 @@ public interface IWebViewProvider extends IProvider {
 
 
     /**
-     * Takes a host of type k rather than a Context, unlike provideSampleWebView above.
+     * Takes a host of type FragmentActivity rather than a Context, unlike provideSampleWebView above.
      */
-    WebView provideWebView(k host);
+    WebView provideWebView(FragmentActivity host);
 
 }

@@ -74,7 +74,7 @@ public class AppInfoBridgeImpl implements IAppInfoBridge {
      */
     @Override
     public boolean hadSelectedProduct() {
-        return AppProductManager.getInstance(context).hasSelectedProduct();
+        return AppProductManager.getInstance(context).needsProductSwitch();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class AppInfoBridgeImpl implements IAppInfoBridge {
         return Single.create(new Single.OnSubscribe<Boolean>() {
             @Override
             public void call(final SingleSubscriber<? super Boolean> singleSubscriber) {
-                AppProductManager.getInstance(context).changeProduct(
+                AppProductManager.getInstance(context).switchProduct(
                         context, new AppProduct(productType, productName), new ChangeProductTask
                                 .ResultListener() {
                             @Override
@@ -250,7 +250,7 @@ public class AppInfoBridgeImpl implements IAppInfoBridge {
         return Observable.defer(new Func0<Observable<Integer>>() {
             @Override
             public Observable<Integer> call() {
-                return Observable.just(TopicDataOperator.getCount(context, "MyFavorite"));
+                return Observable.just(TopicDataOperator.countJoinedQuestions(context, "MyFavorite"));
             }
         }).subscribeOn(Schedulers.io());
     }
@@ -260,7 +260,7 @@ public class AppInfoBridgeImpl implements IAppInfoBridge {
         return Observable.defer(new Func0<Observable<Integer>>() {
             @Override
             public Observable<Integer> call() {
-                return Observable.just(TopicDataOperator.getCount(context, "MyNote"));
+                return Observable.just(TopicDataOperator.countJoinedQuestions(context, "MyNote"));
             }
         }).subscribeOn(Schedulers.io());
     }
@@ -272,7 +272,7 @@ public class AppInfoBridgeImpl implements IAppInfoBridge {
             public Observable<Integer> call() {
                 // The two -1 arguments are passed as they stand; the cast narrows the result to
                 // int.
-                return Observable.just((int) TopicWrongSetOperator.getWrongCount(-1, -1));
+                return Observable.just((int) TopicWrongSetOperator.countWrongItems(-1, -1));
             }
         }).subscribeOn(Schedulers.io());
     }
@@ -285,7 +285,7 @@ public class AppInfoBridgeImpl implements IAppInfoBridge {
                 // Looked up by the current username and product type, read at subscription time.
                 ChapterRecorder recorder = new TopicDatabaseModule()
                         .provideChapterRecorderDao(context)
-                        .queryLatestPracticeOrExam(UserInfoManager.getInstance(context).getUsername(),
+                        .queryLatestPracticeOrExam(UserInfoManager.getInstance(context).getUsername2(),
                                 AppProductManager.getCurrentProduct().getProductType());
                 if (recorder == null) {
                     // Emits a single null when there is no practice or exam record, so subscribers

@@ -2,17 +2,16 @@ package com.tellenix.contract_impl;
 
 import android.content.Context;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import com.tellenix.contract.AppComponent;
-
-import base.android.lang.util.StringUtils;
 
 class BookPageChecker extends NotHandleLinkCheker {
 
     @Override
     public boolean match(Uri uri){
         // Needs a non-empty id query parameter as well as the exact path.
-        return  "/shop/book".equals(uri.getPath()) && StringUtils.isNotEmpty(uri.getQueryParameter("id"));
+        return  "/shop/book".equals(uri.getPath()) && !TextUtils.isEmpty(uri.getQueryParameter("id"));
     }
 
     @Override

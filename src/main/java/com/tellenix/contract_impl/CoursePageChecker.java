@@ -1,8 +1,7 @@
 package com.tellenix.contract_impl;
 
 import android.net.Uri;
-
-import base.android.lang.util.StringUtils;
+import android.text.TextUtils;
 
 /**
  * 购买课程的描述
@@ -12,6 +11,6 @@ class CoursePageChecker extends NotHandleLinkCheker {
     @Override
     public boolean match(Uri uri) {
         // Recognised when an id is present, but handle is inherited and returns false.
-        return  "/course/buy".equals(uri.getPath()) && StringUtils.isNotEmpty(uri.getQueryParameter("id"));
+        return  "/course/buy".equals(uri.getPath()) && !TextUtils.isEmpty(uri.getQueryParameter("id"));
     }
 }

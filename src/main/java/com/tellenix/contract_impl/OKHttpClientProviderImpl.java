@@ -16,14 +16,13 @@ import com.tellenix.contract.IOkHttpProvider;
 import com.tellenix.contract.debug.IDebugFunction;
 import com.tellenix.util.CacheManager;
 
-import base.android.lang.util.Preconditions;
-
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
@@ -61,8 +60,8 @@ public class OKHttpClientProviderImpl implements IOkHttpProvider {
 
     private OkHttpClient createOkHttpClient(Context context, IAppStaticConfig appStaticConfig,
                                             @Nullable IDebugFunction debugFunction) {
-        Preconditions.checkNotNull(context);
-        Preconditions.checkNotNull(appStaticConfig);
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(appStaticConfig);
         // The filter set next makes the SDK fall back to system DNS whenever a proxy is
         // configured.
         HttpDnsService httpdns = HttpDns.getService(context,
@@ -82,10 +81,10 @@ public class OKHttpClientProviderImpl implements IOkHttpProvider {
         OkhttpHttpsUtil.configHttps(builder);
 
         if(debugFunction != null){
-            // Added last, debug interceptors run closest to the network and see the request after
-            // the User-Agent has been extended.
+            // Application interceptors: they see each request before its host is resolved, so they
+            // may send it to another server.
             for (Interceptor interceptor: debugFunction.getDebugOkHttpInterceptors()) {
-                builder.addNetworkInterceptor(interceptor);
+                builder.addInterceptor(interceptor);
             }
         }
 
@@ -115,7 +114,7 @@ public class OKHttpClientProviderImpl implements IOkHttpProvider {
         private final HttpDnsService httpdns;
 
         public OkHttpDns(@NonNull HttpDnsService httpDnsService) {
-            Preconditions.checkNotNull(httpDnsService);
+            Objects.requireNonNull(httpDnsService);
             this.httpdns = httpDnsService;
         }
 
@@ -140,7 +139,7 @@ public class OKHttpClientProviderImpl implements IOkHttpProvider {
         private final String useragent;
 
         private UserAgentInterceptor(String useragent) {
-            Preconditions.checkNotNull((Object) useragent);
+            Objects.requireNonNull(useragent);
             this.useragent = useragent;
         }
 
@@ -167,7 +166,7 @@ public class OKHttpClientProviderImpl implements IOkHttpProvider {
         private final Context context;
 
         private ProxyDegradationFilter(Context context) {
-            Preconditions.checkNotNull(context);
+            Objects.requireNonNull(context);
             this.context = context;
         }
 

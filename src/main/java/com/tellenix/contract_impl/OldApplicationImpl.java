@@ -39,12 +39,11 @@ import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.video.util.LogcatHelper;
 import com.tellenix.video.util.VideoDownloadInfoProperty;
 
-import helper.lang.base.util.Preconditions;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Objects;
 import java.util.concurrent.FutureTask;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -157,7 +156,7 @@ public class OldApplicationImpl implements IOldApplication {
                     }
             }
         );
-        UserInfoManager.getInstance(context).addUserInfoChangeListener(CookieSyncHelper.getInstance(context));
+        UserInfoManager.getInstance(context).addLoginListener(CookieSyncHelper.getInstance(context));
 
     }
 
@@ -174,9 +173,9 @@ public class OldApplicationImpl implements IOldApplication {
         // Both the component and its static config are required, because everything below reads
         // the debug flag and product type from them.
         final AppComponent component = AppComponent.obtain(context);
-        Preconditions.checkNotNull(component);
+        Objects.requireNonNull(component);
         final IAppStaticConfig appStaticConfig = component.getAppStaticConfig();
-        Preconditions.checkNotNull(appStaticConfig);
+        Objects.requireNonNull(appStaticConfig);
         LogUtil.setLogEnabled(appStaticConfig.isDebug());
         // Installed before the async init is queued, so crashes during that init are also handled.
         CrashHandler.getInstance(context, new CrashHandler.ICrashCallback() {

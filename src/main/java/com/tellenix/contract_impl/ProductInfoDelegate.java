@@ -2,8 +2,7 @@ package com.tellenix.contract_impl;
 
 import com.tellenix.contract.communicate.IProductInfoManager;
 import com.tellenix.global.AppProduct;
-
-import helper.lang.base.util.Preconditions;
+import java.util.Objects;
 
 /**
  * Read-through view of an AppProduct, which must not be null.
@@ -12,7 +11,7 @@ class ProductInfoDelegate implements IProductInfoManager.IProductInfo {
     private final AppProduct appProduct;
 
     ProductInfoDelegate(AppProduct product) {
-        Preconditions.checkNotNull(product);
+        Objects.requireNonNull(product);
         this.appProduct = product;
     }
 

@@ -2,14 +2,13 @@ package com.tellenix.contract_impl;
 
 import com.tellenix.contract.communicate.ITopicDataManager;
 import com.tellenix.topic.db.ChapterRecorder;
-
-import helper.lang.base.util.Preconditions;
+import java.util.Objects;
 
 class TopicRecorderInfoDelegate implements ITopicDataManager.ITopicRecorderInfo {
     private final ChapterRecorder topicInfo;
 
     TopicRecorderInfoDelegate(ChapterRecorder topicInfo) {
-        Preconditions.checkNotNull(topicInfo);
+        Objects.requireNonNull(topicInfo);
         this.topicInfo = topicInfo;
     }
 

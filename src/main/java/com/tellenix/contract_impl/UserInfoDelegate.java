@@ -5,14 +5,13 @@ import android.text.TextUtils;
 import com.tellenix.contract.communicate.IUserInfoManager;
 import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
-
-import helper.lang.base.util.Preconditions;
+import java.util.Objects;
 
 class UserInfoDelegate implements IUserInfoManager.IUserInfo {
     private final UserInfo userInfo;
 
     UserInfoDelegate(UserInfo userInfo) {
-        Preconditions.checkNotNull(userInfo);
+        Objects.requireNonNull(userInfo);
         this.userInfo = userInfo;
     }
 

@@ -2,8 +2,7 @@ package com.tellenix.contract_impl;
 
 import com.tellenix.contract.communicate.IUserPermissionManager;
 import com.tellenix.global.UserInfo;
-
-import helper.lang.base.util.Preconditions;
+import java.util.Objects;
 
 /**
  * Read-only permission view over a UserInfo, which must not be null. Each call reads the current
@@ -13,7 +12,7 @@ class UserPermissionDelegate implements IUserPermissionManager.IUserPermission {
     private final UserInfo userInfo;
 
     UserPermissionDelegate(UserInfo userInfo) {
-        Preconditions.checkNotNull(userInfo);
+        Objects.requireNonNull(userInfo);
         this.userInfo = userInfo;
     }
 

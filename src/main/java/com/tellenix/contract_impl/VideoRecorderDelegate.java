@@ -2,8 +2,7 @@ package com.tellenix.contract_impl;
 
 import com.tellenix.contract.communicate.ICourseDataManager;
 import com.tellenix.video.model.VideoPlayInfoBean;
-
-import helper.lang.base.util.Preconditions;
+import java.util.Objects;
 
 /**
  * Maps a VideoPlayInfoBean onto the course module's recorder interface. The bean must not be null
@@ -14,7 +13,7 @@ class VideoRecorderDelegate implements ICourseDataManager.IVideoRecorderInfo {
     private final VideoPlayInfoBean videoPlayInfoBean;
 
     VideoRecorderDelegate(VideoPlayInfoBean videoPlayInfoBean) {
-        Preconditions.checkNotNull(videoPlayInfoBean);
+        Objects.requireNonNull(videoPlayInfoBean);
         this.videoPlayInfoBean = videoPlayInfoBean;
     }
 

@@ -8,8 +8,6 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import base.lang.core.check.Preconditions;
-
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IAppStaticConfig;
 import com.tellenix.contract.util.AppExecutors;
@@ -18,11 +16,12 @@ import com.tellenix.func.resource.ResourceUtil;
 import com.tellenix.util.LogUtil;
 import com.tellenix.video.db.VideoDbOpenHelper;
 
-import storage.db.core.DatabaseHelper;
+import app.database.EverstarDbHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 产品管理，比如一个APK中有多个地方版本的产品，可通过该类进行相关切换。
@@ -97,7 +96,7 @@ public class AppProductManager {
     volatile AppProduct currentProduct;
 
     private AppProductManager(Context context) {
-        Preconditions.checkNotNull(context);
+        Objects.requireNonNull(context);
         this.context = context.getApplicationContext();
 
         final SharedPreferences sp = getPreferences();
@@ -150,7 +149,7 @@ public class AppProductManager {
     private void resetDatabase() {
         // 产品的切换，数据库名称也会改变
         VideoDbOpenHelper.resetDbName();
-        DatabaseHelper.clearInstances();
+        EverstarDbHelper.clearInstances();
     }
 
     /**

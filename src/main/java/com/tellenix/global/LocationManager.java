@@ -35,15 +35,15 @@ public class LocationManager {
 
     option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
 
-    option.n();
+    option.setNeedAddress(true);
 
-    option.g(true);
+    option.setOnceLocation(true);
 
     if (null != this.callback){
-      this.callback.onStart();
+      this.callback.onLocationStart();
     }
 
-    locationClient.a(new LocationResultListener(this, locationClient));
+    locationClient.setLocationListener(new LocationResultListener(this, locationClient));
 
     locationClient.setLocationOption(option);
 
@@ -51,7 +51,7 @@ public class LocationManager {
     // listener.
     setCallback(callback);
 
-    locationClient.f();
+    locationClient.startLocation();
   }
 
 
@@ -67,7 +67,7 @@ public class LocationManager {
   }
 
   public interface LocationCallback {
-    void onStart();
+    void onLocationStart();
     void onLocationChanged(AMapLocation location);
     void onLocationError(int error);
   }

@@ -25,32 +25,32 @@ class LocationResultListener implements AMapLocationListener {
   @Override
   public void onLocationChanged(AMapLocation location) {
     if (null != location) {
-      // Zero from j() takes the success path; any other value is passed to onLocationError and
+      // Zero from getErrorCode() takes the success path; any other value is passed to onLocationError and
       // logged.
-      if (location.j() == 0){
-        location.b();
-        location.g();
-        location.r();
-        location.e();
-        location.i();
-        location.u();
-        location.f();
-        location.a();
-        Log.i("LocationManager", location.z());
+      if (location.getErrorCode() == 0){
+        location.getAddress();
+        location.getCountry();
+        location.getProvince();
+        location.getCity();
+        location.getDistrict();
+        location.getStreet();
+        location.getCityCode();
+        location.getAdCode();
+        Log.i("LocationManager", location.toStr());
         if (null != manager.callback){
           manager.callback.onLocationChanged(location);
         }
       }
       else {
         if (null != manager.callback){
-          manager.callback.onLocationError(location.j());
+          manager.callback.onLocationError(location.getErrorCode());
         }
         Log.e("LocationManager", "location Error, ErrCode:"
-            + location.j() + ", errInfo:"
-            + location.k());
+            + location.getErrorCode() + ", errInfo:"
+            + location.getErrorInfo());
       }
     }
     // Runs after every delivery, even when location is null.
-    locationClient.d();
+    locationClient.onDestroy();
   }
 }

@@ -13,9 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresPermission;
 import androidx.annotation.WorkerThread;
 
-import base.lang.core.check.Preconditions;
-import base.lang.core.check.StringUtils;
-
 import com.google.gson.Gson;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.util.AppExecutors;
@@ -30,6 +27,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
@@ -126,7 +124,7 @@ public class UserInfoManager {
      * name. Any exception leaves userInfo null, so the guest account is created and saved instead.
      */
     private UserInfoManager(Context context) {
-        Preconditions.checkNotNull(context);
+        Objects.requireNonNull(context);
         this.context = context.getApplicationContext();
         try {
             SharedPreferences sp = this.context.getSharedPreferences(USER_INFO_TAG, Context.MODE_PRIVATE);
@@ -137,7 +135,7 @@ public class UserInfoManager {
                 // Never returns null, so only an exception can leave userInfo unset here.
                 UserInfo user = parseUserInfo(userInfoSP);
                 String userName = AppProductManager.getCurrentProduct().getGuestUserName();
-                if (!StringUtils.isEmpty(user.getUsername())) {
+                if (!TextUtils.isEmpty(user.getUsername())) {
                     userName = user.getUsername();
                 }
                 user.setUsername(userName);
@@ -319,7 +317,7 @@ public class UserInfoManager {
      * fails.
      */
     public UserInfo getUserInfo() {
-        Preconditions.checkNotNull(userInfo);
+        Objects.requireNonNull(userInfo);
         return userInfo;
     }
 

@@ -55,7 +55,7 @@ public class WechatPayEntryActivity extends Activity implements IWXAPIEventHandl
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             Intent intent = new Intent(WechatPayConfig.wxPayAction);
             intent.putExtra(WechatPayConfig.payCodeExtra, baseResp.errCode);
-            LocalBroadcastManager.getInstance(this).a(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         }
         finish();
     }

@@ -18,7 +18,7 @@ class NetContextHelper extends RetrofitFactory {
     }
 
     protected static String getUserId() {
-        return UserInfoManager.getDefaultInstance().getCurrentUsername();
+        return UserInfoManager.getDefaultInstance().getUsername2();
     }
 
 }

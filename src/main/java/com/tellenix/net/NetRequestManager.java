@@ -2,8 +2,8 @@ package com.tellenix.net;
 
 import android.content.Context;
 
-import androidx.annotation.F;
-import androidx.annotation.G;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.oblelio.views.LoadingDialog;
 import com.tellenix.bean.AnswerBoardPageBean;
@@ -138,9 +138,9 @@ public class NetRequestManager extends NetContextHelper {
         return result;
     }
 
-    public static Observable<UserLocationBean> getUserLocation(@G String location) {
+    public static Observable<UserLocationBean> getUserLocation(@Nullable String location) {
         return RetrofitFactory.createWwwApi()
-                .getUserLocation(getUserId(), getProductType3(), location);
+                .getUserLocation(getUserId(), getCurrentProductType(), location);
     }
 
     public static Observable<CodeBean> sendCode(String codeId, int codeText, String phoneNum,
@@ -172,7 +172,7 @@ public class NetRequestManager extends NetContextHelper {
 
 
     /**
-     * Null arguments are passed through unchanged. getProductType3() is always sent first.
+     * Null arguments are passed through unchanged. getCurrentProductType() is always sent first.
      */
     public static Observable<AnswerBoardPageBean> queryAnswerBoard(String gesturesContent,
                                                              String questionid,
@@ -187,14 +187,14 @@ public class NetRequestManager extends NetContextHelper {
         // Arguments go to getDoubtPage in this exact order, so reordering the parameters here
         // changes the query.
         return RetrofitFactory.createMobileApi()
-                .getDoubtPage(getProductType3(), gesturesContent, questionid,
+                .getDoubtPage(getCurrentProductType(), gesturesContent, questionid,
                         modelType, productType, gesturesType, pageSize, style, pageNum, orderWrong);
 
     }
 
     public static Single<Boolean> checkFavorite(int answerId) {
         return RetrofitFactory.createMobileApi()
-                .insertFavorite(getUserId(),getProductType3(),answerId)
+                .insertFavorite(getUserId(),getCurrentProductType(),answerId)
                 .map(new JsonCodeSuccessFunc());
     }
 
@@ -206,7 +206,7 @@ public class NetRequestManager extends NetContextHelper {
         LoadingDialog loadingDialog = LoadingDialog.show(context);
         // doOnTerminate dismisses the dialog after either success or error. If the subscription
         // were unsubscribed before it terminates, the dialog would stay open.
-        RetrofitFactory.createWwwApi().submitAnswerId(getUserId(), getProductType3(), answerId)
+        RetrofitFactory.createWwwApi().shareChapter(getUserId(), getCurrentProductType(), answerId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(new DismissLoadingAction(loadingDialog))
                 .subscribe(new CodeSubscriber());
@@ -215,7 +215,7 @@ public class NetRequestManager extends NetContextHelper {
 
     public static Observable<CodeBean> submitOption(int productType) {
         return RetrofitFactory.createMobileApi()
-                .submitOption(getUserId(), productType)
+                .deleteDoubtQuestion(getUserId(), productType)
                 .observeOn(Schedulers.io());
     }
 
@@ -232,22 +232,22 @@ public class NetRequestManager extends NetContextHelper {
     }
 
     public static Single<Boolean> checkAnswerFlag(int answerId){
-        return RetrofitFactory.createMobileApi().checkAnswerFlag(getUserId(),getProductType3(),answerId)
+        return RetrofitFactory.createMobileApi().deleteFavorite(getUserId(),getCurrentProductType(),answerId)
                 .map(new JsonCodeOkFunc());
     }
 
     /**
      * getCompany() must not be null here, because toLowerCase is called on it directly.
      */
-    public static Observable<ShareContentResponse> getShareContent(@F String title) {
+    public static Observable<ShareContentResponse> getShareContent(@NonNull String title) {
         return RetrofitFactory.createMobileApi()
-                .getShareContent(title,getProductType3(),
+                .getShareContent(title,getCurrentProductType(),
                         AppComponent.getInstance().getAppStaticConfig().getCompany().toLowerCase());
     }
 
     public static Single<Boolean> checkUpdate(int answerId) {
         return RetrofitFactory.createMobileApi()
-                .getModifiedAnswerIds(getUserId(),getProductType3()).
+                .getFavorites(getUserId(),getCurrentProductType()).
                         map(new ContainsAnswerIdFunc(answerId));
     }
 
@@ -256,7 +256,7 @@ public class NetRequestManager extends NetContextHelper {
      * before results switch to the main thread.
      */
     public static Observable<Boolean> syncAllAnswers() {
-        return RetrofitFactory.createWwwApi().syncAnswers(getUserId(), getProductType3(), "", "all")
+        return RetrofitFactory.createWwwApi().deleteTodayTraining(getUserId(), getCurrentProductType(), "", "all")
                 .subscribeOn(Schedulers.io())
                 .map(new CodeSuccessFunc())
                 .doOnNext(new RedoWrongTopicsAction())
@@ -264,7 +264,7 @@ public class NetRequestManager extends NetContextHelper {
     }
 
     public static Observable<AnswerMainBean> getAnswerMain() {
-        return RetrofitFactory.createMobileApi().getAnswerMain(getProductType3(),getUserId())
+        return RetrofitFactory.createMobileApi().getDoubtCount(getCurrentProductType(),getUserId())
                 .observeOn(Schedulers.io());
     }
 }

@@ -1,7 +1,7 @@
 package com.tellenix.net;
 
 import com.tellenix.enumerate.DoTopicInfoSerializeType;
-import app.core.database.DbHelper;
+import app.database.EverstarDbHelper;
 import app.db.log.TopicWrongSetOperator;
 
 import rx.functions.Action1;
@@ -11,8 +11,8 @@ final class RedoWrongTopicsAction implements Action1<Boolean> {
     public void call(Boolean aBoolean) {
         if (aBoolean) {
             TopicWrongSetOperator.clearAll();
-            DbHelper.getInstance(NetContextHelper.getAppContext()).getTopicInfoStore()
-                    .saveTopicInfo(NetContextHelper.getUserId(), DoTopicInfoSerializeType.REDO_WRONG, null);
+            EverstarDbHelper.getInstance(NetContextHelper.getAppContext()).getTopicInfoStore()
+                    .delete(NetContextHelper.getUserId(), DoTopicInfoSerializeType.REDO_WRONG, null);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.annotation.W;
+import androidx.annotation.WorkerThread;
 
 import com.google.gson.Gson;
 import com.tellenix.bean.Code;
@@ -85,7 +85,7 @@ public class SMSLoginTask extends InfiniteAsyncTask<Void, Integer, SMSLoginTask.
          * 得到設備唯一標識碼
          */
         @SuppressLint("MissingPermission")
-        @W
+        @WorkerThread
         public String getMeId() {
             return UserInfoManager.getDefaultInstance().getDeviceUuidTag();
         }
@@ -131,7 +131,7 @@ public class SMSLoginTask extends InfiniteAsyncTask<Void, Integer, SMSLoginTask.
                 // OkHttp's header() returns only the last Set-Cookie value when several are sent.
                 // The cookie is saved before the body is parsed.
                 String cookies = response.header("Set-Cookie");
-                if (h.a.a.c.b_2.c(cookies)) {
+                if (!TextUtils.isEmpty(cookies)) {
                     CookieSyncHelper.getInstance(appContext).saveCookie(cookies);
                 }
 

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.tellenix.bean.AnswerBean;
-import com.tellenix.global.ProductInfoHolder;
+import com.tellenix.global.AppProductManager;
 import com.tellenix.global.UserInfoManager;
-import com.tellenix.util.CollectionUtil;
+import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.LogUtil;
 import com.tellenix.util.NetUtil;
 
@@ -38,7 +38,7 @@ public class SyncAnswerTask extends SyncDataTask {
     @Override
     protected boolean uploadData(Context context) throws Exception {
         List<AnswerBean> unsyncedAnswers = TopicDataOperator.loadUnsyncedAnswers(context);
-        if (CollectionUtil.isEmpty(unsyncedAnswers)) {
+        if (CommonUtil2.isEmpty(unsyncedAnswers)) {
             return true;
         }
         // endTime is the largest updateTime among the pending answers. For example, updateTimes
@@ -53,7 +53,7 @@ public class SyncAnswerTask extends SyncDataTask {
 
         FormBody.Builder params = new FormBody.Builder()
                 .add("username", UserInfoManager.getInstance(context).getUsername2())
-                .add("productType", ProductInfoHolder.getCurrentProductInfo().getProductType())
+                .add("productType", AppProductManager.getCurrentProduct().getProductType())
                 .add("endTime",String.valueOf(maxUpdateTime))
                 .add("answers",json);
 
@@ -69,7 +69,7 @@ public class SyncAnswerTask extends SyncDataTask {
         // after that.
         if (TextUtils.equals("true",ret)) {
             TopicDataOperator.markAllAnswersSynced(context);
-            LogUtil.debug(taskName, "submitAnswerWhichNoSync:size " + unsyncedAnswers.size());
+            LogUtil.debugMessage(taskName, "submitAnswerWhichNoSync:size " + unsyncedAnswers.size());
             return true;
         }
         return false;

@@ -1,8 +1,9 @@
 package com.tellenix.net;
 
+import com.tellenix.util.CommonUtil2;
 import android.content.Context;
 
-import androidx.annotation.V;
+import androidx.annotation.VisibleForTesting;
 
 import com.tellenix.bean.Code;
 import com.tellenix.bean.TopicRecorderResponse;
@@ -13,7 +14,6 @@ import com.tellenix.topic.db.ChapterRecorder;
 import com.tellenix.topic.db.ChapterRecorderDao;
 import com.tellenix.topic.db.TopicDatabaseModule;
 
-import shared.common.base.collection.CollectionChecks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class SyncChapterRecorderTask extends SyncDataTask {
     /**
      * Takes every dependency directly instead of reading it from AppComponent.
      */
-    @V
+    @VisibleForTesting
     SyncChapterRecorderTask(Context context, SyncType syncType, String username, String productType
             , MobileApiService api, ChapterRecorderDao chapterRecorderDao) {
         super("同步题目章节记录", context, syncType);
@@ -83,7 +83,7 @@ public class SyncChapterRecorderTask extends SyncDataTask {
 
         List<ChapterRecorder> list = chapterDao.queryNotSyncRecords(username, productType);
         // Having no unsynced records counts as success, and no request is sent.
-        if (CollectionChecks.isNotEmpty(list)) {
+        if (!CommonUtil2.isCollectionEmpty(list)) {
             List<TopicRecorderResponse.ChapterRecorderResponse> responseList = new ArrayList<>();
             for (ChapterRecorder chapter : list) {
                 responseList.add(new TopicRecorderResponse.ChapterRecorderResponse(chapter));

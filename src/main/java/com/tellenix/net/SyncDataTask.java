@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
+import java.util.Objects;
 import java.util.concurrent.Callable;
 
 /**
@@ -24,9 +25,9 @@ public abstract class SyncDataTask implements Callable<Boolean> {
         this.taskName = taskName;
         this.syncType = syncType;
 
-        h.a.a.c.c_2.a(syncType);
-        h.a.a.c.c_2.a(context);
-        h.a.a.c.c_2.a((Object) taskName);
+        Objects.requireNonNull(syncType);
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(taskName);
     }
 
     private boolean runSyncByType() throws Exception {

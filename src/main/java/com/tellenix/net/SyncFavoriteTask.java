@@ -1,24 +1,24 @@
 package com.tellenix.net;
 
+import android.text.TextUtils;
+import com.tellenix.util.CommonUtil2;
 import android.content.Context;
 
 import com.tellenix.bean.WrongSetAndCollections;
 import com.tellenix.bean.db.UploadUserInfo;
-import com.tellenix.global.GlobalInfo;
-import com.tellenix.global.ProductInfoHolder;
+import com.tellenix.global.AppGlobals;
+import com.tellenix.global.AppProductManager;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.net.api.ApiUrls;
 import com.tellenix.util.NetUtil;
 
-import shared.common.base.collection.CollectionChecks;
-import shared.common.base.text.StringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.FormBody;
 
-import app.data.local.LocalDbHelper;
+import app.database.EverstarDbHelper;
 import app.database.DBAdapter;
 
 /**
@@ -36,7 +36,7 @@ public class SyncFavoriteTask extends SyncDataTask {
         UserInfoManager infoManager = UserInfoManager.getInstance(context);
         final String url = ApiUrls.userDatasUrl(infoManager.getUsername2(),
                 infoManager.getDeviceUuidTag(),
-                ProductInfoHolder.getInstance(context).getProductInfo().getProductType());
+                AppProductManager.getInstance(context).getProduct().getProductType());
 
         final String response = NetUtil.getInstance(context).fetch(NetUtil.CacheType.NetOnly, url);
         WrongSetAndCollections setAndCollections;
@@ -51,12 +51,12 @@ public class SyncFavoriteTask extends SyncDataTask {
         String[] splits = favo.split(",");
         List<String> list = new ArrayList<>();
         for (String str : splits) {
-            if (StringHelper.isNotEmpty(str)) {
+            if (!TextUtils.isEmpty(str)) {
                 list.add(str);
             }
         }
 
-        LocalDbHelper.getInstance(context).getUserInfoStore().saveFavorites(list);
+        EverstarDbHelper.getInstance(context).getUserInfoStore().replaceFavorites(list);
         return true;
     }
 
@@ -72,12 +72,12 @@ public class SyncFavoriteTask extends SyncDataTask {
                 ids.add(String.valueOf(userInfo.getTestid()));
             }
         }
-        if (CollectionChecks.isNotEmpty(uploads)) {
+        if (!CommonUtil2.isCollectionEmpty(uploads)) {
             FormBody.Builder builder = new FormBody.Builder();
-            builder.add("username", GlobalInfo.getUserInfoManager().getUsername2());
-            builder.add("optionInfo", StringHelper.join(ids, ","));
-            builder.add("meId", GlobalInfo.getUserInfoManager().getDeviceUuidTag());
-            builder.add("productType", GlobalInfo.getProductInfo().getProductType());
+            builder.add("username", AppGlobals.getUserInfoManager().getUsername2());
+            builder.add("optionInfo", TextUtils.join(",", ids));
+            builder.add("meId", AppGlobals.getUserInfoManager().getDeviceUuidTag());
+            builder.add("productType", AppGlobals.getAppProduct().getProductType());
             String result = NetUtil.getInstance(context).postForm("https://mobile.exam-prep.example/mobileUser/submitMyFavoriteOption.do",
                     builder);
             // The whole response body must be exactly "200". Any other reply returns false and
@@ -104,13 +104,13 @@ public class SyncFavoriteTask extends SyncDataTask {
                 ids.add(String.valueOf(userInfo.getTestid()));
             }
         }
-        if (CollectionChecks.isNotEmpty(ids)) {
+        if (!CommonUtil2.isCollectionEmpty(ids)) {
             FormBody.Builder builder = new FormBody.Builder();
             UserInfoManager infoManager = UserInfoManager.getInstance(context);
             builder.add("username", infoManager.getUsername2());
-            builder.add("optionInfo", StringHelper.join(ids, ","));
+            builder.add("optionInfo", TextUtils.join(",", ids));
             builder.add("meId", infoManager.getDeviceUuidTag());
-            builder.add("productType", GlobalInfo.getProductInfo().getProductType());
+            builder.add("productType", AppGlobals.getAppProduct().getProductType());
             String result = NetUtil.getInstance(context).postForm("https://mobile.exam-prep.example/mobileUser/deleteMyFavoriteOption.do",
                     builder);
             if (!"200".equals(result)) {

@@ -1,5 +1,6 @@
 package com.tellenix.net;
 
+import android.text.TextUtils;
 import android.content.Context;
 import android.util.Log;
 
@@ -11,13 +12,12 @@ import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.communicate.IProductInfoManager;
 import com.tellenix.contract.communicate.IUserInfoManager;
 import com.tellenix.net.api.ApiUrls;
-import com.tellenix.util.CollectionUtil;
+import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.LogUtil;
 import com.tellenix.util.NetUtil;
 
 import app.database.DBAdapter;
 
-import shared.common.base.text.StringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class SyncNoteTask extends SyncDataTask {
                 , lastGetDate);
         String result = NetUtil.getInstance(context).fetch(NetUtil.CacheType.NetOnly, url);
         NoteBean bean = NoteBean.json2Obj(result);
-        LogUtil.info("GetUserInfoFromServer", "GetMyNoteTask" + result.toString());
+        LogUtil.infoMessage("GetUserInfoFromServer", "GetMyNoteTask" + result.toString());
         // This endpoint signals success with code 1, not 200.
         if (bean.getCode() == 1) {
             List<NoteBean.ListBean> list = bean.getList();
@@ -115,7 +115,7 @@ public class SyncNoteTask extends SyncDataTask {
             }
         }
         // Having no pending notes counts as success, and nothing is sent.
-        if (CollectionUtil.isEmpty(notes)) {
+        if (CommonUtil2.isEmpty(notes)) {
             return true;
         }
         String notesJson = buildNotesJson(notes);
@@ -138,13 +138,13 @@ public class SyncNoteTask extends SyncDataTask {
         // then marked or cleared.
         String timeString = jsonObject.getString("time");
         // Sent ids are joined with commas, for example "3,7,9", and all get the server's time.
-        DBAdapter.updateNoteTimes(null, StringHelper.join(testIds, ','), Long.valueOf(timeString));
+        DBAdapter.updateNoteTimes(null, TextUtils.join(",", testIds), Long.valueOf(timeString));
         // Clears the table 2 pending rows for flags 1, 2 and 3, and only after the server has
         // confirmed.
         DBAdapter.deleteUploadInfo(null, 2, 1);
         DBAdapter.deleteUploadInfo(null, 2, 2);
         DBAdapter.deleteUploadInfo(null, 2, 3);
-        LogUtil.info("PutMyNoteTask", "PutMyNoteTask :" + notesJson + ":" + json.toString());
+        LogUtil.infoMessage("PutMyNoteTask", "PutMyNoteTask :" + notesJson + ":" + json.toString());
         return true;
     }
 }

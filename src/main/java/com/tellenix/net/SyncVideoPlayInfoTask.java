@@ -18,7 +18,7 @@ import com.tellenix.util.PrefsUtil;
 import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.video.model.VideoPlayInfoBean;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class SyncVideoPlayInfoTask extends SyncDataTask {
         }
 
         List<VideoPlayInfoFromServer.VideoPlayInfoResponse> playInfos = response.body().getList();
-        if (l_2.e(playInfos)) {
+        if (CollectionUtils.isNotEmpty(playInfos)) {
             List<VideoPlayInfoBean> list = new ArrayList<>();
             for (VideoPlayInfoFromServer.VideoPlayInfoResponse item : playInfos) {
                 VideoPlayInfoBean bean = VideoPlayInfoBean.build(item);
@@ -102,7 +102,7 @@ public class SyncVideoPlayInfoTask extends SyncDataTask {
     protected boolean uploadData(Context context) throws Exception {
         // Rows are marked as synced only after the server confirms the upload below.
         List<VideoPlayInfoBean> list = VideoDBManager.getInstance(context).queryHasnotSyncVideoPlayInfos();
-        if (l_2.e(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             List<VideoPlayInfo2Server> request = new ArrayList<>(list.size());
             int errorCount = 0;
             for (VideoPlayInfoBean item : list) {
@@ -118,7 +118,7 @@ public class SyncVideoPlayInfoTask extends SyncDataTask {
             // toBlocking().value() blocks the calling thread until the reply arrives, and a failed
             // call surfaces as an exception from call().
             TimeCodeResult timeCodeResult = RetrofitFactory.createWwwApi()
-                    .uploadVideoPlayInfo(
+                    .uploadVideoTime(
                             userInfo.getUsername(),
                             UserInfoManager.getInstance(context).getDeviceUuidTag(),
                             productInfo.getProductType(),

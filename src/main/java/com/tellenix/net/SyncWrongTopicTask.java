@@ -1,5 +1,7 @@
 package com.tellenix.net;
 
+import android.text.TextUtils;
+import com.tellenix.util.CommonUtil2;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -12,8 +14,6 @@ import com.tellenix.net.api.RetrofitFactory;
 
 import app.db.log.TopicWrongSetOperator;
 
-import shared.common.base.collection.CollectionChecks;
-import shared.common.base.text.StringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class SyncWrongTopicTask extends SyncDataTask {
     protected boolean uploadData(Context context) throws Exception {
         List<TopicWrongResponse.TopicWrongItem> list = TopicWrongSetOperator.loadUnsyncedWrongItems();
         // Having no unsynced items counts as success, and no request is sent.
-        if (CollectionChecks.isNotEmpty(list)) {
+        if (!CommonUtil2.isCollectionEmpty(list)) {
             // Ids are collected separately so that exactly the items sent can be marked
             // afterwards.
             List<String> ids = new ArrayList<>();
@@ -66,7 +66,7 @@ public class SyncWrongTopicTask extends SyncDataTask {
             }
             // Items are marked synced only after a 200 reply, using comma-joined ids such as
             // "5,8".
-            TopicWrongSetOperator.markSyncedByIds(StringHelper.join(ids, ','));
+            TopicWrongSetOperator.markSyncedByIds(TextUtils.join(",", ids));
         }
         return true;
     }

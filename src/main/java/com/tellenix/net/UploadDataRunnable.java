@@ -31,11 +31,11 @@ public class UploadDataRunnable implements Runnable {
 
     final  void showUploadFailedDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.a(false).
-                a("上传数据失败,继续退出可能会丢失您的数据?") .
-                c("退出", new ExitClickListener(this)).
-                b(android.R.string.cancel, null);
-        builder.c();
+        builder.setCancelable(false).
+                setMessage("上传数据失败,继续退出可能会丢失您的数据?") .
+                setPositiveButton("退出", new ExitClickListener(this)).
+                setNegativeButton(android.R.string.cancel, null);
+        builder.show();
     }
 
     public interface UploadListener {

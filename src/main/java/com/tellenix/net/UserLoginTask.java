@@ -5,10 +5,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.annotation.F;
-import androidx.annotation.G;
-import androidx.annotation.V;
-import androidx.annotation.W;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.WorkerThread;
 
 import com.google.gson.Gson;
 import com.tellenix.bean.Code;
@@ -23,6 +23,7 @@ import com.tellenix.util.LogUtil;
 import com.tellenix.util.NetUtil;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import okhttp3.FormBody;
 import okhttp3.Request;
@@ -64,7 +65,7 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
         /**
          * 登录失败时回调，account 为需要解绑的用户名或应使用的绑定手机号
          */
-        void onResult(@F LoginResult loginResult, @G String account);
+        void onResult(@NonNull LoginResult loginResult, @Nullable String account);
 
         /**
          * 登录成功时回调
@@ -87,14 +88,14 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
         }
 
         public Credentials(String bindPhoneNumber, String password) {
-            h.a.a.c.c_2.a((Object) bindPhoneNumber);
-            h.a.a.c.c_2.a((Object) password);
+            Objects.requireNonNull(bindPhoneNumber);
+            Objects.requireNonNull(password);
             this.bindPhoneNumber = bindPhoneNumber;
             this.password = password;
         }
 
         @SuppressLint("MissingPermission")
-        @W
+        @WorkerThread
         public String getMeId() {
             return UserInfoManager.getDefaultInstance().getDeviceUuidTag();
         }
@@ -139,9 +140,9 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
 
 
     public UserLoginTask(Context context, Credentials credentials, LoginCallback callback) {
-        h.a.a.c.c_2.a(context);
-        h.a.a.c.c_2.a(credentials);
-        h.a.a.c.c_2.a(callback);
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(credentials);
+        Objects.requireNonNull(callback);
         this.context = context.getApplicationContext();
         this.credentials = credentials;
         this.callback = callback;
@@ -194,8 +195,8 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
      *
      * @return 登陆服务器请求结果
      */
-    @G
-    @V
+    @Nullable
+    @VisibleForTesting
     LoginResponse requestLogin() {
         try {
             final String bindPhoneNumber = credentials.getBindPhoneNumber();
@@ -213,7 +214,7 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
             if (response.isSuccessful()) {
 
                 String cookies = response.header("Set-Cookie");
-                if (h.a.a.c.b_2.c(cookies)) {
+                if (!TextUtils.isEmpty(cookies)) {
                     CookieSyncHelper.getInstance(context).saveCookie(cookies);
                 }
 
@@ -277,8 +278,8 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
      *
      * @return 登陆服务器请求结果
      */
-    @G
-    @V
+    @Nullable
+    @VisibleForTesting
     String postLogin() {
         try {
             final String bindPhoneNumber = credentials.getBindPhoneNumber();
@@ -294,7 +295,7 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
             if (response.isSuccessful()) {
 
                 String cookies = response.header("Set-Cookie");
-                if (h.a.a.c.b_2.c(cookies)) {
+                if (!TextUtils.isEmpty(cookies)) {
                     CookieSyncHelper.getInstance(context).saveCookie(cookies);
                 }
                 return response.body().string();
@@ -306,8 +307,8 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
         return null;
     }
 
-    @G
-    @V
+    @Nullable
+    @VisibleForTesting
     UserInfo fetchUserInfo(String userId) {
         LogUtil.debugMessage(TAG, "getUserInfoFromServer");
         try {

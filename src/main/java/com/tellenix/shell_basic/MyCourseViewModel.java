@@ -1,6 +1,7 @@
 package com.tellenix.shell_basic;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.Pair;
@@ -19,8 +20,7 @@ import com.tellenix.util.LogUtil;
 import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.video.model.VideoPlayInfoBean;
 
-import h.a.a.b.l_2;
-import h.a.a.c.b_2;
+import lib.common.util.collection.CollectionUtils;
 
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
@@ -83,8 +83,8 @@ public class MyCourseViewModel extends BaseViewModel {
                 .subscribe(new Action1<Collection<String>>() {
                     @Override
                     public void call(Collection<String> s) {
-                        if (l_2.e(s)) {
-                            System.out.println("$id 视频播放记录发生了变化".replace("$id", b_2.a(s, ",")));
+                        if (CollectionUtils.isNotEmpty(s)) {
+                            System.out.println("$id 视频播放记录发生了变化".replace("$id", TextUtils.join(",", s)));
                             // Only play records changed, not the courses, so reuse the cached bean
                             // and just recompute the chapter marks.
                             loadMyCourse(true);
@@ -100,7 +100,7 @@ public class MyCourseViewModel extends BaseViewModel {
      */
     private void addVideoRecordAndFindLast(MyCourseBean myCourseBean) {
         // A response whose code is not "200" posts null and leaves the chapters unmarked.
-        if (l_2.c(myCourseBean.classes) || !myCourseBean.code.equals("200")) {
+        if (CollectionUtils.isEmpty(myCourseBean.classes) || !myCourseBean.code.equals("200")) {
             lastVideoRecorderData.postValue(null);
             return;
         }
@@ -140,7 +140,7 @@ public class MyCourseViewModel extends BaseViewModel {
                 }
             }
 
-            if (l_2.e(chapters)) {
+            if (CollectionUtils.isNotEmpty(chapters)) {
                 // Chapters without a play record count as time 0. Collections.max keeps the first
                 // of equal maxima, so with no records at all the first chapter is flagged.
                 MyCourseBean.ClassBean.ChaptersBean maxChapterBean = Collections.max(new ArrayList<>(chapters), new Comparator<MyCourseBean.ClassBean.ChaptersBean>() {
@@ -175,7 +175,7 @@ public class MyCourseViewModel extends BaseViewModel {
                     appInfoBridge.getUserInfo().getUsername());
         }
 
-        injectLocalCache.d(new Consumer<MyCourseBean>() {
+        injectLocalCache.doOnSuccess(new Consumer<MyCourseBean>() {
                     @Override
                     public void accept(MyCourseBean myCourseBean) throws Exception {
                         // The marked bean becomes the cache that later local reloads reuse.
@@ -183,8 +183,8 @@ public class MyCourseViewModel extends BaseViewModel {
                         addVideoRecordAndFindLast(myCourseBean);
                     }
                 })
-                .a(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .j()
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .onTerminateDetach()
                 .subscribe(new SingleObserver<MyCourseBean>() {
                     @Override
                     public void onError(Throwable e) {

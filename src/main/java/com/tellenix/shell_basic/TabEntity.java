@@ -3,8 +3,7 @@ package com.tellenix.shell_basic;
 import androidx.fragment.app.Fragment;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
-
-import h.a.a.c.c_2;
+import java.util.Objects;
 
 /**
  * Tab descriptor for CommonTabLayout. The path identifies the tab for navigation and is also used
@@ -23,9 +22,9 @@ public class TabEntity implements CustomTabEntity{
                      int selectedIconResId,
                      Fragment fragment,
                      String path) {
-        c_2.a((Object) title);
-        c_2.a(fragment);
-        c_2.a((Object) path);
+        Objects.requireNonNull(title);
+        Objects.requireNonNull(fragment);
+        Objects.requireNonNull(path);
         this.title = title;
         this.icon = iconResId;
         this.selectedIcon = selectedIconResId;

@@ -9,15 +9,15 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import h.a.a.b.l_2;
-import h.a.a.b.ya;
-import h.a.a.c.b_2;
-import h.a.a.c.c_2;
+import lib.common.util.check.Preconditions;
+import lib.common.util.collection.CollectionUtils;
+import lib.common.util.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 切换fragment，且管理tab切换
@@ -44,8 +44,8 @@ public class TabFragmentChangeManager {
     private final List<OnTabChangeListener> onTabChangeListeners = Collections.synchronizedList(new ArrayList<OnTabChangeListener>());
 
     public TabFragmentChangeManager(FragmentManager fragmentManager, int containerViewId, List<TabEntity> tabEntities) {
-        c_2.a(fragmentManager);
-        c_2.a((Iterable<TabEntity>) tabEntities);
+        Objects.requireNonNull(fragmentManager);
+        Preconditions.checkNoNullElements(tabEntities);
         mFragmentManager = fragmentManager;
         mContainerViewId = containerViewId;
         this.tabEntities.addAll(tabEntities);
@@ -85,11 +85,11 @@ public class TabFragmentChangeManager {
      * setNewData relies on that to fall back to tab 0.
      */
     public void navigate(String tabPath) {
-        c_2.a((Object) tabPath);
+        Objects.requireNonNull(tabPath);
         int navigateIndex = -1;
         for (int i = 0; i < tabEntities.size(); i++) {
             TabEntity eachTabEntity = tabEntities.get(i);
-            if (b_2.c(tabPath, eachTabEntity.getPath())) {
+            if (StringUtils.equalsIgnoreCase(tabPath, eachTabEntity.getPath())) {
                 navigateIndex = i;
             }
         }
@@ -110,13 +110,13 @@ public class TabFragmentChangeManager {
         if (position < 0) {
             throw new RuntimeException("index must positive");
         }
-        final FragmentTransaction transaction = mFragmentManager.a();
+        final FragmentTransaction transaction = mFragmentManager.beginTransaction();
         final TabEntity currentTabEntity = tabEntities.get(position);
         Fragment currentTabFragment = currentTabEntity.getFragment();
         if (currentTabFragment.isAdded()) {
-            transaction.f(currentTabFragment);
+            transaction.show(currentTabFragment);
         } else {
-            transaction.a(mContainerViewId, currentTabFragment, currentTabEntity.getPath());
+            transaction.add(mContainerViewId, currentTabFragment, currentTabEntity.getPath());
         }
 
         for (TabEntity eachTabEntity : tabEntities) {
@@ -124,11 +124,11 @@ public class TabFragmentChangeManager {
             // Compared by reference, so only the selected entry itself is skipped, even if another
             // entry equals it.
             if (eachTabEntity != currentTabEntity && otherTabFragment.isAdded() && !otherTabFragment.isHidden()) {
-                transaction.c(otherTabFragment);
+                transaction.hide(otherTabFragment);
             }
         }
 
-        transaction.d();
+        transaction.commitNowAllowingStateLoss();
 
         // Set before notifying, so listeners and getCurrentTab see the new tab.
         mCurrentTab = position;
@@ -140,12 +140,12 @@ public class TabFragmentChangeManager {
      * taps on the layout switch fragments.
      */
     public void setupWithTabLayout(@NonNull final CommonTabLayout commonTabLayout) {
-        c_2.a(commonTabLayout);
+        Objects.requireNonNull(commonTabLayout);
 
         onDataChangeListeners.add(new OnDataChangeListener() {
             @Override
             public void onDataChange(List<TabEntity> dataList) {
-                commonTabLayout.setTabData(new ArrayList<>(l_2.a((Iterable<TabEntity>) dataList, new ya<TabEntity, CustomTabEntity>() {
+                commonTabLayout.setTabData(new ArrayList<>(CollectionUtils.collect(dataList, new CollectionUtils.Transformer<TabEntity, CustomTabEntity>() {
                     @Override
                     public CustomTabEntity transform(TabEntity from) {
                         return from;
@@ -163,7 +163,7 @@ public class TabFragmentChangeManager {
             }
         });
 
-        commonTabLayout.setTabData(new ArrayList<>(l_2.a((Iterable<TabEntity>) tabEntities, new ya<TabEntity, CustomTabEntity>() {
+        commonTabLayout.setTabData(new ArrayList<>(CollectionUtils.collect(tabEntities, new CollectionUtils.Transformer<TabEntity, CustomTabEntity>() {
             @Override
             public CustomTabEntity transform(TabEntity from) {
                 return from;
@@ -193,10 +193,10 @@ public class TabFragmentChangeManager {
      * previous path, or tab 0 if that path is gone.
      */
     public void setNewData(List<TabEntity> dataList) {
-        c_2.a((Iterable<TabEntity>) dataList);
+        Preconditions.checkNoNullElements(dataList);
         // Captured before the list is replaced, so the selection can be restored by path.
         TabEntity tabEntityOld = getCurrentTab();
-        if (l_2.c(tabEntities, dataList)) {
+        if (CollectionUtils.isEqualCollection(tabEntities, dataList)) {
             //数据无变化
             return;
         }
@@ -208,19 +208,19 @@ public class TabFragmentChangeManager {
         notifyDataChange(dataList);
 
 
-        FragmentTransaction transaction = mFragmentManager.a();
+        FragmentTransaction transaction = mFragmentManager.beginTransaction();
         // Old tabs minus new ones by equals/hashCode, meaning tabs that were removed or had any
         // field changed.
         HashSet<TabEntity> tabEntityHashSet = new HashSet<>(tabEntities);
         tabEntityHashSet.removeAll(this.tabEntities);
-        if (l_2.e(tabEntities)) {
+        if (CollectionUtils.isNotEmpty(tabEntities)) {
             //删除不使用的fragment
             for (TabEntity eachTabEntity : tabEntityHashSet) {
-                transaction.d(eachTabEntity.getFragment());
+                transaction.remove(eachTabEntity.getFragment());
             }
         }
 
-        transaction.d();
+        transaction.commitNowAllowingStateLoss();
 
         // navigate throws when the old path is missing from the new data; in that case fall back
         // to the first tab.

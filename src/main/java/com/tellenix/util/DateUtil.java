@@ -187,4 +187,34 @@ public class DateUtil {
 
         return toChineseNumeral(weekOfYear);
     }
+
+    /**
+     * time 为毫秒数时按 pattern 格式化, 否则原样返回
+     */
+    public static String formatDate(String time, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(Long.parseLong(time)));
+        } catch (NumberFormatException e) {
+            return time;
+        }
+    }
+
+    public static String formatDateTime(long milliseconds) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
+
+        return simpleDateFormat.format(new Date(milliseconds));
+    }
+
+    public static String getTodayDate() {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+
+        return simpleDateFormat.format(new Date());
+    }
+
+    /**
+     * 秒数显示为 分:秒, 如 125 为 "02:05"
+     */
+    public static String formatMinutesSeconds(long seconds) {
+        return String.format(Locale.getDefault(), "%02d:%02d", seconds / SECONDS_PER_MINUTE, seconds % SECONDS_PER_MINUTE);
+    }
 }

@@ -1,8 +1,9 @@
 package com.tellenix.util;
 
-import h.a.a.c.b_2;
+import lib.common.util.text.StringUtils;
 
 import java.security.MessageDigest;
+import android.text.TextUtils;
 
 /**
  * Function: MD5加密算法
@@ -39,12 +40,12 @@ public class Md5Util {
     }
 
     public static boolean matchesKeyword(String text, String keyword) {
-        if (b_2.a((CharSequence) text) || b_2.a((CharSequence) keyword)) {
+        if (TextUtils.isEmpty(text) || TextUtils.isEmpty(keyword)) {
             return false;
         }
 
         // Otherwise matches when either string contains the other, ignoring case.
-        return b_2.c(text,keyword)
+        return StringUtils.equalsIgnoreCase(text, keyword)
                 || text.toLowerCase().contains(keyword.toLowerCase())
                 || keyword.toLowerCase().contains(text.toLowerCase());
     }

@@ -8,8 +8,8 @@ import com.tellenix.contract.AppComponent;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
+import java.util.Objects;
 
-import common.base.core.check.Preconditions;
 import okhttp3.Cache;
 import okhttp3.CacheControl;
 import okhttp3.FormBody;
@@ -71,7 +71,7 @@ public class NetUtil {
     }
 
     private NetUtil(Context context){
-        Preconditions.checkNotNull(context);
+        Objects.requireNonNull(context);
         this.client = AppComponent.obtain(context).getOkHttpClient();
     }
 

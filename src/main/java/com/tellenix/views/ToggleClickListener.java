@@ -17,9 +17,9 @@ class ToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (selectionGroup.isChecked(item.key)) {
-            selectionGroup.setChecked(item.key, true);
-        } else {
             selectionGroup.setUnchecked(item.key, true);
+        } else {
+            selectionGroup.setChecked(item.key, true);
         }
 
     }

@@ -23,8 +23,8 @@ import oblelio.android.cvplayer.util.Logger;
 
 /**
  * Only onRenderedFirstFrame and onVideoSizeChanged post to eventHandler. Every other callback is
- * forwarded unchanged to a_2 with this listener and its arguments. To react to another analytics
- * event, replace that method's forwarding call with a message post.
+ * forwarded unchanged to the AnalyticsListener default with its arguments. To react to another
+ * analytics event, replace that method's forwarding call with a message post.
  */
 class AnalyticsEventListener implements AnalyticsListener {
     final CVMediaPlayer player;
@@ -35,147 +35,147 @@ class AnalyticsEventListener implements AnalyticsListener {
 
     @Override
     public void onAudioAttributesChanged(EventTime eventTime, AudioAttributes audioAttributes) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, audioAttributes);
+        AnalyticsListener.super.onAudioAttributesChanged(eventTime, audioAttributes);
     }
 
     @Override
     public void onAudioSessionId(EventTime eventTime, int i) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, i);
+        AnalyticsListener.super.onAudioSessionId(eventTime, i);
     }
 
     @Override
     public void onAudioUnderrun(EventTime eventTime, int i, long j, long j2) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, i, j, j2);
+        AnalyticsListener.super.onAudioUnderrun(eventTime, i, j, j2);
     }
 
     @Override
     public void onBandwidthEstimate(EventTime eventTime, int i, long j, long j2) {
-        com.google.android.exoplayer2.analytics.a_2.b(this, eventTime, i, j, j2);
+        AnalyticsListener.super.onBandwidthEstimate(eventTime, i, j, j2);
     }
 
     @Override
     public void onDecoderDisabled(EventTime eventTime, int i, DecoderCounters decoderCounters) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, i, decoderCounters);
+        AnalyticsListener.super.onDecoderDisabled(eventTime, i, decoderCounters);
     }
 
     @Override
     public void onDecoderEnabled(EventTime eventTime, int i, DecoderCounters decoderCounters) {
-        com.google.android.exoplayer2.analytics.a_2.b(this, eventTime, i, decoderCounters);
+        AnalyticsListener.super.onDecoderEnabled(eventTime, i, decoderCounters);
     }
 
     @Override
     public void onDecoderInitialized(EventTime eventTime, int i, String str, long j) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, i, str, j);
+        AnalyticsListener.super.onDecoderInitialized(eventTime, i, str, j);
     }
 
     @Override
     public void onDecoderInputFormatChanged(EventTime eventTime, int i, Format format) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, i, format);
+        AnalyticsListener.super.onDecoderInputFormatChanged(eventTime, i, format);
     }
 
     @Override
     public void onDownstreamFormatChanged(EventTime eventTime, MediaLoadData mediaLoadData) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, mediaLoadData);
+        AnalyticsListener.super.onDownstreamFormatChanged(eventTime, mediaLoadData);
     }
 
     @Override
     public void onDrmKeysLoaded(EventTime eventTime) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime);
+        AnalyticsListener.super.onDrmKeysLoaded(eventTime);
     }
 
     @Override
     public void onDrmKeysRemoved(EventTime eventTime) {
-        com.google.android.exoplayer2.analytics.a_2.b(this, eventTime);
+        AnalyticsListener.super.onDrmKeysRemoved(eventTime);
     }
 
     @Override
     public void onDrmKeysRestored(EventTime eventTime) {
-        com.google.android.exoplayer2.analytics.a_2.c(this, eventTime);
+        AnalyticsListener.super.onDrmKeysRestored(eventTime);
     }
 
     @Override
     public void onDrmSessionAcquired(EventTime eventTime) {
-        com.google.android.exoplayer2.analytics.a_2.d(this, eventTime);
+        AnalyticsListener.super.onDrmSessionAcquired(eventTime);
     }
 
     @Override
     public void onDrmSessionManagerError(EventTime eventTime, Exception exception) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, exception);
+        AnalyticsListener.super.onDrmSessionManagerError(eventTime, exception);
     }
 
     @Override
     public void onDrmSessionReleased(EventTime eventTime) {
-        com.google.android.exoplayer2.analytics.a_2.e(this, eventTime);
+        AnalyticsListener.super.onDrmSessionReleased(eventTime);
     }
 
     @Override
     public void onDroppedVideoFrames(EventTime eventTime, int i, long j) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, i, j);
+        AnalyticsListener.super.onDroppedVideoFrames(eventTime, i, j);
     }
 
     @Override
     public void onLoadCanceled(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, loadEventInfo, mediaLoadData);
+        AnalyticsListener.super.onLoadCanceled(eventTime, loadEventInfo, mediaLoadData);
     }
 
     @Override
     public void onLoadCompleted(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        com.google.android.exoplayer2.analytics.a_2.b(this, eventTime, loadEventInfo, mediaLoadData);
+        AnalyticsListener.super.onLoadCompleted(eventTime, loadEventInfo, mediaLoadData);
     }
 
     @Override
     public void onLoadError(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, loadEventInfo, mediaLoadData, iOException, z);
+        AnalyticsListener.super.onLoadError(eventTime, loadEventInfo, mediaLoadData, iOException, z);
     }
 
     @Override
     public void onLoadStarted(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        com.google.android.exoplayer2.analytics.a_2.c(this, eventTime, loadEventInfo, mediaLoadData);
+        AnalyticsListener.super.onLoadStarted(eventTime, loadEventInfo, mediaLoadData);
     }
 
     @Override
     public void onLoadingChanged(EventTime eventTime, boolean z) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, z);
+        AnalyticsListener.super.onLoadingChanged(eventTime, z);
     }
 
     @Override
     public void onMediaPeriodCreated(EventTime eventTime) {
-        com.google.android.exoplayer2.analytics.a_2.f(this, eventTime);
+        AnalyticsListener.super.onMediaPeriodCreated(eventTime);
     }
 
     @Override
     public void onMediaPeriodReleased(EventTime eventTime) {
-        com.google.android.exoplayer2.analytics.a_2.g(this, eventTime);
+        AnalyticsListener.super.onMediaPeriodReleased(eventTime);
     }
 
     @Override
     public void onMetadata(EventTime eventTime, Metadata metadata) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, metadata);
+        AnalyticsListener.super.onMetadata(eventTime, metadata);
     }
 
     @Override
     public void onPlaybackParametersChanged(EventTime eventTime, PlaybackParameters playbackParameters) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, playbackParameters);
+        AnalyticsListener.super.onPlaybackParametersChanged(eventTime, playbackParameters);
     }
 
     @Override
     public void onPlayerError(EventTime eventTime, ExoPlaybackException exoPlaybackException) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, exoPlaybackException);
+        AnalyticsListener.super.onPlayerError(eventTime, exoPlaybackException);
     }
 
     @Override
     public void onPlayerStateChanged(EventTime eventTime, boolean z, int i) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, z, i);
+        AnalyticsListener.super.onPlayerStateChanged(eventTime, z, i);
     }
 
     @Override
     public void onPositionDiscontinuity(EventTime eventTime, int i) {
-        com.google.android.exoplayer2.analytics.a_2.b(this, eventTime, i);
+        AnalyticsListener.super.onPositionDiscontinuity(eventTime, i);
     }
 
     @Override
     public void onReadingStarted(EventTime eventTime) {
-        com.google.android.exoplayer2.analytics.a_2.h(this, eventTime);
+        AnalyticsListener.super.onReadingStarted(eventTime);
     }
 
     @Override
@@ -186,42 +186,42 @@ class AnalyticsEventListener implements AnalyticsListener {
 
     @Override
     public void onRepeatModeChanged(EventTime eventTime, int i) {
-        com.google.android.exoplayer2.analytics.a_2.c(this, eventTime, i);
+        AnalyticsListener.super.onRepeatModeChanged(eventTime, i);
     }
 
     @Override
     public void onSeekProcessed(EventTime eventTime) {
-        com.google.android.exoplayer2.analytics.a_2.i(this, eventTime);
+        AnalyticsListener.super.onSeekProcessed(eventTime);
     }
 
     @Override
     public void onSeekStarted(EventTime eventTime) {
-        com.google.android.exoplayer2.analytics.a_2.j(this, eventTime);
+        AnalyticsListener.super.onSeekStarted(eventTime);
     }
 
     @Override
     public void onShuffleModeChanged(EventTime eventTime, boolean z) {
-        com.google.android.exoplayer2.analytics.a_2.b(this, eventTime, z);
+        AnalyticsListener.super.onShuffleModeChanged(eventTime, z);
     }
 
     @Override
     public void onSurfaceSizeChanged(EventTime eventTime, int i, int i2) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, i, i2);
+        AnalyticsListener.super.onSurfaceSizeChanged(eventTime, i, i2);
     }
 
     @Override
     public void onTimelineChanged(EventTime eventTime, int i) {
-        com.google.android.exoplayer2.analytics.a_2.d(this, eventTime, i);
+        AnalyticsListener.super.onTimelineChanged(eventTime, i);
     }
 
     @Override
     public void onTracksChanged(EventTime eventTime, TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionArray) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, trackGroupArray, trackSelectionArray);
+        AnalyticsListener.super.onTracksChanged(eventTime, trackGroupArray, trackSelectionArray);
     }
 
     @Override
     public void onUpstreamDiscarded(EventTime eventTime, MediaLoadData mediaLoadData) {
-        com.google.android.exoplayer2.analytics.a_2.b(this, eventTime, mediaLoadData);
+        AnalyticsListener.super.onUpstreamDiscarded(eventTime, mediaLoadData);
     }
 
     @Override
@@ -234,6 +234,6 @@ class AnalyticsEventListener implements AnalyticsListener {
 
     @Override
     public void onVolumeChanged(EventTime eventTime, float f) {
-        com.google.android.exoplayer2.analytics.a_2.a(this, eventTime, f);
+        AnalyticsListener.super.onVolumeChanged(eventTime, f);
     }
 }

@@ -14,7 +14,7 @@ class BufferingHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(Message message) {
-        PlayerStateStore.notifyEvent(this.store, 1005, message);
+        this.store.dispatchToPlayerHandler(1005, message);
         return true;
     }
 }

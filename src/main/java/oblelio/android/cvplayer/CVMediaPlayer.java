@@ -18,8 +18,8 @@ import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
 import oblelio.android.cvplayer.subtitle.SrtSubtitleParser;
 import oblelio.android.cvplayer.util.Logger;
 import app.replay.LiveRecordDataSource;
-import video.bokecc.replay.LiveSourceProvider;
-import video.bokecc.replay.RecordSourceProvider;
+import app.replay.ChatReplay;
+import app.replay.DocRender;
 import app.replay.RemoteRecordSource;
 import video.bokecc.stream.BokeccPlayUrlResolver;
 import video.bokecc.stream.CacheLease;
@@ -103,10 +103,10 @@ class CVMediaPlayer implements Handler.Callback {
      */
     final Handler mainHandler = new Handler(Looper.getMainLooper());
     volatile PlayItem currentItem;
-    final LiveSourceProvider liveSourceProvider;
-    final RecordSourceProvider recordSourceProvider;
+    final DocRender liveSourceProvider;
+    final ChatReplay recordSourceProvider;
     private final MediaSourceRouter mediaSourceFactory;
-    final RecordSourceProvider.ChatReplayCallback cacheListener = new PlaylistLoadListener(this);
+    final ChatReplay.ChatCallback cacheListener = new PlaylistLoadListener(this);
     final Runnable progressTask = new ProgressUpdater(this);
 
     public CVMediaPlayer(Context context, String userId, String apiKey, DataSource.Factory mediaDataSourceFactory, CacheLease cacheLease, OkHttpClient okHttpClient, DocLayoutController playerViewProvider, Handler eventHandler) {
@@ -119,8 +119,8 @@ class CVMediaPlayer implements Handler.Callback {
         CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory(cacheManager.getCache(this), mediaDataSourceFactory);
         this.eventHandler = eventHandler;
         vodDownloader = new BokeccPlayUrlResolver(userId, apiKey, okHttpClient, new File(context.getExternalCacheDir(), "bokecc_vod"));
-        liveSourceProvider = new LiveSourceProvider(userId);
-        recordSourceProvider = new RecordSourceProvider(userId);
+        liveSourceProvider = new DocRender(userId);
+        recordSourceProvider = new ChatReplay(userId);
         liveRecordDownloader = new RemoteRecordSource(userId, okHttpClient, new File(context.getExternalCacheDir(), "bokecc_live_record"));
         // VOD and record reads go through the cache. Local reads use LeaseDataSource directly over
         // the upstream factory, with no cache.

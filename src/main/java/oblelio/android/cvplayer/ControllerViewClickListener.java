@@ -13,7 +13,7 @@ class ControllerViewClickListener extends ControlBar.ActionItem {
     @Override
     public void onClick(View v) {
         if (view.getIPlayerViewActionGenerator() != null) {
-            view.getIPlayerViewActionGenerator().onControllerAction(true);
+            view.getIPlayerViewActionGenerator().restart(true);
 
         }
     }

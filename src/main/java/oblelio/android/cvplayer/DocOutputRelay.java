@@ -13,7 +13,7 @@ class DocOutputRelay implements IPlayerView.DocOutput {
     }
 
     @Override
-    public void showDocument(ReplayDocView layout) {
+    public void onDocChanged(ReplayDocView layout) {
         player.liveSourceProvider.attach(layout);
     }
 }

@@ -19,7 +19,7 @@ class EndOfMediaHandler implements MessageCallback {
             // record.
             this.store.getCurrentItem().markStopPlayTime();
         }
-        PlayerStateStore.notifyEvent(this.store, 1002, message);
+        this.store.dispatchToPlayerHandler(1002, message);
         // Passes the same message on to the worker handler as 103 after notifying.
         this.store.dispatchToWorkerHandler(103, message);
         return true;

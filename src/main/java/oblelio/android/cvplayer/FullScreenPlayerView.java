@@ -134,7 +134,7 @@ public class FullScreenPlayerView extends PlayerView {
         animator.start();
     }
 
-    boolean danmuAttached;
+    boolean systemUiVisible;
     private boolean locked;
 
     final void hideControllers() {
@@ -158,7 +158,7 @@ public class FullScreenPlayerView extends PlayerView {
 
     }
 
-    final Runnable delayedHideTask = new UpdateRunnable(this);
+    final Runnable immersiveModeRunnable = new UpdateRunnable(this);
 
     final void showControllers() {
         topController.setVisibility(VISIBLE);
@@ -414,7 +414,7 @@ public class FullScreenPlayerView extends PlayerView {
     void applyImmersiveMode() {
         DisplayUtils.setSystemUiVisible(getActivityWindow(), false);
         DisplayUtils.enterImmersiveMode(getActivityWindow());
-        danmuAttached = false;
+        systemUiVisible = false;
     }
 
     public boolean isLocked() {

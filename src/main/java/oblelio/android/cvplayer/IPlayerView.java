@@ -44,13 +44,13 @@ public interface IPlayerView {
     }
 
 
-    void hideLoading();
-
-    void setLoadingState(int state);
+    void showLoading(boolean show);
 
     void setVideoSize(int width, int height);
 
     void setDuration(long duration);
+
+    void setSecondaryProgress(int secondaryProgress);
 
     void showMessage(String msg);
 
@@ -60,11 +60,17 @@ public interface IPlayerView {
 
     void bindListener(PlayerContext context);
 
+    void setFullScreenListener2(PlayerContext context);
+
     void setPlayingState(PlayingState playingState, Bundle data);
 
     void setDocType(CVVideoDocContainer.VideoDocType cc);
 
     void setPlaying(boolean b);
+
+    void onResumePlay();
+
+    void onDisplayReady();
 
     void release();
 
@@ -72,11 +78,11 @@ public interface IPlayerView {
 
     void setTitle(@Nullable String title);
 
-    void setScreenLocked(boolean b);
-
     void setSubtitleVisible(boolean b);
 
     void setDanmuVisible(boolean b);
+
+    void clearDanMu();
 
     /**
      * Null removes the document output.

@@ -11,9 +11,7 @@ class PlayerEventHandlerLimitReached implements MessageCallback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        PlayerStateStore
-                .handleLimitReached(player, 1002,
-                        msg);
+        player.dispatchToPlayerHandler(1002, msg);
         return true;
     }
 }

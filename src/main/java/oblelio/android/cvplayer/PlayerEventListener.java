@@ -5,7 +5,7 @@ import android.os.Message;
 
 import androidx.annotation.Nullable;
 
-import app.replay.PlayerException;
+import video.bokecc.PlayerException;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
@@ -20,7 +20,7 @@ import oblelio.android.cvplayer.util.Logger;
 
 /**
  * Turns ExoPlayer callbacks into eventHandler messages. Callbacks the player does not use are
- * forwarded unchanged to o with this listener.
+ * forwarded unchanged to the Player.EventListener defaults.
  */
 class PlayerEventListener implements Player.EventListener {
     final CVMediaPlayer player;
@@ -31,12 +31,12 @@ class PlayerEventListener implements Player.EventListener {
 
     @Override
     public void onLoadingChanged(boolean z) {
-        com.google.android.exoplayer2.o.a(this, z);
+        Player.EventListener.super.onLoadingChanged(z);
     }
 
     @Override
     public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        com.google.android.exoplayer2.o.a(this, playbackParameters);
+        Player.EventListener.super.onPlaybackParametersChanged(playbackParameters);
     }
 
     @Override
@@ -116,22 +116,22 @@ class PlayerEventListener implements Player.EventListener {
 
     @Override
     public void onPositionDiscontinuity(int i) {
-        com.google.android.exoplayer2.o.a(this, i);
+        Player.EventListener.super.onPositionDiscontinuity(i);
     }
 
     @Override
     public void onRepeatModeChanged(int i) {
-        com.google.android.exoplayer2.o.b(this, i);
+        Player.EventListener.super.onRepeatModeChanged(i);
     }
 
     @Override
     public void onSeekProcessed() {
-        com.google.android.exoplayer2.o.a(this);
+        Player.EventListener.super.onSeekProcessed();
     }
 
     @Override
     public void onShuffleModeEnabledChanged(boolean z) {
-        com.google.android.exoplayer2.o.b(this, z);
+        Player.EventListener.super.onShuffleModeEnabledChanged(z);
     }
 
     @Override
@@ -143,6 +143,6 @@ class PlayerEventListener implements Player.EventListener {
 
     @Override
     public void onTracksChanged(TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionArray) {
-        com.google.android.exoplayer2.o.a(this, trackGroupArray, trackSelectionArray);
+        Player.EventListener.super.onTracksChanged(trackGroupArray, trackSelectionArray);
     }
 }

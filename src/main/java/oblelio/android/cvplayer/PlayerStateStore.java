@@ -40,7 +40,7 @@ final class PlayerStateStore extends MessageRouter {
 
         // Codes 0 to 12 share their values with CommandSender.CommandCode, and codes 100 to 111
         // share theirs with CVMediaPlayer.PlayerEvent.
-        registerHandler(0, new PrepareMessageHandler(this));
+        registerHandler(0, new PlayerEventHandlerFlag(this));
 
         registerHandler(10, new PlayWhenReadyHandler(this));
 
@@ -55,7 +55,7 @@ final class PlayerStateStore extends MessageRouter {
         registerHandler(5, new InfoHandler(this));
         registerHandler(6, new PlayPauseMessageHandler(this));
         registerHandler(11, new ReleaseMessageHandler(this));
-        registerHandler(12, new AutoPlayHandler(this));
+        registerHandler(12, new PlayPauseMessageHandler(this));
 
 
 
@@ -71,10 +71,10 @@ final class PlayerStateStore extends MessageRouter {
         registerHandler(106, new LoadingHandler(this));
         registerHandler(111, new UiHandler(this));
         registerHandler(105, new TrialLimitHandler(this));
-        registerHandler(108, new Event108Handler(this));
-        registerHandler(107, new Event107Handler(this));
-        registerHandler(109, new Event109Handler(this));
-        registerHandler(110, new Event110Handler(this));
+        registerHandler(108, new PlayerEventHandler6(this));
+        registerHandler(107, new PlayerEventHandler5(this));
+        registerHandler(109, new PlayerEventHandler14(this));
+        registerHandler(110, new PlayerEventHandler17(this));
         registerHandler(100, new PlayerErrorHandler(this));
 
         registerHandler(10011, new PlayerEventHandlerLimitReached(this));
@@ -91,7 +91,7 @@ final class PlayerStateStore extends MessageRouter {
     /**
      * The command handler receives CVMediaPlayer.PlayerCommand codes, such as PREPARE.
      */
-    private void dispatchToPlayerHandler(int what, Message message) {
+    final void dispatchToPlayerHandler(int what, Message message) {
         forward(commandHandler.obtainMessage(what), message);
     }
 
@@ -134,7 +134,7 @@ final class PlayerStateStore extends MessageRouter {
         if (fromBegin) {
             playItem.setPosition(0);
             playItem.markPositionModified();
-            playItem.setCompleted(false);
+            playItem.setComplete(false);
 
         }
         Uri uri = null;

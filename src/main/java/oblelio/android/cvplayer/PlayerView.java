@@ -121,7 +121,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
         addView(videoDocContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         // 初始化弹幕
         danMuView = new DanMuSurfaceView(getContext(), null);
-        addView(danMuView, new LayoutParams(LayoutParams.MATCH_PARENT, TimeFormatter.dp2px(getContext(), 150.0F)));
+        addView(danMuView, new LayoutParams(LayoutParams.MATCH_PARENT, TimeFormatter.dpToPx(getContext(), 150.0F)));
 
 
         
@@ -426,7 +426,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
     public final void setDocOutput(@Nullable IPlayerView.DocOutput docOutput) {
         // docOutput 的 provider 就是承载显示的 view,直接设置就好了
         if (docOutput != null) {
-            docOutput.setDocView(this.videoDocContainer.getDocView());
+            docOutput.onDocChanged(this.videoDocContainer.getDocView());
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
      * @param playingState 播放状态
      */
     @Override
-    public void onStateChanged(IPlayerView.PlayingState playingState, Bundle args) {
+    public void setPlayingState(IPlayerView.PlayingState playingState, Bundle args) {
         switch (playingState) {
             case PLAYING: {
                 getFunctionLayout().setVisible(false);
@@ -611,7 +611,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
 
     @Override
     @CallSuper
-    public void onPositionChanged(long position) {
+    public void setPosition(long position) {
         if(!isSeeking())
         updateProgress(position, duration);
     }
@@ -622,7 +622,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
      */
     @Override
     @CallSuper
-    public void onVideoSizeChanged(int videoWidth, int videoHeight) {
+    public void setVideoSize(int videoWidth, int videoHeight) {
         this.videoWidth = videoWidth;
         this.videoHeight = videoHeight;
         videoDocContainer.getCvRenderViewWrapper().setVideoSize(videoWidth, videoHeight);
@@ -631,7 +631,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
     }
 
     @Override
-    public void setVideoDocType(CVVideoDocContainer.VideoDocType type) {
+    public void setDocType(CVVideoDocContainer.VideoDocType type) {
         videoDocContainer.setVideoDocType(type);
         View videoSwitchView = getVideoSwitchView();
         if (videoSwitchView != null) {
@@ -669,7 +669,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
             loadingView.setAlpha(1f);
             animator = loadingView.animate().alpha(0f).setDuration(ANIMATION_DURATION)
                     .setInterpolator(new AccelerateDecelerateInterpolator()).withLayer()
-                    .withEndAction(new HideLoadingTask(this));
+                    .withEndAction(new HideViewRunnable(this));
         }
         animator.start();
     }
@@ -822,7 +822,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
     }
 
     @Override
-    public void setDanMuEnabled(boolean enabled) {
+    public void setDanmuVisible(boolean enabled) {
         danMuView.setHidden(!enabled);
         danMuView.setVisibility(enabled ? View.VISIBLE : View.GONE);
         View barrageButton = getSwitchBarrageView();
@@ -838,13 +838,13 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
      */
     @Marked
     @Override
-    public void onChatLoaded(List<ChatMessage2> chatMessage2List) {
+    public void showChatMessages(List<ChatMessage2> chatMessage2List) {
         List<DanMu> danMuList = new ArrayList<>();
         for (ChatMessage2 chatMessage2 : chatMessage2List) {
             final DanMu danMu = new DanMu();
-            danMu.marginLeft = TimeFormatter.dp2px(getContext(), 20.0F);
+            danMu.marginLeft = TimeFormatter.dpToPx(getContext(), 20.0F);
             danMu.setMargin(1);
-            danMu.textSize = TimeFormatter.dp2px(getContext(), 19.0F);
+            danMu.textSize = TimeFormatter.dpToPx(getContext(), 19.0F);
             if ("student".equalsIgnoreCase(chatMessage2.userRole)) {
                 danMu.textColor = Color.WHITE;
                 danMu.setPriority(0x32);
@@ -911,6 +911,16 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
         } else if (videoView instanceof TextureView) {
             videoOutput.setSurface(new Surface(((TextureView) videoView).getSurfaceTexture()));
         }
+    }
+
+    @Override
+    public void setFullScreenListener2(PlayerContext playerContext) {
+
+    }
+
+    @Override
+    public void onResumePlay() {
+
     }
 
     public void setPlayerViewClickListener(PlayerViewClickListener playerViewClickListener) {

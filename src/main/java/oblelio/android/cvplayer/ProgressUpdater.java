@@ -22,8 +22,8 @@ class ProgressUpdater implements Runnable {
             if (!this.player.currentItem.mediaSourceType.vod) {
                 // position in seconds
                 long j = currentPosition / 1000;
-                this.player.liveSourceProvider.updateProgress(j);
-                this.player.recordSourceProvider.updateProgress(j, this.player.cacheListener);
+                this.player.liveSourceProvider.renderAt(j);
+                this.player.recordSourceProvider.drainMessagesUntil(j, this.player.cacheListener);
             }
             // Buffered percentage, 0 to 100, goes in arg1.
             this.player.eventHandler.obtainMessage(108, this.player.exoPlayer.getBufferedPercentage(), 0).sendToTarget();

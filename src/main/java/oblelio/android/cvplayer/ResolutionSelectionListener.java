@@ -21,7 +21,7 @@ class ResolutionSelectionListener implements DefinitionPopup.OnDefinitionSelecte
         // it.
         PlayerPreferences.setRecordDefinitionIndex(this.menuListener.playerView.getContext(), i);
         if (this.menuListener.playerView.getIPlayerViewActionGenerator() != null) {
-            this.menuListener.playerView.getIPlayerViewActionGenerator().changeDefinition(i);
+            this.menuListener.playerView.getIPlayerViewActionGenerator().selectIndex(i);
         }
     }
 }

@@ -36,14 +36,14 @@ class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
         // Only drags by the user update the preview.
         if (fromUser) {
             SeekInfo info = computeSeekInfo(progress);
-            view.showSeekingInfo(info);
+            view.onSeekUpdate(info);
         }
 
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        view.onSeekStarted();
+        view.onSeekStart();
     }
 
     @Override
@@ -51,7 +51,7 @@ class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
         // A seek is committed only when a position could be computed.
         SeekInfo info = computeSeekInfo(seekBar.getProgress());
         if (info != null) {
-            view.commitSeek(info);
+            view.onSeekComplete(info);
         }
     }
 }

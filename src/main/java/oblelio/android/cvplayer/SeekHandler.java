@@ -16,7 +16,7 @@ class SeekHandler implements MessageCallback {
     public boolean handleMessage(Message message) {
         // Removes every pending uiHandler callback and message, not only those tied to the seek.
         this.store.uiHandler.removeCallbacksAndMessages(null);
-        PlayerStateStore.notifyEvent(this.store, 1006, message);
+        this.store.dispatchToPlayerHandler(1006, message);
         return true;
     }
 }

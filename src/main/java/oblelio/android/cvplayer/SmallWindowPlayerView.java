@@ -137,11 +137,11 @@ public class SmallWindowPlayerView extends PlayerView {
 
     private void initViews() {
         setScrollGestureEnable(true);
-        topController = (ViewGroup) findControllerView(R.id.top);
-        closeButton = findControllerView(R.id.ib_back);
-        bottomController = (ViewGroup) findControllerView(R.id.bottom);
-        fullScreenButton = findControllerView(R.id.ib_full_screen);
-        subtitleTextView = (TextView) findControllerView(R.id.tv_subtitle);
+        topController = (ViewGroup) findView(R.id.top);
+        closeButton = findView(R.id.ib_back);
+        bottomController = (ViewGroup) findView(R.id.bottom);
+        fullScreenButton = findView(R.id.ib_full_screen);
+        subtitleTextView = (TextView) findView(R.id.tv_subtitle);
         seekBar = findViewById(R.id.seek_bar);
 
         topController.setOnTouchListener(new TopTouchListener(this));

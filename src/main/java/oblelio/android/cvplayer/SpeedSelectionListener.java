@@ -11,10 +11,10 @@ class SpeedSelectionListener implements DefinitionPopup.OnDefinitionSelectedList
 
     @Override
     public void onSelected(int position) {
-        holder.label.setText(PlayerView.VOD_DEFINITION_NAMES.get(position));
-        PlayerPreferences.setVodDefinitionIndex(holder.panel.getContext(), position);
-        if (holder.panel.getIPlayerViewActionGenerator() != null) {
-            holder.panel.getIPlayerViewActionGenerator().changeDefinition(position);
+        holder.speedView.setText(PlayerView.VOD_DEFINITION_NAMES.get(position));
+        PlayerPreferences.setVodDefinitionIndex(holder.playerView.getContext(), position);
+        if (holder.playerView.getIPlayerViewActionGenerator() != null) {
+            holder.playerView.getIPlayerViewActionGenerator().selectIndex(position);
         }
     }
 }

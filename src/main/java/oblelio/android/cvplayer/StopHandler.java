@@ -15,7 +15,7 @@ class StopHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(Message message) {
-        PlayerStateStore.notifyEvent(this.store, 1007, message);
+        this.store.dispatchToPlayerHandler(1007, message);
         return true;
     }
 }

@@ -16,7 +16,7 @@ class SurfaceCallback implements IPlayerView.VideoOutput {
     }
 
     @Override
-    public void onSurfaceChanged(@Nullable Surface surface) {
+    public void setSurface(@Nullable Surface surface) {
         // Does nothing while exoPlayer is null, so a surface offered before then is not kept.
         if (this.player.exoPlayer != null) {
             // clearVideoSurface(surface) clears only if that surface is already set. Calling it

@@ -13,8 +13,7 @@ class TrialLimitHandler implements MessageCallback {
         if (player.getCurrentItem() != null
                 && player.getCurrentItem().getRoleType() == 1) {
             if (player.getCurrentItem().getCurrentPosition() >= player.getCurrentItem().getLimitWatchPosition()) {
-                PlayerStateStore
-                        .handleLimitReached(player, 1002, msg);
+                player.dispatchToPlayerHandler(1002, msg);
                 player.dispatchToUiHandler(21, msg);
             }
         }

@@ -43,7 +43,7 @@ public class DanMuSurfaceView extends SurfaceView implements DanMuPlayer, DanMuC
 	}
 
 	@Override
-	@marker.annotation.MethodMarker
+	@marker.annotation.Marked
 	public void addDanMus(List<DanMu> item) {
 		manager.addDanMus(item);
 	}

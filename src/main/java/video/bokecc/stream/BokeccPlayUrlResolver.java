@@ -78,7 +78,7 @@ public class BokeccPlayUrlResolver implements PlayUrlResolver {
         parameters.put("authtimeout", String.valueOf(AUTH_TIMEOUT_SECONDS));
         String url = signer.sign(apiUrl, parameters);
 
-        String body = HttpFetcher.get(httpClient, url);
+        String body = HttpFetcher.fetch(httpClient, url);
         JSONObject root = new JSONObject(body);
         String errorCode = root.optString("error", null);
         // Known error values map to code 10; an absent or unrecognized error returns the body

@@ -3,7 +3,7 @@ package com.renvafen.jiaoshi.course;
 import com.tellenix.contract.rxjava1.ESSubscriber;
 import com.tellenix.shell_basic.bean.AdInfo;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 class AdInfoSubscriber extends ESSubscriber<AdInfo> {
 
@@ -16,7 +16,7 @@ class AdInfoSubscriber extends ESSubscriber<AdInfo> {
     @Override
     public void onNext(AdInfo adInfo) {
        // Chooses between the error state and showing the ad list as content.
-       if ( l_2.c(adInfo.list)){
+       if ( CollectionUtils.isEmpty(adInfo.list)){
            viewModel.bannerData.setError();
        }else {
            viewModel.bannerData.setContent(adInfo.list);

@@ -15,17 +15,17 @@ class BannerAutoScrollTask implements Runnable {
         banner.handler.postDelayed(this, 5000);
         if (banner.viewPager == null)
             return;
-        if (!banner.canAutoScroll()) {
+        if (!banner.isVisibleOnScreen()) {
             return;
         }
         // A single banner is never advanced.
-        if (banner.bannerCount == 1) {
+        if (banner.pageCount == 1) {
             return;
         }
         if (banner.viewPager.getAdapter() == null)
             return;
         banner.scroller.setScrollSppedIsLong(true);
         int current = banner.viewPager.getCurrentItem();
-        banner.viewPager.a(current + 1, true);
+        banner.viewPager.setCurrentItem(current + 1, true);
     }
 }

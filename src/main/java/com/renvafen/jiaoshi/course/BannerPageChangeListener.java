@@ -19,15 +19,15 @@ class BannerPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     public void onPageSelected(int position) {
         super.onPageSelected(position);
         // With no indicators there is nothing to update, and no position callback is made either.
-        if (banner.indicatorViews == null)
+        if (banner.indicators == null)
             return;
-        if (banner.indicatorViews.isEmpty())
+        if (banner.indicators.isEmpty())
             return;
         // The pager reports raw positions up to the adapter's fixed count, so modulo maps them
         // back onto real banners, e.g. 23 % 5 = 3.
-        int realPosition = position % banner.bannerCount;
+        int realPosition = position % banner.pageCount;
         // Change indicators.
-        for (ImageView indicatorImage : banner.indicatorViews) {
+        for (ImageView indicatorImage : banner.indicators) {
             // Each indicator's tag must hold its real index as an Integer; the cast unboxes it, so
             // an untagged indicator throws.
             indicatorImage.setImageResource(realPosition == (int) indicatorImage
@@ -38,8 +38,8 @@ class BannerPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
         View currentSelected = banner.viewPager.findViewWithTag(realPosition);
         // The callback fires only when a page view tagged with the real index is found and is an
         // ImageView.
-        if (currentSelected != null && currentSelected instanceof ImageView && banner.positionChangeListener != null) {
-            banner.positionChangeListener.onPagePositionChange(realPosition, (ImageView) currentSelected, false);
+        if (currentSelected != null && currentSelected instanceof ImageView && banner.changeListener != null) {
+            banner.changeListener.onPagePositionChange(realPosition, (ImageView) currentSelected, false);
         }
     }
 }

@@ -11,14 +11,15 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.tellenix.contract.util.DeviceUtil;
-import com.tellenix.contract.widget.CropSquareTransformation;
+import com.tellenix.util.RoundedCornersTransformation;
 import com.tellenix.contract.widget.banner.ESBanner;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
-import h.a.a.c.c_2;
+import lib.common.util.check.Preconditions;
 
 /**
  * Pager adapter for a looping banner. It reports a fixed count, maps each position onto the item
@@ -39,9 +40,9 @@ class BannerPagerAdapter extends PagerAdapter {
         // reach the pager.
         items = new ArrayList(list);
         this.placeholderRes = placeholderRes;
-        c_2.a(clickListener);
-        c_2.a(list);
-        c_2.a(clickListener);
+        Objects.requireNonNull(clickListener);
+        Preconditions.checkNotEmpty(list);
+        Objects.requireNonNull(clickListener);
         this.clickListener = clickListener;
         this.cropSize = cropSize;
     }
@@ -82,9 +83,9 @@ class BannerPagerAdapter extends PagerAdapter {
         ESBanner.BannerItemData item = items.get(position % items.size());
         final RequestCreator creator = Picasso.with(imageView.getContext())
                 .load(item.getImageUrl()).placeholder(placeholderRes).error(placeholderRes).fit();
-        // A positive cropSize adds a square crop; zero or negative loads the image uncropped.
+        // A positive cropSize rounds the corners; zero or negative loads the image uncropped.
         if (cropSize > 0) {
-            creator.transform(new CropSquareTransformation(container.getContext(), cropSize));
+            creator.transform(new RoundedCornersTransformation(container.getContext(), cropSize));
         }
         creator.into(imageView);
         // A fresh listener on each bind, so a reused view reports its current item rather than the

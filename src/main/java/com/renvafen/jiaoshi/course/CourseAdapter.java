@@ -24,7 +24,7 @@ import com.squareup.picasso.Picasso;
 import com.tellenix.bean.mycourse.MyCourseBean;
 import com.tellenix.util.LogUtil;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ClassViewHolder> 
 
     @Override
     public int getItemCount() {
-        return l_2.a((Object) classes);
+        return CollectionUtils.size(classes);
     }
 
     @Override
@@ -137,7 +137,7 @@ class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ClassViewHolder> 
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         classViewHolder.chapterList.requestLayout();
         int chapterListHeight = classViewHolder.chapterList.getMeasuredHeight();
-        LogUtil.log("mycourseadapter", "recyclerViewHeight:" + chapterListHeight);
+        LogUtil.debugMessage("mycourseadapter", "recyclerViewHeight:" + chapterListHeight);
         // Runs 300 ms from 0 to 1. QueryTemplate grows the list height from 0 and turns the icon
         // from -90° to 0°.
         animator.setDuration(300).addUpdateListener(new ChatObserver(this));
@@ -168,11 +168,11 @@ class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ClassViewHolder> 
     }
 
     /**
-     * Shows up to three teachers in fixed slots. The container is hidden when l_2.c(laoshi) is
+     * Shows up to three teachers in fixed slots. The container is hidden when CollectionUtils.isEmpty(laoshi) is
      * true.
      */
     private void bindTeachers(@NonNull ClassViewHolder classViewHolder, List<MyCourseBean.ClassBean.Laoshi> laoshi) {
-        if (l_2.c(laoshi)) {
+        if (CollectionUtils.isEmpty(laoshi)) {
             classViewHolder.teacherContainer.setVisibility(View.GONE);
         } else {
             classViewHolder.teacherContainer.setVisibility(View.VISIBLE);
@@ -336,7 +336,7 @@ class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ClassViewHolder> 
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             // The hint reads currentRecordIndex, "节/", a value from chapter.videos, then "节", e.g.
             // "3节/12节". It is grey, at 12 dp because dip is true.
-            SpannableString hintSpannable = new SpannableString(chapter.currentRecordIndex+ "节/" + l_2.a((Object) chapter.videos) + "节");
+            SpannableString hintSpannable = new SpannableString(chapter.currentRecordIndex+ "节/" + CollectionUtils.size(chapter.videos) + "节");
             hintSpannable.setSpan(new ForegroundColorSpan(0xFF999999), 0, hintSpannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             hintSpannable.setSpan(new AbsoluteSizeSpan(12, true), 0, hintSpannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             // Two spaces separate the title from the hint; only the hint is styled.
@@ -351,7 +351,7 @@ class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ClassViewHolder> 
 
         @Override
         public int getItemCount() {
-            return l_2.a((Object) chapters);
+            return CollectionUtils.size(chapters);
         }
     }
 }

@@ -28,6 +28,7 @@ import com.tellenix.contract.widget.banner.FixedSpeedScroller;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Image banner with page indicators, a state text for loading, empty and error, and auto-scrolling
@@ -117,7 +118,7 @@ public class CourseBanner extends FrameLayout {
         indicatorLayout = findViewById(R.id.ll_bottom);
         stateText = findViewById(R.id.tv_state);
         setupScroller();
-        viewPager.a(new BannerPageChangeListener(this));
+        viewPager.addOnPageChangeListener(new BannerPageChangeListener(this));
     }
 
     /**
@@ -197,7 +198,7 @@ public class CourseBanner extends FrameLayout {
             return;
         }
         stateText.setVisibility(GONE);
-        h.a.a.c.c_2.a(clickListener);
+        Objects.requireNonNull(clickListener);
         pageCount = dataList.size();
         CourseBannerPagerAdapter adapter = new CourseBannerPagerAdapter(this, dataList,
                 placeHolderRes, clickListener, cropSize);

@@ -77,15 +77,15 @@ public class CourseFragment extends BaseFragment {
         View contentView = inflater.inflate(R.layout.jdhk_fragment_course, container, false);
 
         downloadView = contentView.findViewById(R.id.iv_download);
-        downloadView.setOnClickListener(new DownloadClickListener(this));
+        downloadView.setOnClickListener(new VideoDownloadClickListener(this));
 
         // 刷新
         refreshLayout = (ESSwipeRefreshLayout) contentView.findViewById(R.id.swipe_refresh);
         refreshLayout.setOnRefreshListener(new CourseRefreshListener(this));
 
         banner = (CourseBanner) contentView.findViewById(R.id.banner);
-        banner.init();
-        banner.configure(10);
+        banner.showLoading();
+        banner.setCropSize(10);
 
         recommendCourseImage = (SpecialHeightImageView) contentView.findViewById(R.id.iv_recommend_course);
         recommendBookImage = (SpecialHeightImageView) contentView.findViewById(R.id.iv_recommend_book);
@@ -159,10 +159,10 @@ public class CourseFragment extends BaseFragment {
         // bindToRecyclerView also sets this adapter on the list, so no separate setAdapter call is
         // needed.
         liveAdapter.bindToRecyclerView(liveRecyclerView);
-        liveViewModel.livePageData.observe(this, new LivePageObserver(this,liveStateFrame,liveAdapter));
+        liveViewModel.livePageData.observe(this, new CourseLiveHost(this,liveStateFrame,liveAdapter));
 
         // Shares the adapter shown in the list, so an order success can refresh the matching row.
-        liveViewModel.orderLiveSuccessData.observe(this, new OrderLiveSuccessObserver(this,liveAdapter));
+        liveViewModel.orderLiveSuccessData.observe(this, new LiveItemObserver(this,liveAdapter));
 
 
         // 我的课程
@@ -171,9 +171,9 @@ public class CourseFragment extends BaseFragment {
         myCourseRecycler.setAdapter(courseAdapter);
         myCourseViewModel.myCourseLiveData.observe(this,new MyCourseObserver(this,myCourseStateFrame,courseAdapter));
 
-        courseViewModel.recommendPriceData.observe(this,new RecommendPriceObserver(this));
+        courseViewModel.recommendPriceData.observe(this,new RecommendDataObserver(this));
 
-        myCourseViewModel.lastVideoRecorderData.observe(this,new LastVideoRecordObserver(this));
+        myCourseViewModel.lastVideoRecorderData.observe(this,new ContinueLastObserver(this));
 
     }
 }

@@ -24,8 +24,8 @@ import rx.schedulers.Schedulers;
  */
 public class CourseViewModel extends BaseViewModel {
     private final static String TAG = "CourseViewModel";
-    final LiveViewData<List<AdInfo.AdItem>> adInfoData = new LiveViewData<>();
-    final LiveViewData<List<CoursePageInfo.PricesBean.ListBean>> recommendData = new LiveViewData<>();
+    final LiveViewData<List<AdInfo.AdItem>> bannerData = new LiveViewData<>();
+    final LiveViewData<List<CoursePageInfo.PricesBean.ListBean>> recommendPriceData = new LiveViewData<>();
     private final IAppInfoBridge appInfoBridge;
     /**
      * 监听用户信息或者产品信息的变化
@@ -47,7 +47,7 @@ public class CourseViewModel extends BaseViewModel {
     /**
      * The product type and the username are read when the call is made.
      */
-    public void loadCourseBanner() {
+    public void loadBanner() {
         addSubscription(ShellApiFactory.getInstance(getContext()).getApiService()
                 .getCourseBanner(appInfoBridge.getProductInfo().getProductType(),
                         appInfoBridge.getUserInfo().getUsername())
@@ -87,10 +87,10 @@ public class CourseViewModel extends BaseViewModel {
     public void onResume() {
         super.onResume();
         // Only the parts whose last load did not succeed are requested again.
-        if (!adInfoData.loadSuccess()) {
-            loadCourseBanner();
+        if (!bannerData.loadSuccess()) {
+            loadBanner();
         }
-        if (!recommendData.loadSuccess()) {
+        if (!recommendPriceData.loadSuccess()) {
             loadCoursePage();
         }
     }
@@ -99,7 +99,7 @@ public class CourseViewModel extends BaseViewModel {
      * Unconditional, unlike onResume.
      */
     public void reload() {
-        loadCourseBanner();
+        loadBanner();
         loadCoursePage();
     }
 

@@ -24,10 +24,10 @@ class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Throws ClassCastException if the RecyclerView does not use a GridLayoutManager.
         GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
-        int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).b();
+        int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         // The span index is computed for 2 spans, whatever span count the layout manager was
         // given.
-        int spanIndex = layoutManager.aa().getSpanIndex(position, 2);
+        int spanIndex = layoutManager.getSpanSizeLookup().getSpanIndex(position, 2);
         outRect.top = DeviceUtil.dpToPx(view.getContext(), 10);
         int padding = 15;
         if (spanIndex == 0) {

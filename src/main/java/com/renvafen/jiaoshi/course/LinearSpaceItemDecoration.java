@@ -32,7 +32,7 @@ class LinearSpaceItemDecoration extends RecyclerView.ItemDecoration {
         if (!(layoutManager instanceof LinearLayoutManager))
             return;
         outRect.left = gridLength;
-        if (layoutManager.p(view) == layoutManager.j() - 1) {
+        if (layoutManager.getPosition(view) == layoutManager.getItemCount() - 1) {
             outRect.right = gridLength;
         }
     }

@@ -21,13 +21,12 @@ import com.tellenix.shell_basic.bean.LivePageBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.a.c.c_2;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Adapter for the live session list. A full bind draws the whole row, while a bind with a payload
@@ -49,7 +48,7 @@ class LiveAdapter extends BaseQuickAdapter<LivePageBean.LiveItemBean, LiveAdapte
     }
 
     // Scrolls to the item whose start time is closest to now
-    private void scrollToNearestLive(RecyclerView recyclerView) {
+    void scrollToNearestLive(RecyclerView recyclerView) {
         // Copies the data so the scan walks a fixed snapshot of the adapter's list.
         final List<LivePageBean.LiveItemBean> data = new ArrayList<>(getData());
         // Defaults to 0, so an empty list scrolls to position 0.
@@ -125,7 +124,7 @@ class LiveAdapter extends BaseQuickAdapter<LivePageBean.LiveItemBean, LiveAdapte
                     .inflate(R.layout.jdhk_live_item_in_course, parent, false));
             // Must run after super(), which sets itemView. It fills the @BindView fields.
             ButterKnife.bind(this, itemView);
-            c_2.a(listener);
+            Objects.requireNonNull(listener);
             this.listener = listener;
         }
 

@@ -14,6 +14,6 @@ class LoadingAction implements Action0 {
 
     @Override
     public void call() {
-        viewModel.pageState.setLoading();
+        viewModel.recommendPriceData.setLoading();
     }
 }

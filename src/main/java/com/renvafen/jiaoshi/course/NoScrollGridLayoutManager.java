@@ -19,7 +19,7 @@ class NoScrollGridLayoutManager extends GridLayoutManager {
 
     // Turns scrolling off for this layout manager.
     @Override
-    public boolean b() {
+    public boolean canScrollVertically() {
         return false;
     }
 }

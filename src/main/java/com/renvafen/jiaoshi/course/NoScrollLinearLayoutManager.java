@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
  */
 class NoScrollLinearLayoutManager extends LinearLayoutManager {
 
-    final CourseListAdapter.ClassViewHolder listView;
+    final CourseAdapter.ClassViewHolder listView;
 
-    NoScrollLinearLayoutManager(CourseListAdapter.ClassViewHolder listView, Context context) {
+    NoScrollLinearLayoutManager(CourseAdapter.ClassViewHolder listView, Context context) {
         super(context);
         this.listView = listView;
     }
 
     // Turns scrolling off for this layout manager.
     @Override
-    public boolean b() {
+    public boolean canScrollVertically() {
         return false;
     }
 }

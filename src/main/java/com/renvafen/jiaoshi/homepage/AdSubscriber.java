@@ -3,7 +3,7 @@ package com.renvafen.jiaoshi.homepage;
 import com.tellenix.contract.rxjava1.ESSubscriber;
 import com.tellenix.shell_basic.bean.AdInfo;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 /**
  * Receives banner results on the main thread because of observeOn in loadBanner.
@@ -18,7 +18,7 @@ class AdSubscriber extends ESSubscriber<AdInfo> {
 
     @Override
     public void onNext(AdInfo adInfo) {
-        if (l_2.c(adInfo.list)) {
+        if (CollectionUtils.isEmpty(adInfo.list)) {
             HomePagePresenter_this.getView().hideBanner();
         } else {
             HomePagePresenter_this.getView().showBanner(adInfo.list);

@@ -6,7 +6,7 @@ import com.tellenix.contract.communicate.IAppInfoBridge;
 /**
  * Reads the bridge from the app component on every get and caches nothing.
  */
-class AppInfoBridgeProvider implements dagger.internal.e_2<IAppInfoBridge> {
+class AppInfoBridgeProvider implements dagger.internal.Factory<IAppInfoBridge> {
   private final AppComponent appComponent;
 
   /**
@@ -20,7 +20,7 @@ class AppInfoBridgeProvider implements dagger.internal.e_2<IAppInfoBridge> {
   @Override
   public IAppInfoBridge get() {
     IAppInfoBridge appInfoBridge = appComponent.getAppInfoBridge();
-    dagger.internal.k.a(
+    dagger.internal.Preconditions.checkNotNull(
         appInfoBridge,
         "Cannot return null from a non-@Nullable component method");
     return appInfoBridge;

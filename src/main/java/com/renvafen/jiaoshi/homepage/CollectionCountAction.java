@@ -2,6 +2,8 @@ package com.renvafen.jiaoshi.homepage;
 
 import rx.functions.Action1;
 
+import lib.common.util.ObjectUtils;
+
 /**
  * Receives the count on the main thread and shows it on the view.
  */
@@ -16,6 +18,6 @@ class CollectionCountAction implements Action1<Integer> {
     public void call(Integer integer) {
         // When logged out, 0 is shown whatever count the stream emitted.
         integer = HomePagePresenter_this.appInfoBridge.getUserInfo().hasLogin() ? integer : Integer.valueOf(0);
-        HomePagePresenter_this.getView().setShoucangNum(h.a.a.c.a_2.a(integer, Integer.valueOf(0)).intValue());
+        HomePagePresenter_this.getView().setShoucangNum(ObjectUtils.defaultIfNull(integer, Integer.valueOf(0)).intValue());
     }
 }

@@ -7,7 +7,7 @@ import com.tellenix.contract.AppComponent;
 /**
  * Returns the app component's context on every get.
  */
-class ContextProvider implements dagger.internal.e_2<Context> {
+class ContextProvider implements dagger.internal.Factory<Context> {
   private final AppComponent appComponent;
 
   /**
@@ -20,7 +20,7 @@ class ContextProvider implements dagger.internal.e_2<Context> {
   @Override
   public Context get() {
     Context context = appComponent.getContext();
-    dagger.internal.k.a(
+    dagger.internal.Preconditions.checkNotNull(
         context, "Cannot return null from a non-@Nullable component method");
     return context;
   }

@@ -17,13 +17,13 @@ import javax.inject.Provider;
 public final class DaggerHomePageComponent implements HomePageComponents.HomePageComponent {
   private Provider<IAppInfoBridge> appInfoBridgeProvider;
   private Provider<ITopicDataBridge> topicDataBridgeProvider;
-  private d.g_2<HomePagePresenter> homePagePresenterMembersInjector;
+  private dagger.MembersInjector<HomePagePresenter> homePagePresenterMembersInjector;
   private Provider<Context> contextProvider;
   private Provider<HomePageContract.HomePageView> viewProvider;
   private Provider<HomePagePresenter> presenterProvider;
   private Provider<IPageNavigator> pageNavigatorProvider;
   private Provider<IShareComponent> shareComponentProvider;
-  private d.g_2<HomePageFragment> homePageFragmentMembersInjector;
+  private dagger.MembersInjector<HomePageFragment> homePageFragmentMembersInjector;
 
   /**
    * Reachable only through Builder.build, which has already checked both required parts.
@@ -87,13 +87,13 @@ public final class DaggerHomePageComponent implements HomePageComponents.HomePag
     }
 
     public Builder homePageModule(HomePageComponents.HomePageModule homePageModule) {
-      dagger.internal.k.a(homePageModule);
+      dagger.internal.Preconditions.checkNotNull(homePageModule);
       this.homePageModule = homePageModule;
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      dagger.internal.k.a(appComponent);
+      dagger.internal.Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
@@ -103,7 +103,7 @@ public final class DaggerHomePageComponent implements HomePageComponents.HomePag
      */
     @Deprecated
     public Builder shellModule(ShellModule shellModule) {
-      dagger.internal.k.a(shellModule);
+      dagger.internal.Preconditions.checkNotNull(shellModule);
       return this;
     }
   }

@@ -13,7 +13,7 @@ public interface HomePageComponents {
      * navigator and share component.
      */
     @FragmentScope
-    @d.d_2(
+    @dagger.Component(
             dependencies = AppComponent.class,
             modules = HomePageComponents.HomePageModule.class
     )
@@ -21,7 +21,7 @@ public interface HomePageComponents {
          void inject( HomePageFragment HomePageFragment);
     }
 
-    @d.h_2(
+    @dagger.Module(
             includes = {ShellModule.class}
     )
     public static class HomePageModule {
@@ -34,12 +34,12 @@ public interface HomePageComponents {
         }
 
         @FragmentScope
-        @d.j_2
+        @dagger.Provides
         public HomePageContract.AbsTopicLibPresenter providePresenter( HomePagePresenter presenter) {
             return presenter;
         }
 
-        @d.j_2
+        @dagger.Provides
         public HomePageContract.HomePageView provideView() {
             return this.view;
         }

@@ -9,12 +9,12 @@ import javax.inject.Provider;
 /**
  * Each get builds a new presenter; nothing is cached here.
  */
-public final class HomePagePresenter_Factory implements dagger.internal.e_2<HomePagePresenter> {
-  private final d.g_2<HomePagePresenter> membersInjector;
+public final class HomePagePresenter_Factory implements dagger.internal.Factory<HomePagePresenter> {
+  private final dagger.MembersInjector<HomePagePresenter> membersInjector;
   private final Provider<Context> contextProvider;
   private final Provider<HomePageContract.HomePageView> viewProvider;
 
-  public HomePagePresenter_Factory(d.g_2<HomePagePresenter> membersInjector,
+  public HomePagePresenter_Factory(dagger.MembersInjector<HomePagePresenter> membersInjector,
       Provider<Context> contextProvider, Provider<HomePageContract.HomePageView> viewProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
@@ -26,12 +26,12 @@ public final class HomePagePresenter_Factory implements dagger.internal.e_2<Home
     // The constructor runs before field injection, so appInfoBridge and topicDataBridge are still
     // null inside it.
     HomePagePresenter presenter = new HomePagePresenter(contextProvider.get(), viewProvider.get());
-    MembersInjectors.a(membersInjector, presenter);
+    MembersInjectors.injectMembers(membersInjector, presenter);
     return presenter;
   }
 
-  public static dagger.internal.e_2<HomePagePresenter> create(
-      d.g_2<HomePagePresenter> membersInjector,
+  public static dagger.internal.Factory<HomePagePresenter> create(
+      dagger.MembersInjector<HomePagePresenter> membersInjector,
       Provider<Context> contextProvider, Provider<HomePageContract.HomePageView> viewProvider) {
     return new HomePagePresenter_Factory(membersInjector, contextProvider, viewProvider);
   }

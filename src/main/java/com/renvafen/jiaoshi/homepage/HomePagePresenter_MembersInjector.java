@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Sets the two injected presenter fields from their providers.
  */
 public final class HomePagePresenter_MembersInjector
-    implements d.g_2<HomePagePresenter> {
+    implements dagger.MembersInjector<HomePagePresenter> {
   private final Provider<IAppInfoBridge> appInfoBridgeProvider;
 
   private final Provider<ITopicDataBridge> topicDataBridgeProvider;
@@ -21,7 +21,7 @@ public final class HomePagePresenter_MembersInjector
     this.topicDataBridgeProvider = topicDataBridgeProvider;
   }
 
-  public static d.g_2<HomePagePresenter> create(
+  public static dagger.MembersInjector<HomePagePresenter> create(
       Provider<IAppInfoBridge> appInfoBridgeProvider,
       Provider<ITopicDataBridge> topicDataBridgeProvider) {
     return new HomePagePresenter_MembersInjector(appInfoBridgeProvider, topicDataBridgeProvider);

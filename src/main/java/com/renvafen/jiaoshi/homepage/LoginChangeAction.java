@@ -8,7 +8,7 @@ import rx.functions.Action1;
 /**
  * Reacts to every user and product emission and ignores the pair's contents.
  */
-class LoginChangeAction implements Action1<androidx.core.k.f_2<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo>> {
+class LoginChangeAction implements Action1<androidx.core.util.Pair<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo>> {
 
     final HomePagePresenter HomePagePresenter_this;
 
@@ -17,7 +17,7 @@ class LoginChangeAction implements Action1<androidx.core.k.f_2<IUserInfoManager.
     }
 
     @Override
-    public void call(androidx.core.k.f_2<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo> iuserInfoiProductInfoPair) {
+    public void call(androidx.core.util.Pair<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo> iuserInfoiProductInfoPair) {
         // The banner request depends on product type and username, so any change reloads it. This
         // runs on the main thread.
         HomePagePresenter_this.loadBanner();

@@ -6,7 +6,7 @@ import com.tellenix.contract.IPageNavigator;
 /**
  * Reads the navigator from the app component on every get and caches nothing.
  */
-class PageNavigatorProvider implements dagger.internal.e_2<IPageNavigator> {
+class PageNavigatorProvider implements dagger.internal.Factory<IPageNavigator> {
   private final AppComponent appComponent;
 
   /**
@@ -19,7 +19,7 @@ class PageNavigatorProvider implements dagger.internal.e_2<IPageNavigator> {
   @Override
   public IPageNavigator get() {
     IPageNavigator pageNavigator = appComponent.getPageNavigator();
-    dagger.internal.k.a(
+    dagger.internal.Preconditions.checkNotNull(
         pageNavigator,
         "Cannot return null from a non-@Nullable component method");
     return pageNavigator;

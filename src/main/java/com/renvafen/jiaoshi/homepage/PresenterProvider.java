@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Binds the abstract presenter type through the module's providePresenter.
  */
-public final class PresenterProvider implements dagger.internal.e_2<HomePageContract.AbsTopicLibPresenter> {
+public final class PresenterProvider implements dagger.internal.Factory<HomePageContract.AbsTopicLibPresenter> {
   private final HomePageComponents.HomePageModule module;
   private final Provider<HomePagePresenter> presenterProvider;
 
@@ -19,13 +19,13 @@ public final class PresenterProvider implements dagger.internal.e_2<HomePageCont
     // providePresenter returns its argument, so this yields whatever presenterProvider gives, and
     // a fresh get happens on every call.
     HomePageContract.AbsTopicLibPresenter presenter = module.providePresenter(presenterProvider.get());
-    dagger.internal.k.a(
+    dagger.internal.Preconditions.checkNotNull(
         presenter,
         "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 
-  public static dagger.internal.e_2<HomePageContract.AbsTopicLibPresenter> create(
+  public static dagger.internal.Factory<HomePageContract.AbsTopicLibPresenter> create(
       HomePageComponents.HomePageModule module, Provider<HomePagePresenter> presenterProvider) {
     return new PresenterProvider(module, presenterProvider);
   }

@@ -8,7 +8,7 @@ import rx.functions.Action1;
 /**
  * Every emission asks the view to reload, whether the user or the product changed.
  */
-class ProductChangeAction implements Action1<androidx.core.k.f_2<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo>> {
+class ProductChangeAction implements Action1<androidx.core.util.Pair<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo>> {
 
     final HomePagePresenter HomePagePresenter_this;
 
@@ -17,7 +17,7 @@ class ProductChangeAction implements Action1<androidx.core.k.f_2<IUserInfoManage
     }
 
     @Override
-    public void call(androidx.core.k.f_2<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo> iuserInfoiProductInfoPair) {
+    public void call(androidx.core.util.Pair<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo> iuserInfoiProductInfoPair) {
         // Runs on the main thread; the pair is not read, only the fact that it changed.
         HomePagePresenter_this.getView().refreshData();
     }

@@ -6,7 +6,7 @@ import com.tellenix.contract.IShareComponent;
 /**
  * Reads the share component from the app component on every get and caches nothing.
  */
-class ShareComponentProvider implements dagger.internal.e_2<IShareComponent> {
+class ShareComponentProvider implements dagger.internal.Factory<IShareComponent> {
   private final AppComponent appComponent;
 
   /**
@@ -19,7 +19,7 @@ class ShareComponentProvider implements dagger.internal.e_2<IShareComponent> {
   @Override
   public IShareComponent get() {
     IShareComponent shareComponent = appComponent.getShareComponent();
-    dagger.internal.k.a(
+    dagger.internal.Preconditions.checkNotNull(
         shareComponent,
         "Cannot return null from a non-@Nullable component method");
     return shareComponent;

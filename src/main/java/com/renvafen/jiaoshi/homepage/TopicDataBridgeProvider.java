@@ -6,7 +6,7 @@ import com.tellenix.contract.ITopicDataBridge;
 /**
  * Reads the bridge from the app component on every get and caches nothing.
  */
-class TopicDataBridgeProvider implements dagger.internal.e_2<ITopicDataBridge> {
+class TopicDataBridgeProvider implements dagger.internal.Factory<ITopicDataBridge> {
   private final AppComponent appComponent;
 
   /**
@@ -20,7 +20,7 @@ class TopicDataBridgeProvider implements dagger.internal.e_2<ITopicDataBridge> {
   @Override
   public ITopicDataBridge get() {
     ITopicDataBridge topicDataBridge = appComponent.getTopicDataBridge();
-    dagger.internal.k.a(
+    dagger.internal.Preconditions.checkNotNull(
         topicDataBridge,
         "Cannot return null from a non-@Nullable component method");
     return topicDataBridge;

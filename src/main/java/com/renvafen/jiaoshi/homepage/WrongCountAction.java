@@ -2,6 +2,8 @@ package com.renvafen.jiaoshi.homepage;
 
 import rx.functions.Action1;
 
+import lib.common.util.ObjectUtils;
+
 class WrongCountAction implements Action1<Integer> {
     final  HomePagePresenter HomePagePresenter_this;
 
@@ -12,6 +14,6 @@ class WrongCountAction implements Action1<Integer> {
     @Override
     public void call(Integer integer) {
         integer = HomePagePresenter_this.appInfoBridge.getUserInfo().hasLogin() ? integer : Integer.valueOf(0);
-        HomePagePresenter_this.getView().setCuotiNum(h.a.a.c.a_2.a(integer, Integer.valueOf(0)).intValue());
+        HomePagePresenter_this.getView().setCuotiNum(ObjectUtils.defaultIfNull(integer, Integer.valueOf(0)).intValue());
     }
 }

@@ -20,11 +20,10 @@ import com.tellenix.shell_basic.bean.LivePageBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import lib.common.util.check.Checks;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * 直播列表item
@@ -63,7 +62,7 @@ public class LiveItemViewHolder extends BaseViewHolder {
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.hs_live_item, parent, false));
         // Must follow super(), since itemView only exists once the layout is inflated.
         ButterKnife.bind(this, itemView);
-        Checks.checkNotNull(itemClickListener);
+        Objects.requireNonNull(itemClickListener);
         this.itemClickListener = itemClickListener;
     }
 

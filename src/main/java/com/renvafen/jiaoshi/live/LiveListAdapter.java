@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.tellenix.shell_basic.bean.LivePageBean;
 
-import lib.common.util.collection.CollectionUtil;
+import lib.common.util.collection.CollectionUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -54,7 +54,7 @@ public class LiveListAdapter extends BaseQuickAdapter<LivePageBean.LiveItemBean,
     private void insertMonthDividers(List<LivePageBean.LiveItemBean> data) {
         // Edits the list in place, so data must be mutable. Items are expected in start-time
         // order, and a divider goes in wherever the month differs from the previous item's.
-        if (CollectionUtil.isEmpty(data)) return;
+        if (CollectionUtils.isEmpty(data)) return;
 
         String currentMonth = "";
         // size() grows with each insert. After a divider lands at i, the item moves to i+1 and is

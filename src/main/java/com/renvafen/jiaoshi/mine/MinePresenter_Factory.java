@@ -9,14 +9,14 @@ import javax.inject.Provider;
 /**
  * Builds a new MinePresenter on every get(), with no caching.
  */
-public final class MinePresenter_Factory implements dagger.internal.e_2<MinePresenter> {
-  private final d.g_2<MinePresenter> membersInjector;
+public final class MinePresenter_Factory implements dagger.internal.Factory<MinePresenter> {
+  private final dagger.MembersInjector<MinePresenter> membersInjector;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<MineContract.MineView> modelProvider;
 
-  public MinePresenter_Factory(d.g_2<MinePresenter> membersInjector, Provider<Context> contextProvider, Provider<MineContract.MineView> modelProvider) {
+  public MinePresenter_Factory(dagger.MembersInjector<MinePresenter> membersInjector, Provider<Context> contextProvider, Provider<MineContract.MineView> modelProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
     this.modelProvider = modelProvider;
@@ -29,14 +29,14 @@ public final class MinePresenter_Factory implements dagger.internal.e_2<MinePres
     MinePresenter presenter = new MinePresenter(contextProvider.get(), modelProvider.get());
     // Field injection runs after construction, so the injected fields are set before the presenter
     // is returned.
-    MembersInjectors.a(membersInjector, presenter);
+    MembersInjectors.injectMembers(membersInjector, presenter);
     return presenter;
   }
 
   /**
    * Static entry point. It is equivalent to calling the constructor with the same providers.
    */
-  public static dagger.internal.e_2<MinePresenter> create(d.g_2<MinePresenter> membersInjector, Provider<Context> contextProvider, Provider<MineContract.MineView> modelProvider) {
+  public static dagger.internal.Factory<MinePresenter> create(dagger.MembersInjector<MinePresenter> membersInjector, Provider<Context> contextProvider, Provider<MineContract.MineView> modelProvider) {
     return new MinePresenter_Factory(membersInjector, contextProvider, modelProvider);
   }
 }

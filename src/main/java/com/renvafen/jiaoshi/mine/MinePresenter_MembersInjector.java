@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Assigns appInfoBridge and appStaticConfig on an existing presenter. Each injection asks the
  * providers for fresh values.
  */
-public final class MinePresenter_MembersInjector implements d.g_2<MinePresenter> {
+public final class MinePresenter_MembersInjector implements dagger.MembersInjector<MinePresenter> {
   private final Provider<IAppInfoBridge> appInfoBridgeProvider;
 
   private final Provider<IAppStaticConfig> appStaticConfigProvider;
@@ -19,7 +19,7 @@ public final class MinePresenter_MembersInjector implements d.g_2<MinePresenter>
     this.appStaticConfigProvider = appStaticConfigProvider;
   }
 
-  public static d.g_2<MinePresenter> create(Provider<IAppInfoBridge> appInfoBridgeProvider, Provider<IAppStaticConfig> appStaticConfigProvider) {
+  public static dagger.MembersInjector<MinePresenter> create(Provider<IAppInfoBridge> appInfoBridgeProvider, Provider<IAppStaticConfig> appStaticConfigProvider) {
     return new MinePresenter_MembersInjector(appInfoBridgeProvider, appStaticConfigProvider);
   }
 

@@ -8,7 +8,7 @@ import rx.functions.Action1;
 /**
  * Receives a user and product pair and hands both halves to the view in a single call.
  */
-class MineUserProductInfoAction implements Action1<androidx.core.k.f_2<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo>> {
+class MineUserProductInfoAction implements Action1<androidx.core.util.Pair<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo>> {
   final MinePresenter presenter;
 
   MineUserProductInfoAction(MinePresenter presenter) {
@@ -16,9 +16,9 @@ class MineUserProductInfoAction implements Action1<androidx.core.k.f_2<IUserInfo
   }
 
   @Override
-  public void call(androidx.core.k.f_2<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo> userAndProduct) {
+  public void call(androidx.core.util.Pair<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo> userAndProduct) {
     // Field a is the user info and field b is the product info, in the order of the type
     // arguments.
-    presenter.getView().showUserAndProduct(userAndProduct.a, userAndProduct.b);
+    presenter.getView().showUserAndProduct(userAndProduct.first, userAndProduct.second);
   }
 }

@@ -20,7 +20,7 @@ class LiNianzhentiGroupClickListener implements ExpandableListView.OnGroupClickL
   public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
     if (!fragment.appInfoBridge.getUserPermission().isTopicVip() && !fragment.appInfoBridge.getUserPermission().isTopicVip()) {
       NotVipTipsDialogFragment tipsDialogFragment = NotVipTipsDialogFragment.newInstance();
-      fragment.getActivity().getSupportFragmentManager().a().a(tipsDialogFragment,"dialog").b();
+      fragment.getActivity().getSupportFragmentManager().beginTransaction().add(tipsDialogFragment,"dialog").commitAllowingStateLoss();
       tipsDialogFragment.setListener(new LiNianzhentiGroupCollapseCallback(this, groupPosition));
     }
     return false;

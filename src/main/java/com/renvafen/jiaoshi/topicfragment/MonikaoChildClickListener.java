@@ -23,7 +23,7 @@ class MonikaoChildClickListener implements ExpandableListView.OnChildClickListen
     //如果不是vip,则弹出非会员提示框
     if (!fragment.appInfoBridge.getUserPermission().isTopicVip()) {
       NotVipTipsDialogFragment tipsDialogFragment = NotVipTipsDialogFragment.newInstance();
-      fragment.getActivity().getSupportFragmentManager().a().a(tipsDialogFragment, "dialog").b();
+      fragment.getActivity().getSupportFragmentManager().beginTransaction().add(tipsDialogFragment, "dialog").commitAllowingStateLoss();
       // Closing the dialog collapses the group that holds the clicked test.
       tipsDialogFragment.setListener(new MonikaoCollapseCallback(this, groupPosition));
       // Returning false reports the click as not handled.

@@ -49,7 +49,7 @@ import rx.internal.util.SubscriptionList;
  * Use the {@link MonikaoFragment#newInstance} factory method to
  * create an instance of this fragment.
  */
-public class MonikaoFragment extends androidx.fragment.a.h_2 {
+public class MonikaoFragment extends androidx.fragment.app.Fragment {
     /**
      * Same layout and behaviour as LiNianzhentiFragment. Only the texts, the listener classes and
      * the load argument differ.
@@ -176,7 +176,7 @@ public class MonikaoFragment extends androidx.fragment.a.h_2 {
 
     private void registerPageDestroyReceiver() {
         // Listens only for the "topic_page_destroy" action.
-        androidx.localbroadcastmanager.a.b_2.a(requireContext()).a(receiver, new IntentFilter("topic_page_destroy"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(requireContext()).registerReceiver(receiver, new IntentFilter("topic_page_destroy"));
     }
 
 
@@ -242,7 +242,7 @@ public class MonikaoFragment extends androidx.fragment.a.h_2 {
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
         taskManager.cancelAll();
-        androidx.localbroadcastmanager.a.b_2.a(getContext()).a(receiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver);
         subscriptions.unsubscribe();
     }
 
@@ -267,12 +267,12 @@ public class MonikaoFragment extends androidx.fragment.a.h_2 {
     @OnClick(R.id.ll_pay)
     public void llPayClick() {
         NotVipTipsDialogFragment dialogFragment = NotVipTipsDialogFragment.newInstance();
-        getActivity().getSupportFragmentManager().a().a(dialogFragment, "dialog").b();
+        getActivity().getSupportFragmentManager().beginTransaction().add(dialogFragment, "dialog").commitAllowingStateLoss();
     }
     @OnClick(R.id.tv_pay)
     public void tvPayClick() {
         NotVipTipsDialogFragment dialogFragment = NotVipTipsDialogFragment.newInstance();
-        getActivity().getSupportFragmentManager().a().a(dialogFragment, "dialog").b();
+        getActivity().getSupportFragmentManager().beginTransaction().add(dialogFragment, "dialog").commitAllowingStateLoss();
     }
 
 }

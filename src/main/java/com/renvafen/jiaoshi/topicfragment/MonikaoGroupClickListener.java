@@ -20,7 +20,7 @@ class MonikaoGroupClickListener implements ExpandableListView.OnGroupClickListen
   public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
     if (!fragment.appInfoBridge.getUserPermission().isTopicVip() && !fragment.appInfoBridge.getUserPermission().isTopicVip()) {
       NotVipTipsDialogFragment tipsDialogFragment = NotVipTipsDialogFragment.newInstance();
-      fragment.getActivity().getSupportFragmentManager().a().a(tipsDialogFragment,"dialog").b();
+      fragment.getActivity().getSupportFragmentManager().beginTransaction().add(tipsDialogFragment,"dialog").commitAllowingStateLoss();
       tipsDialogFragment.setListener(new MonikaoGroupCollapseCallback(this, groupPosition));
     }
     return false;

@@ -11,8 +11,6 @@ import com.tellenix.bean.TopicEntity;
 import com.tellenix.enumerate.DoTopicInfoSerializeType;
 import com.tellenix.util.CommonUtil2;
 
-import h.a.a.c.b_2;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +97,7 @@ public final class DoTopicInfo implements Serializable {
             }
         }
 
-        return b_2.a(wrongIds, ",");
+        return TextUtils.join(",", wrongIds);
     }
 
     /**

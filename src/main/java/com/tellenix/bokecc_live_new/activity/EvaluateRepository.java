@@ -10,6 +10,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 
 import rx.Single;
+import java.util.Objects;
 
 /**
  * Sends evaluations through Retrofit. Stores a per-assessment, per-live "evaluated" flag in
@@ -43,9 +44,9 @@ public class EvaluateRepository {
         Context context, int level, String assessmentId, String userName) {
         AppComponent component = (AppComponent) context.getApplicationContext()
             .getSystemService(AppComponent.class.getName());
-        h.a.a.c.c_2.a(component);
+        Objects.requireNonNull(component);
         Retrofit.Builder builder = component.getRetrofitBuilder();
-        h.a.a.c.c_2.a(builder);
+        Objects.requireNonNull(builder);
         return builder.baseUrl(EvaluateApi.BASE_URL)
             .build().create(EvaluateApi.class)
             .submitEvaluate(String.valueOf(level), assessmentId, userName)

@@ -1,6 +1,7 @@
 package com.tellenix.bokecc_live_new.activity;
 
 import rx.functions.Func1;
+import android.text.TextUtils;
 
 /**
  * Maps the raw evaluate response to a success flag.
@@ -9,6 +10,6 @@ final class StringValidateFunc implements Func1<String, Boolean> {
     @Override
     public Boolean call(String s) {
         // This Boolean is the value that requestEvaluate emits to its subscriber.
-        return h.a.a.c.b_2.c(s);
+        return !TextUtils.isEmpty(s);
     }
 }

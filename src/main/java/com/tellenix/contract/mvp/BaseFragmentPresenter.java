@@ -5,12 +5,11 @@ import android.content.Context;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.k;
-
-import common.base.util.check.Preconditions;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import rx.Subscription;
 import rx.internal.util.SubscriptionList;
+import java.util.Objects;
 
 /**
  * co-Presenter,presenter<br>
@@ -18,7 +17,7 @@ import rx.internal.util.SubscriptionList;
  * subclass在需要时可以覆写相关的函数，本类已经处理好了相关的JunitTest的情况。
  */
 @SuppressWarnings("unused")
-public abstract class BaseFragmentPresenter<V extends BaseView> implements k {
+public abstract class BaseFragmentPresenter<V extends BaseView> implements LifecycleEventObserver {
     /**
      * Holds every subscription passed to addSubscription, and onBeforeViewDestroy cancels them all
      * at once. After that, RxJava unsubscribes any newly added subscription immediately, so a
@@ -29,8 +28,8 @@ public abstract class BaseFragmentPresenter<V extends BaseView> implements k {
     private final Context context;
 
     public BaseFragmentPresenter(Context context, V view) {
-        Preconditions.checkNotNull(context);
-        Preconditions.checkNotNull(view);
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(view);
 
         // Under JUnit there is no real fragment. Rx tools are set up, and both the
         // BaseViewFragment check and lifecycle registration are skipped.

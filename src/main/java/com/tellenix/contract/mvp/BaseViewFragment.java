@@ -10,8 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 
 import com.tellenix.contract.AppComponent;
-
-import common.base.util.check.Preconditions;
+import java.util.Objects;
 
 public abstract class BaseViewFragment extends Fragment {
 
@@ -30,11 +29,11 @@ public abstract class BaseViewFragment extends Fragment {
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        Preconditions.checkNotNull(context.getApplicationContext());
+        Objects.requireNonNull(context.getApplicationContext());
         // A presenter is created on each attach from the component obtained for this context, and
         // a null presenter is rejected.
         presenter = onCreatePresenter(AppComponent.obtain(context));
-        Preconditions.checkNotNull(presenter, "presenter is null");
+        Objects.requireNonNull(presenter, "presenter is null");
     }
 
     @Override

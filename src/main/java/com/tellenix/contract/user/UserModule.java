@@ -2,7 +2,7 @@ package com.tellenix.contract.user;
 
 import android.content.Context;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
@@ -11,11 +11,11 @@ import com.alibaba.android.arouter.facade.template.IProvider;
  * the given context.
  */
 public interface UserModule extends IProvider {
-    void startRegister(Context context, @G String ext);
+    void startRegister(Context context, @Nullable String ext);
 
-    void startLogin(Context context, @G String ext);
+    void startLogin(Context context, @Nullable String ext);
 
-    void startModifyPassword(Context context, @G String ext);
+    void startModifyPassword(Context context, @Nullable String ext);
 
-    void startSMSLogin(Context context, @G String ext);
+    void startSMSLogin(Context context, @Nullable String ext);
 }

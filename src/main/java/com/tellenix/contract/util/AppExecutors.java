@@ -3,8 +3,8 @@ package com.tellenix.contract.util;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.F;
-import androidx.annotation.V;
+import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -32,7 +32,7 @@ public class AppExecutors {
 
     private static class MainThreadExecutor implements Executor {
         @Override
-        public void execute(@F Runnable command) {
+        public void execute(@NonNull Runnable command) {
             // Posted work always runs later on the main looper, even when the caller is already on
             // the main thread.
             MAIN_THREAD_HANDLER.post(command);
@@ -74,17 +74,17 @@ public class AppExecutors {
     /**
      * Replacing an executor affects only callers that fetch it after the swap.
      */
-    @V
+    @VisibleForTesting
     public static void setDiskIO(Executor diskIO) {
         AppExecutors.diskIO = diskIO;
     }
 
-    @V
+    @VisibleForTesting
     public static void setMainThread(Executor mainThread) {
         AppExecutors.mainThread = mainThread;
     }
 
-    @V
+    @VisibleForTesting
     public static void setNetworkIO(Executor networkIO) {
         AppExecutors.networkIO = networkIO;
     }

@@ -15,9 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.core.app.b_2;
-
-import common.util.base.check.Preconditions;
+import androidx.core.app.ActivityCompat;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +31,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -52,7 +51,7 @@ public class CrashHandler {
         // Holding the application context keeps the singleton from pinning an Activity.
         this.context = context.getApplicationContext();
         this.iConfig = iCrashCallback;
-        Preconditions.checkNotNull(this.iConfig);
+        Objects.requireNonNull(this.iConfig);
         // Must be built on the main thread, so that lifecycle registration and singleton creation
         // happen there.
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -348,7 +347,7 @@ public class CrashHandler {
             for(WeakReference<Activity> activityWeakReference:activityList){
                 // Skips references already cleared and activities already finishing.
                 if(activityWeakReference.get()!=null&&!activityWeakReference.get().isFinishing()){
-                    b_2.a(activityWeakReference.get());
+                    ActivityCompat.finishAfterTransition(activityWeakReference.get());
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.tellenix.contract.util;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -16,7 +16,7 @@ class DiskIOThreadExecutor implements Executor {
     }
 
     @Override
-    public void execute(@F Runnable command) {
+    public void execute(@NonNull Runnable command) {
         mDiskIO.execute(command);
     }
 

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.G;
-import androidx.annotation.i_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.CallSuper;
 
 import com.oblelio.views.LoadingDialog;
 
@@ -19,7 +19,7 @@ public abstract class LoadingAsyncTask<Params, Progress, Result> extends
     /**
      * @param message 为空时显示默认的加载提示
      */
-    public LoadingAsyncTask(Context context, @G CharSequence message) {
+    public LoadingAsyncTask(Context context, @Nullable CharSequence message) {
         mContext = context;
         mMessage = message;
     }
@@ -39,7 +39,7 @@ public abstract class LoadingAsyncTask<Params, Progress, Result> extends
         return mProgressDialog;
     }
 
-    @i_2
+    @CallSuper
     @Override
     protected void onCancelled(Result result) {
         super.onCancelled(result);
@@ -47,7 +47,7 @@ public abstract class LoadingAsyncTask<Params, Progress, Result> extends
         dismissDialog();
     }
 
-    @i_2
+    @CallSuper
     @Override
     protected void onPostExecute(Result result) {
         super.onPostExecute(result);

@@ -10,9 +10,8 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 
-import lib.common.base.check.Preconditions;
-
 import java.text.SimpleDateFormat;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -84,7 +83,7 @@ public class StringUtil {
     }
 
     public static boolean isPhoneNum(String phoneNum) {
-        Preconditions.checkNotNull(phoneNum);
+        Objects.requireNonNull(phoneNum);
         String regExp = "";
         Pattern p = Pattern.compile(regExp);
         Matcher m = p.matcher(phoneNum);

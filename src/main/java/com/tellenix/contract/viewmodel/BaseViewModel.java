@@ -25,7 +25,7 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     }
 
     protected final Disposable addDisposable(Disposable disposable) {
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
         return disposable;
     }
 

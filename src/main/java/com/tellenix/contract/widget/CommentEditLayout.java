@@ -14,8 +14,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.tellenix.contract.R;
-
-import h.a.a.c.c_2;
+import java.util.Objects;
 
 /**
  * 评论输入布局.
@@ -161,7 +160,7 @@ public class CommentEditLayout extends LinearLayout {
      */
     public void hideSoftInput() {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        c_2.a(imm);
+        Objects.requireNonNull(imm);
         imm.hideSoftInputFromWindow(getWindowToken(), 0);
     }
 

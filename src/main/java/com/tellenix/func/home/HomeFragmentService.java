@@ -3,7 +3,7 @@ package com.tellenix.func.home;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,7 +17,7 @@ import rx.internal.util.SubscriptionList;
 import rx.schedulers.Schedulers;
 
 @Keep
-public class HomeFragmentService extends androidx.fragment.a.h_2 {
+public class HomeFragmentService extends androidx.fragment.app.Fragment {
 
     private final SubscriptionList subscriptionList = new SubscriptionList();
     private AppProductManager.ProductChangeListener appProductObserver;
@@ -26,7 +26,7 @@ public class HomeFragmentService extends androidx.fragment.a.h_2 {
     AppComponent appComponent;
 
     @Override
-    public void onCreate(@G Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppCompatActivity activity = (AppCompatActivity) requireActivity();
         appComponent = AppComponent.obtain(activity);

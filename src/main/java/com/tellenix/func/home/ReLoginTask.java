@@ -2,7 +2,7 @@ package com.tellenix.func.home;
 
 import android.content.Context;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,11 +41,11 @@ class ReLoginTask extends UserLoginTask {
         }
 
         @Override
-        public void onError() {
+        public void onSuccess() {
         }
 
         @Override
-        public void onResult(@F UserLoginTask.LoginResult result, String message) {
+        public void onResult(@NonNull UserLoginTask.LoginResult result, String message) {
 
             UserInfoManager userInfoManager = UserInfoManager.getInstance(activity);
 
@@ -54,10 +54,10 @@ class ReLoginTask extends UserLoginTask {
 
             //提示重新登录
             new AlertDialog.Builder(activity)
-                    .a(false)
-                    .a("登录失败，请重试")
-                    .d(R.string.relogin, new LoginFailedListener(this))
-                    .c();
+                    .setCancelable(false)
+                    .setMessage("登录失败，请重试")
+                    .setPositiveButton(R.string.relogin, new LoginFailedListener(this))
+                    .show();
 
         }
 
@@ -76,11 +76,11 @@ class ReLoginTask extends UserLoginTask {
         }
 
         @Override
-        public void onError() {
+        public void onSuccess() {
         }
 
         @Override
-        public void onResult(@F UserLoginTask.LoginResult result, String message) {
+        public void onResult(@NonNull UserLoginTask.LoginResult result, String message) {
             if (result == UserLoginTask.LoginResult.ERROR_AUDITION_ACCOUNT_INVALID) {
                 UserInfoManager userInfoManager = UserInfoManager.getInstance(activity);
 
@@ -88,11 +88,11 @@ class ReLoginTask extends UserLoginTask {
                 userInfoManager.logout(0);
 
                 new AlertDialog.Builder(activity)
-                        .a(false)
-                        .d(R.string.auditionInvalied)
-                        .c(R.string.auditionAccountLoginTimeout)
-                        .d(R.string.relogin, new AuditionInvalidListener(this))
-                        .c();
+                        .setCancelable(false)
+                        .setTitle(R.string.auditionInvalied)
+                        .setMessage(R.string.auditionAccountLoginTimeout)
+                        .setPositiveButton(R.string.relogin, new AuditionInvalidListener(this))
+                        .show();
             } else if (result == UserLoginTask.LoginResult.ERROR_NEED_UNBIND) {
 
                 UserInfoManager userInfoManager = UserInfoManager.getInstance(activity);
@@ -101,11 +101,11 @@ class ReLoginTask extends UserLoginTask {
                 userInfoManager.logout(0);
 
                 new AlertDialog.Builder(activity)
-                        .a(false)
-                        .d(R.string.loginWarn)
-                        .c(R.string.yourAccountHasLoginOnOthersDevice)
-                        .d(R.string.relogin, new UnbindRequiredListener(this))
-                        .c();
+                        .setCancelable(false)
+                        .setTitle(R.string.loginWarn)
+                        .setMessage(R.string.yourAccountHasLoginOnOthersDevice)
+                        .setPositiveButton(R.string.relogin, new UnbindRequiredListener(this))
+                        .show();
             }
         }
 

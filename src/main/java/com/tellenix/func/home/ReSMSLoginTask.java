@@ -5,13 +5,13 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.annotation.W;
+import androidx.annotation.WorkerThread;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.tellenix.bean.Code;
-import com.tellenix.entity.ReSMSLoginResponse;
+import com.tellenix.entity.LoginResponse;
 import com.tellenix.global.AppProductManager;
 import com.tellenix.global.CookieSyncHelper;
 import com.tellenix.global.UserInfo;
@@ -23,6 +23,7 @@ import com.tellenix.util.NetUtil;
 import com.xinghengedu.escode.R;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import okhttp3.FormBody;
 import okhttp3.Request;
@@ -56,12 +57,12 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
         private final String phoneNumber;
 
         public LoginCredentials(final String phoneNumber) {
-            h.a.a.c.c_2.a((Object) phoneNumber);
+            Objects.requireNonNull(phoneNumber);
             this.phoneNumber = phoneNumber;
         }
 
         @SuppressLint("MissingPermission")
-        @W
+        @WorkerThread
         public String getMeId() {
             return UserInfoManager.getDefaultInstance().getDeviceUuidTag();
         }
@@ -84,7 +85,7 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
     /**
      * 请求短信 + 设备id登录
      */
-    private ReSMSLoginResponse requestPhoneLogin() {
+    private LoginResponse requestPhoneLogin() {
         try {
             final FormBody.Builder builder = new FormBody.Builder().add("bindPhoneNumber", credentials.getPhoneNumber()).add("meId", credentials.getMeId());
             Request request = new Request.Builder().post(builder.build()).url("https://mobile.edu-service.example/mobileUser/phoneAndMeidLogin.do").build();
@@ -94,13 +95,13 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
             }
 
             String cookie = response.header("Set-Cookie");
-            if (h.a.a.c.b_2.c(cookie)) {
+            if (!TextUtils.isEmpty(cookie)) {
                 CookieSyncHelper.getInstance(activity).saveCookie(cookie);
             }
 
             String resultStr = response.body().string();
             Log.e("ReSMSLoginTask", "短信和设备id登录的-->" + resultStr);
-            return new Gson().fromJson(resultStr, ReSMSLoginResponse.class);
+            return new Gson().fromJson(resultStr, LoginResponse.class);
         } catch (Exception e) {
             Log.e("ReSMSLoginTask", "短信和设备id登录登录出错-->" + e.getMessage());
             return null;
@@ -125,7 +126,7 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
 
     @Override
     protected ReSMSLoginTask.ReSMSLoginResult doInBackground(final Void... params) {
-        ReSMSLoginResponse reSMSLoginResponse = requestPhoneLogin();
+        LoginResponse reSMSLoginResponse = requestPhoneLogin();
         if (reSMSLoginResponse == null) {
             return ReSMSLoginResult.ERROR;
         }
@@ -194,11 +195,11 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
     }
 
     private void showRetryDialog() {
-        new AlertDialog.Builder(activity).a(false)
-                .a("登录失效，请点击重试")
-                .c("重试", new RetryLoginListener(this))
-                .a("重新登录", new LogoutRedirectListener(this))
-                .c();
+        new AlertDialog.Builder(activity).setCancelable(false)
+                .setMessage("登录失效，请点击重试")
+                .setPositiveButton("重试", new RetryLoginListener(this))
+                .setNegativeButton("重新登录", new LogoutRedirectListener(this))
+                .show();
     }
 
 
@@ -207,10 +208,10 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
         UserInfoManager.getInstance(activity).logout(0);
 
         final String message = forOtherLogin ? "您的账号已在其他设备登录，请重新登录" : "登录失效，请重新登录";
-        new AlertDialog.Builder(activity).a(false)
-                .a(message)
-                .d(R.string.relogin, new WelcomeRedirectListener(this))
-                .c();
+        new AlertDialog.Builder(activity).setCancelable(false)
+                .setMessage(message)
+                .setPositiveButton(R.string.relogin, new WelcomeRedirectListener(this))
+                .show();
     }
 
 }

@@ -27,7 +27,7 @@ class CameraPermissionCallbacks implements EasyPermissions.PermissionCallbacks {
      * with all three permissions held.
      */
     @Override
-    public void b(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         if (EasyPermissions.hasPermissions(fragment.requireContext(), ImageSelectionDialog.CAMERA_PERMISSIONS)) {
             fragment.takePhoto();
         }
@@ -38,22 +38,22 @@ class CameraPermissionCallbacks implements EasyPermissions.PermissionCallbacks {
      * the settings dialog is shown. Otherwise the user may ask again or quit.
      */
     @Override
-    public void a(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(fragment, perms)) {
             //处理"不再询问"的情况
             new AppSettingsDialog.Builder(fragment)
-                    .d("权限请求")
-                    .c("请允许相机权限和访问文件权限，才能拍照,请在设置页面中开启")
+                    .setTitle("权限请求")
+                    .setRationale("请允许相机权限和访问文件权限，才能拍照,请在设置页面中开启")
                     .build()
-                    .a();
+                    .show();
         } else {
             //请求被拒绝，弹出提示框
             new AlertDialog.Builder(fragment.requireContext())
-                    .b("权限请求")
-                    .a("请允许相机权限和访问文件权限，才能拍照")
-                    .c("确定", new RetryCameraPermissionListener(this))
-                    .a("退出", new PermissionCancelListener(this))
-                    .c();
+                    .setTitle("权限请求")
+                    .setMessage("请允许相机权限和访问文件权限，才能拍照")
+                    .setPositiveButton("确定", new RetryCameraPermissionListener(this))
+                    .setNegativeButton("退出", new PermissionCancelListener(this))
+                    .show();
         }
     }
 }

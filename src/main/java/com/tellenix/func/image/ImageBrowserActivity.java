@@ -22,10 +22,12 @@ import com.squareup.picasso.Picasso;
 import com.tellenix.util.StatusBarUtil;
 import com.xinghengedu.escode.R;
 
-import h.a.a.b.l_2;
+import lib.common.util.check.Preconditions;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Full-screen pager over a list of image URIs, opened at a chosen image. Taps on a photo, beside
@@ -75,10 +77,10 @@ public class ImageBrowserActivity extends AppCompatActivity {
         StatusBarUtil.setColor(this, Color.BLACK);
 
         imageUris = getIntent().getParcelableArrayListExtra("image_uris");
-        h.a.a.c.c_2.a((Iterable) imageUris);
+        Preconditions.checkNoNullElements(imageUris);
 
         Uri defaultUri = getIntent().getParcelableExtra("default_uri");
-        h.a.a.c.c_2.a(defaultUri);
+        Objects.requireNonNull(defaultUri);
 
         // indexOf compares with Uri.equals, so defaultUri has to equal one of the list entries for
         // the pager to open on it.
@@ -91,7 +93,7 @@ public class ImageBrowserActivity extends AppCompatActivity {
         // The start page is set before the change listener is added, so the label is set by the
         // explicit call below, not by the listener.
         mViewPager.setCurrentItem(defaultIndex);
-        mViewPager.a(new PageChangeListener(this));
+        mViewPager.addOnPageChangeListener(new PageChangeListener(this));
         updatePosition(defaultIndex);
     }
 
@@ -105,7 +107,7 @@ public class ImageBrowserActivity extends AppCompatActivity {
         private final List<Uri> items = new ArrayList<>();
 
         public ImagePagerAdapter(List<Uri> uris, View.OnClickListener clickListener) {
-            if (l_2.e(uris)) {
+            if (CollectionUtils.isNotEmpty(uris)) {
 
                 items.addAll(uris);
             }

@@ -125,14 +125,14 @@ public class ImageSelectionDialog extends DialogFragment {
     final void requestStoragePermission() {
         // Request code 2 must match the storage branch in onRequestPermissionsResult.
         EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, 2 /* 请求存储 */, STORAGE_PERMISSIONS)
-                .c("请允许访问文件权限，才能获取图片")
+                .setRationale("请允许访问文件权限，才能获取图片")
                 .build());
     }
 
     final void requestCameraPermission() {
         // Request code 1 must match the camera branch in onRequestPermissionsResult.
         EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, 1 /* 请求相机权限 */, CAMERA_PERMISSIONS)
-                .c("请允许相机权限和访问文件权限，才能拍照")
+                .setRationale("请允许相机权限和访问文件权限，才能拍照")
                 .build());
     }
 

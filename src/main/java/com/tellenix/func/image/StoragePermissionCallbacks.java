@@ -26,7 +26,7 @@ import pub.devrel.easypermissions.EasyPermissions;
      * Checks storage read access itself and opens the gallery only when it is held.
      */
     @Override
-    public void b(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         if (EasyPermissions.hasPermissions(fragment.requireContext(), ImageSelectionDialog.STORAGE_PERMISSIONS)) {
             fragment.pickImage();
         }
@@ -37,25 +37,25 @@ import pub.devrel.easypermissions.EasyPermissions;
      * shown. Otherwise the user may ask again or quit.
      */
     @Override
-    public void a(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(fragment, perms)) {
             {
                 //处理"不再询问"的情况
                 new AppSettingsDialog.Builder(fragment)
-                        .d("权限请求")
-                        .c("请允许访问文件权限，才能获取图片,请在设置页面中开启")
+                        .setTitle("权限请求")
+                        .setRationale("请允许访问文件权限，才能获取图片,请在设置页面中开启")
                         .build()
-                        .a();
+                        .show();
 
             }
         } else {
             //请求被拒绝，弹出提示框
             new AlertDialog.Builder(fragment.requireContext())
-                    .b("权限请求")
-                    .a("请允许访问文件权限，才能获取图片")
-                    .c("确定", new RetryStoragePermissionListener(this))
-                    .a("退出", new StoragePermissionCancelListener(this))
-                    .c();
+                    .setTitle("权限请求")
+                    .setMessage("请允许访问文件权限，才能获取图片")
+                    .setPositiveButton("确定", new RetryStoragePermissionListener(this))
+                    .setNegativeButton("退出", new StoragePermissionCancelListener(this))
+                    .show();
         }
     }
 }

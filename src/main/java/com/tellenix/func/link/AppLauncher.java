@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.annotation.C;
+import androidx.annotation.MainThread;
 import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
@@ -52,7 +52,7 @@ public class AppLauncher {
      * @param context context
      * @param scheme  scheme
      */
-    @C
+    @MainThread
     public static void launch(Context context, @Nullable String scheme) {
         // Stored first so that a scheme not handled now is delivered by the listener when the main
         // activity next resumes. A null scheme clears any earlier pending one.

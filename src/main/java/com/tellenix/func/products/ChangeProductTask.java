@@ -3,6 +3,7 @@ package com.tellenix.func.products;
 import android.accounts.NetworkErrorException;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -47,7 +48,7 @@ public class ChangeProductTask extends InfiniteAsyncTask<Void, CharSequence, Boo
     private void downloadProduct() throws IOException, NetworkErrorException {
         String url = ApiUrls.resourceZipUrl(product.getProductType());
         // Download progress reaches the loading dialog through ProgressReporter.
-        FileDownloader downloader = new FileDownloader(product.getFileIndex(context).getDownloadFile(), new ProgressReporter(this));
+        FileDownloader downloader = new FileDownloader(product.getFileIndex(context).getResourceZipFile(), new ProgressReporter(this));
         downloader.download(url);
         publishProgress("正在复制文件...");
         new ResourceInstaller(context, product.getProductType()).install();
@@ -61,7 +62,7 @@ public class ChangeProductTask extends InfiniteAsyncTask<Void, CharSequence, Boo
         try {
             List<ProductUtils.ProductItem> productItemList = ProductUtils.loadProductList(context);
             for (ProductUtils.ProductItem productItem : productItemList) {
-                if (h.a.a.c.b_2.a(productItem.productType, product.getProductType())) {
+                if (TextUtils.equals(productItem.productType, product.getProductType())) {
                     product.setProductServerPort(productItem.productServerPort);
                     product.setGuestUserName(productItem.guestUsername);
                     return;
@@ -77,12 +78,12 @@ public class ChangeProductTask extends InfiniteAsyncTask<Void, CharSequence, Boo
 
     private void showRetryDialog() {
         new AlertDialog.Builder(context)
-                .a(false)
-                .a(errorMessage)
-                .d(android.R.string.ok, null)
-                .c("重试", new RetryClickListener(this))
-                .b(android.R.string.cancel, null)
-                .c();
+                .setCancelable(false)
+                .setMessage(errorMessage)
+                .setPositiveButton(android.R.string.ok, null)
+                .setPositiveButton("重试", new RetryClickListener(this))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     @Override
@@ -128,6 +129,13 @@ public class ChangeProductTask extends InfiniteAsyncTask<Void, CharSequence, Boo
             // The callback runs before the retry dialog appears.
             showRetryDialog();
         }
+    }
+
+    /**
+     * For the download listener, which cannot call the protected publishProgress.
+     */
+    final void reportProgress(CharSequence progress) {
+        publishProgress(progress);
     }
 
     @Override

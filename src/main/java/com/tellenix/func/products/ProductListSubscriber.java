@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.SingleSubscriber;
+import android.text.TextUtils;
 
 class ProductListSubscriber extends SingleSubscriber<List<ProductUtils.ProductItem>> {
     final SingleProductSelectFragment fragment;
@@ -19,7 +20,7 @@ class ProductListSubscriber extends SingleSubscriber<List<ProductUtils.ProductIt
         // Row 0 stays highlighted when the current product is not in the filtered list.
         int selectedIndex = 0;
         for (int i = 0; i < value.size(); i++) {
-            if (h.a.a.c.b_2.a(value.get(i).productType, fragment.appInfoBridge.getProductInfo().getProductType())) {
+            if (TextUtils.equals(value.get(i).productType, fragment.appInfoBridge.getProductInfo().getProductType())) {
                 selectedIndex = i;
                 break;
             }

@@ -14,6 +14,6 @@ class ProgressReporter implements FileDownloader.ProgressListener {
     @Override
     public void onProgress(float progress, long currentLength, long totalLength) {
         // Expects progress in 0–100, not a fraction; 42.6 shows as "下载中(43%)".
-        task.publishProgress(String.format(Locale.CHINA, "下载中(%.0f%%)", progress));
+        task.reportProgress(String.format(Locale.CHINA, "下载中(%.0f%%)", progress));
     }
 }

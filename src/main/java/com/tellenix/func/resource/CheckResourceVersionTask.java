@@ -15,6 +15,8 @@ import com.tellenix.global.AppProductManager;
 import com.tellenix.net.api.ApiUrls;
 import com.tellenix.net.async.InfiniteAsyncTask;
 
+import lib.common.util.ObjectUtils;
+
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -60,24 +62,24 @@ public class CheckResourceVersionTask extends InfiniteAsyncTask<Void, Void, Obje
         AlertDialog.Builder builder;
         CharSequence message;
         final int updateType = version.getUpdateType();
-        message = (String) h.a.a.c.a_2.a(version.getUpdateDesc(), "一大波新的题目已经更新，请查收");
+        message = (String) ObjectUtils.defaultIfNull(version.getUpdateDesc(), "一大波新的题目已经更新，请查收");
         message = message + "\n版本号:" + version.getVersionCode();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
         message = message + "\n更新时间:" + simpleDateFormat.format(new Date(version.getTimeStamp()));
         message = message + "\n文件大小:" + Formatter.formatShortFileSize(activity, version.getFileSize());
         if (updateType == TopicResourceVersion.UPDATE_TYPE_REMIND) {
-            builder = new AlertDialog.Builder(activity).b("题库更新").a(message)
-                    .d(android.R.string.ok, new ConfirmUpdateListener(this, activity))
-                    .b(android.R.string.cancel, null);
+            builder = new AlertDialog.Builder(activity).setTitle("题库更新").setMessage(message)
+                    .setPositiveButton(android.R.string.ok, new ConfirmUpdateListener(this, activity))
+                    .setNegativeButton(android.R.string.cancel, null);
         } else if (updateType == TopicResourceVersion.UPDATE_TYPE_FORCE)
-            builder = new AlertDialog.Builder(activity).b("题库更新").a(message).a(false)
-                    .d(android.R.string.ok, new ForceUpdateListener(this, activity));
+            builder = new AlertDialog.Builder(activity).setTitle("题库更新").setMessage(message).setCancelable(false)
+                    .setPositiveButton(android.R.string.ok, new ForceUpdateListener(this, activity));
         else if (updateType == TopicResourceVersion.UPDATE_TYPE_SILENCE) {
             AppExecutors.networkIO().execute(new InstallResourceRunnable(this, activity));
             return;
         } else
             return;
-        dialog = builder.c();
+        dialog = builder.show();
 
     }
 
@@ -139,7 +141,7 @@ public class CheckResourceVersionTask extends InfiniteAsyncTask<Void, Void, Obje
         if (o == null) {
             Log.d(TAG, "已经是最新的资源包");
         } else if (o == NOT_INSTALLED) {
-            dialog = new AlertDialog.Builder(activity).a(false).a("题库数据未安装成功，请重新下载!").d(android.R.string.ok, new ReinstallClickListener(this, activity)).c();
+            dialog = new AlertDialog.Builder(activity).setCancelable(false).setMessage("题库数据未安装成功，请重新下载!").setPositiveButton(android.R.string.ok, new ReinstallClickListener(this, activity)).show();
         } else if (o instanceof TopicResourceVersion) {
             showUpdateDialog((TopicResourceVersion) o, activity);
         }

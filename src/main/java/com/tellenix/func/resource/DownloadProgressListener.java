@@ -13,6 +13,6 @@ class DownloadProgressListener implements FileDownloader.ProgressListener {
 
     @Override
     public void onProgress(float progress, long currentSize, long totalSize) {
-        task.publishProgress(String.format(Locale.CHINA,"下载中(%.0f%%)", progress));
+        task.reportProgress(String.format(Locale.CHINA,"下载中(%.0f%%)", progress));
     }
 }

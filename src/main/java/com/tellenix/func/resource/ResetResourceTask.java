@@ -51,9 +51,16 @@ public class ResetResourceTask extends InfiniteAsyncTask<Void, String, ResetReso
             loadingDialog.dismiss();
         }
         if (result == Result.SUCCESS)
-            new AlertDialog.Builder(context).a("更新成功").d(android.R.string.ok, null).c();
+            new AlertDialog.Builder(context).setMessage("更新成功").setPositiveButton(android.R.string.ok, null).show();
         else
-            new AlertDialog.Builder(context).a(false).a("更新失败").c("重试", new RetryUpdateListener(this)).b(android.R.string.cancel, null).c();
+            new AlertDialog.Builder(context).setCancelable(false).setMessage("更新失败").setPositiveButton("重试", new RetryUpdateListener(this)).setNegativeButton(android.R.string.cancel, null).show();
+    }
+
+    /**
+     * For the download listener, which cannot call the protected publishProgress.
+     */
+    final void reportProgress(String progress) {
+        publishProgress(progress);
     }
 
     @Override

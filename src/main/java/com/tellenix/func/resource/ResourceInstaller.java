@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.topic.db.TopicDbHelper;
+import app.database.EverstarDbHelper;
 import app.db.schema.TestNumberTable;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public class ResourceInstaller {
     private final SQLiteDatabase database;
 
     public ResourceInstaller(Context context, String productType) {
-        this(context, productType, new ResourcePaths(context, productType), TopicDbHelper.lock, TopicDbHelper.getInstance(context, productType).getWritableDatabase());
+        this(context, productType, new ResourcePaths(context, productType), EverstarDbHelper.lock, EverstarDbHelper.getInstance(context, productType).getWritableDatabase());
     }
 
     public ResourceInstaller(@NonNull Context context, @NonNull String productType, @NonNull ResourcePaths resourcePaths, @NonNull Lock lock, @NonNull SQLiteDatabase database) {
@@ -164,7 +164,7 @@ public class ResourceInstaller {
      * 发送应用内部的资源更新广播
      */
     private void sendUpdateBroadcast() {
-        LocalBroadcastManager.getInstance(context).a(new Intent(ACTION_RESOURCE_CHANGED));
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(ACTION_RESOURCE_CHANGED));
     }
 
     /**

@@ -3,9 +3,8 @@ package com.tellenix.func.resource;
 import android.content.Context;
 import android.os.Environment;
 
-import h.a.a.c.c_2;
-
 import java.io.File;
+import java.util.Objects;
 
 /**
  * 对应于 每一本试卷的 所有的文件生成 全路径
@@ -38,8 +37,8 @@ public class ResourcePaths {
     private final String name;
 
     public ResourcePaths(Context context, String name) {
-        c_2.a(context);
-        c_2.a((Object) name);
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(name);
         this.context = context;
         this.name = name;
     }

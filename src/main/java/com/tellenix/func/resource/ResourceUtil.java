@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
-import app.data.database.TopicDatabaseHelper;
+import app.database.EverstarDbHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -134,7 +134,7 @@ public class ResourceUtil {
     public static boolean isDatabaseReady(Context context, String paperId) {
 
         try {
-            final SQLiteDatabase db = TopicDatabaseHelper.getInstance(context, paperId).getReadableDatabase();
+            final SQLiteDatabase db = EverstarDbHelper.getInstance(context, paperId).getReadableDatabase();
             final String userSQL = "SELECT COUNT(*) FROM DataBaseTest";
             final Cursor userCursor = db.rawQuery(userSQL, null);
             long size = 0;

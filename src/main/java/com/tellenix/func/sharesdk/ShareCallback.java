@@ -16,5 +16,5 @@ public interface ShareCallback {
      * tag, title and url must be non-null. desc, shareImageData and data may be null.
      */
     void share(@NonNull FragmentActivity activity, @NonNull String tag, @NonNull String title,
-               @Nullable String desc, @NonNull String url, @Nullable ShareManager.ShareImageData shareImageData, @Nullable Bundle data);
+               @Nullable String desc, @NonNull String url, @Nullable ShareManager.ShareImage shareImageData, @Nullable Bundle data);
 }

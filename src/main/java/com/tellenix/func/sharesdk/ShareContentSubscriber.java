@@ -6,8 +6,7 @@ import com.tellenix.bean.ShareContentResponse;
 import com.tellenix.contract.rxjava1.ESSubscriber;
 import com.tellenix.util.LogUtil;
 import com.tellenix.util.ToastHelper;
-
-import h.a.a.c.b_2;
+import android.text.TextUtils;
 
 /**
  * Handles the share content fetched for the item clicked at position. It runs on the main thread
@@ -31,13 +30,13 @@ class ShareContentSubscriber extends ESSubscriber<ShareContentResponse> {
         ShareManager.ShareItem shareItem = (ShareManager.ShareItem) owner.list.get(position);
 
         String iconUrl = shareContentResponse.getIconUrl();
-        ShareManager.ShareImageData shareImageData;
+        ShareManager.ShareImage shareImageData;
         // Either the dialog's own image data or one built from the response's icon URL is used.
         // data is always null here.
-        if (b_2.a((CharSequence) iconUrl)) {
+        if (TextUtils.isEmpty(iconUrl)) {
             shareImageData = owner.fragment.shareImageData;
         } else {
-            shareImageData = new ShareManager.ShareImageData(iconUrl);
+            shareImageData = new ShareManager.ShareImage(iconUrl);
         }
         shareItem.share(activity, shareContentResponse.getTag(), shareContentResponse.getTitle(), shareContentResponse.getDesc(),
                 shareContentResponse.getUrl(), shareImageData, null);

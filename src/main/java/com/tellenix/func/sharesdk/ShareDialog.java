@@ -16,10 +16,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.xinghengedu.escode.R;
 
-import h.a.a.c.b_2;
-import h.a.a.c.c_2;
+import lib.common.util.text.StringUtils;
 
 import java.util.List;
+import java.util.Objects;
 
 @Route(path = "/basic_function/share", name = "分享的dialog")
 public class ShareDialog extends BottomSheetDialogFragment {
@@ -45,12 +45,12 @@ public class ShareDialog extends BottomSheetDialogFragment {
      * Not autowired. It is built from imageUri when that is usable, otherwise read from the
      * "ShareImageData" parcelable.
      */
-    ShareManager.ShareImageData shareImageData;
+    ShareManager.ShareImage shareImageData;
 
     /**
      * 获取Fragment的实例
      */
-    public static ShareDialog newInstance(String tag, String title, String desc, String shareUrl, ShareManager.ShareImageData shareImageData, Bundle data) {
+    public static ShareDialog newInstance(String tag, String title, String desc, String shareUrl, ShareManager.ShareImage shareImageData, Bundle data) {
         Bundle bundle = new Bundle();
         bundle.putString("tag", tag);
         bundle.putString("title", title);
@@ -75,15 +75,15 @@ public class ShareDialog extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
         // All fields are reread from arguments on every onCreate, so they survive recreation,
         // since arguments are restored with the fragment.
-        c_2.a(getArguments());
+        Objects.requireNonNull(getArguments());
         this.title = getArguments().getString("title");
         this.tag = getArguments().getString("tag");
         this.desc = getArguments().getString("desc");
         this.url = getArguments().getString("url");
         this.imageUri = getArguments().getString("image_uri");
         // An image URI takes precedence over the parcelable ShareImageData when both are present.
-        if (b_2.b((CharSequence) imageUri)) {
-            this.shareImageData = new ShareManager.ShareImageData(Uri.parse(imageUri));
+        if (StringUtils.isNotBlank(imageUri)) {
+            this.shareImageData = new ShareManager.ShareImage(Uri.parse(imageUri));
         } else {
             this.shareImageData = getArguments().getParcelable("ShareImageData");
         }

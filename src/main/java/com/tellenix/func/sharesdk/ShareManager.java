@@ -39,7 +39,7 @@ import com.tellenix.util.TextUtil;
 import com.tellenix.util.ToastHelper;
 import com.tellenix.util.UrlUtil;
 import com.xinghengedu.escode.R;
-import h.a.a.c.b_2;
+import lib.common.util.text.StringUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -350,7 +350,7 @@ public class ShareManager implements ShareCallback {
         }
 
         public boolean hasImagePath() {
-            return b_2.a((CharSequence) imagePath);
+            return TextUtils.isEmpty(imagePath);
         }
 
         /**
@@ -362,7 +362,7 @@ public class ShareManager implements ShareCallback {
         }
 
         public boolean hasImageUrl() {
-            return b_2.a((CharSequence) imageUrl);
+            return TextUtils.isEmpty(imageUrl);
         }
 
         /**
@@ -571,9 +571,9 @@ public class ShareManager implements ShareCallback {
                 Uri.Builder builder = mUri.buildUpon();
 
                 // Appending keeps the existing query. The username is sent only as its MD5 hex.
-                if (b_2.a((CharSequence) mUri.getQueryParameter("ShareUserName")))
+                if (TextUtils.isEmpty(mUri.getQueryParameter("ShareUserName")))
                     builder.appendQueryParameter("ShareUserName", md5UserName);
-                if (b_2.a((CharSequence) mUri.getQueryParameter("productType")))
+                if (TextUtils.isEmpty(mUri.getQueryParameter("productType")))
                     builder.appendQueryParameter("productType", AppProductManager.getCurrentProduct().getProductType());
 
                 String targetUrl = builder.build().toString();
@@ -587,7 +587,7 @@ public class ShareManager implements ShareCallback {
          * customize gets the final say.
          */
         void performShare(FragmentActivity activity, String tag, String title, @Nullable String desc, String url, @Nullable ShareImage image, @Nullable Bundle bundle) {
-            Platform.ShareParams sp = createParams(activity, tag, b_2.a(title), b_2.a(desc), url, image, bundle);
+            Platform.ShareParams sp = createParams(activity, tag, StringUtils.defaultString(title), StringUtils.defaultString(desc), url, image, bundle);
             attachUserParams(url, sp);
             Platform shareplat = getPlatform();
             customize(sp);

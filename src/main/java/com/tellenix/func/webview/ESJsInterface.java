@@ -2,6 +2,7 @@ package com.tellenix.func.webview;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -11,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tellenix.func.sharesdk.ShareManager;
-import com.tellenix.util.LiveSession;
+import com.tellenix.util.WechatUtil;
 import com.tellenix.util.ToastHelper;
 
 /**
@@ -38,7 +39,7 @@ public class ESJsInterface  {
 
 
     private static boolean isEmpty(String str) {
-        return h.a.a.c.b_2.a(str);
+        return TextUtils.isEmpty(str);
     }
 
     /**
@@ -89,7 +90,7 @@ public class ESJsInterface  {
 
     @JavascriptInterface
     public void startWechat() {
-        LiveSession.openWechat(fragmentActivity);
+        WechatUtil.openWechat(fragmentActivity);
     }
 
 }

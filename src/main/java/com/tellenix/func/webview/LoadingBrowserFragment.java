@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.ui.fragment.base.BaseFragment;
 import com.xinghengedu.escode.R;
+import java.util.Objects;
 
 /**
  * 用于显示网页进度的Fragment。这个同时会提供进度条的显示。
@@ -52,9 +53,9 @@ public class LoadingBrowserFragment extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        h.a.a.c.c_2.a(context.getApplicationContext());
+        Objects.requireNonNull(context.getApplicationContext());
         this.appComponent = AppComponent.obtain(requireContext());
-        h.a.a.c.c_2.a(getArguments());
+        Objects.requireNonNull(getArguments());
         // Holds the first page only until the web client below overwrites it with the latest
         // navigated URL.
         url = getArguments().getString("url");

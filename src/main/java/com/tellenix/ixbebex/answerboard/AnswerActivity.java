@@ -38,7 +38,7 @@ import com.tellenix.util.TextUtil;
 import com.tellenix.util.rx.RxSubscriber;
 import com.xinghengedu.escode.R;
 
-import app.db.session.SectionDataManager;
+import app.db.session.XmlResourceParser;
 
 import java.util.HashMap;
 
@@ -93,7 +93,7 @@ public class AnswerActivity extends BaseActivity implements AnswerBoardTopBehavi
 
     final void loadSections() {
         if (null == simplifySections) {
-            simplifySections = SectionDataManager.getInstance(this).buildSectionMap();
+            simplifySections = XmlResourceParser.getInstance(this).buildSectionMap();
         }
     }
 
@@ -177,7 +177,7 @@ public class AnswerActivity extends BaseActivity implements AnswerBoardTopBehavi
                     }
                 });
         // Hands the subscription to the helper from the base activity.
-        getOnDestoryCencelHelper().a(subscription);
+        getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
     @OnClick({R.id.iv_back, R.id.tv_ask, R.id.et_search_questions, R.id.tv_ask_question, R.id.tv_search_question, R.id.tv_my_question, R.id.tv_my_favorites})

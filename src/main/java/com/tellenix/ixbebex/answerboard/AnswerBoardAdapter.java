@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tellenix.bean.AnswerFeedBean;
 import com.tellenix.bean.SimplifySection;
-import com.tellenix.util.DateTimeUtil;
+import com.tellenix.util.DateUtil;
 import com.xinghengedu.escode.R;
-import app.db.session.SectionMapProvider;
+import app.db.session.XmlResourceParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class AnswerBoardAdapter extends BaseQuickAdapter<AnswerFeedBean, AnswerB
 
     private void initSectionMap(Context context) {
         // 初始化题库map：使用章节id，快速获取章节信息
-        sectionMap = SectionMapProvider.getInstance(context).buildSectionMap();
+        sectionMap = XmlResourceParser.getInstance(context).buildSectionMap();
         // Each adapter builds its own section map once, at construction, and sets its own
         // item-click handler.
         setOnItemClickListener(new AnswerBoardItemClickListener(this, context));
@@ -52,7 +52,7 @@ public class AnswerBoardAdapter extends BaseQuickAdapter<AnswerFeedBean, AnswerB
         // buildChapterPath reads currentFeed, so this assignment must happen before any text is
         // set.
         currentFeed = item;
-        helper.setText(R.id.tv_number, String.format(mContext.getString(R.string.answer_question_id), item.getId())).setText(R.id.tv_title, item.getTxtContent()).setVisible(R.id.iv_jing, item.showEssence()).setText(R.id.tv_desc, (item.hasFirstExchange()) ? "老师会尽快回答的." : item.getExchanges().get(0).getTxtContent()).setText(R.id.tv_info, DateTimeUtil.formatDateTime(item.getInsertTime()) + "\t\t 章节\t ".concat(buildChapterPath()));
+        helper.setText(R.id.tv_number, String.format(mContext.getString(R.string.answer_question_id), item.getId())).setText(R.id.tv_title, item.getTxtContent()).setVisible(R.id.iv_jing, item.showEssence()).setText(R.id.tv_desc, (item.hasFirstExchange()) ? "老师会尽快回答的." : item.getExchanges().get(0).getTxtContent()).setText(R.id.tv_info, DateUtil.formatDateTime(item.getInsertTime()) + "\t\t 章节\t ".concat(buildChapterPath()));
         if (mode == 2 || mode == 1) {
             helper.setVisible(R.id.read_count, false);
             helper.setVisible(R.id.close_tab, true);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.db.session.UnitTopicRepository;
+import app.db.session.XmlResourceParser;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -131,7 +131,7 @@ public class AnswerBoardChapterSelectDialog extends BottomSheetDialog {
         // toSingle needs exactly one emission, so an empty or multi-item stream reaches the
         // subscriber as an error. Only the subscriber is moved to the main thread; the mapping
         // runs wherever observeSections emits.
-        subscription = UnitTopicRepository.observeSections(getContext())
+        subscription = XmlResourceParser.observeSections(getContext())
                 .map(new ChapterListMapper(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .toSingle()

@@ -105,7 +105,7 @@ public class AnswerBoardSearchActivity extends BaseActivity {
                 .subscribe(new SearchResultSubscriber(this));
         // Registering here also cancels the request when the activity is destroyed; the
         // unsubscribe above only covers one search replacing another.
-        getOnDestoryCencelHelper().add(searchSubscription);
+        getOnDestoryCencelHelper().addSubscription(searchSubscription);
     }
 
 

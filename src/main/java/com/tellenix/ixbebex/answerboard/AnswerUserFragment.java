@@ -126,7 +126,7 @@ public class AnswerUserFragment extends BaseFragment {
                 .doOnSubscribe(new ClearAnswerListAction(this))
                 .subscribe(new AnswerMainSubscriber(this));
 
-        getRequestManager().add(subscription);
+        getRequestManager().addSubscription(subscription);
     }
 
 
@@ -154,7 +154,7 @@ public class AnswerUserFragment extends BaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ShowDeleteDialogAction(this))
                 .subscribe(new DeleteResultSubscriber(this, context));
-        getRequestManager().add(subscription);
+        getRequestManager().addSubscription(subscription);
     }
 
     public void favoriteAnswer(AnswerFeedBean feedBean) {
@@ -165,7 +165,7 @@ public class AnswerUserFragment extends BaseFragment {
                 .doOnSubscribe(new ShowDeleteProgressAction(this))
                 .doOnTerminate(new DismissProgressAction(this))
                 .toSingle().subscribe(new DeleteAnswerSubscriber(this));
-        getRequestManager().add(subscription);
+        getRequestManager().addSubscription(subscription);
     }
 
     /**

@@ -248,11 +248,11 @@ public class AskQuestionActivity extends BaseActivity implements ImageSelectionD
         @JavascriptInterface
         public void onReceiveContentText(String classText) {
             if (!TextUtils.isEmpty(classText)) {
-                new androidx.appcompat.app.n.a_2(AskQuestionActivity.this)
-                        .a("正在编辑问题，确认退出么?")
-                        .d(android.R.string.ok, new FinishOnClickListener(this))
-                        .b(android.R.string.cancel, null)
-                        .c();
+                new androidx.appcompat.app.AlertDialog.Builder(AskQuestionActivity.this)
+                        .setMessage("正在编辑问题，确认退出么?")
+                        .setPositiveButton(android.R.string.ok, new FinishOnClickListener(this))
+                        .setNegativeButton(android.R.string.cancel, null)
+                        .show();
             } else {
                 finish();
             }
@@ -282,7 +282,7 @@ public class AskQuestionActivity extends BaseActivity implements ImageSelectionD
     }
 
     @Override
-    public void onPhotoSelected(@androidx.annotation.F ImageSelectionDialog.SelectedImage selectedImage) {
+    public void onPhotoSelected(@androidx.annotation.NonNull ImageSelectionDialog.SelectedImage selectedImage) {
         // CompressImageFunc later reads this file uri back through getPath().
         Uri uri = Uri.fromFile(selectedImage.getFile());
         imageAdapter.addData(uri);

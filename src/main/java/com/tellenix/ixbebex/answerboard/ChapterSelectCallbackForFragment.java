@@ -23,7 +23,7 @@ class ChapterSelectCallbackForFragment implements AnswerBoardChapterSelectDialog
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onTopicSelected(@androidx.annotation.F String id, @androidx.annotation.F String name, @androidx.annotation.F String parentId, @androidx.annotation.F String parentName) {
+    public void onTopicSelected(@androidx.annotation.NonNull String id, @androidx.annotation.NonNull String name, @androidx.annotation.NonNull String parentId, @androidx.annotation.NonNull String parentName) {
         // The child id becomes the class filter, and the parent id becomes the keyword.
         fragment.selectedClass = id;
         fragment.keyword = parentId;

@@ -26,8 +26,8 @@ class ChapterSelectedHandler implements AnswerBoardChapterSelectDialog.ChapterSe
 
 @SuppressLint("SetTextI18n")
     @Override
-    public void onTopicSelected(@androidx.annotation.F String classId, @androidx.annotation.F String parentId,
-                                @androidx.annotation.F final String sectionId, @androidx.annotation.F String chapterName) {
+    public void onTopicSelected(@androidx.annotation.NonNull String classId, @androidx.annotation.NonNull String parentId,
+                                @androidx.annotation.NonNull final String sectionId, @androidx.annotation.NonNull String chapterName) {
         // The section id is what the bridge keeps as its content.
         activity. jsBridge.setContent(sectionId);
         activity.jsBridge.setClassId(classId);

@@ -23,10 +23,10 @@ class CompressImageFunc implements Func1<Uri, Observable<File>> {
   public Observable<File> call(Uri uri) {
     File compressedFile = null;
     try {
-      compressedFile = top.zibin.luban.e_2.a(activity.getApplicationContext())
-          .c(file.getAbsolutePath())
-          .a(new File(uri.getPath()))
-          .a()
+      compressedFile = top.zibin.luban.Luban.with(activity.getApplicationContext())
+          .setTargetDir(file.getAbsolutePath())
+          .load(new File(uri.getPath()))
+          .get()
           .get(0);
     } catch (IOException e) {
       e.printStackTrace();

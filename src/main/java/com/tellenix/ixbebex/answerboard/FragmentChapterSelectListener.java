@@ -26,8 +26,8 @@ class FragmentChapterSelectListener implements AnswerBoardChapterSelectDialog.Ch
 
   @SuppressLint("SetTextI18n")
   @Override
-  public void onTopicSelected(@androidx.annotation.F String pClassId, @androidx.annotation.F String pClassName,
-      @androidx.annotation.F String pChapterId, @androidx.annotation.F String pChapterName) {
+  public void onTopicSelected(@androidx.annotation.NonNull String pClassId, @androidx.annotation.NonNull String pClassName,
+      @androidx.annotation.NonNull String pChapterId, @androidx.annotation.NonNull String pChapterName) {
     fragment.selectedClassId = pClassId;
     fragment.selectedChapter = pChapterId;
     // Class and chapter names are joined by a tab, e.g. "Math\tChapter 1".

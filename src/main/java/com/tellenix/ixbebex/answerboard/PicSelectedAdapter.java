@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import h.a.a.b.l_2;
-import h.a.a.c.c_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 图片选择展示用adapter
@@ -22,9 +22,9 @@ class PicSelectedAdapter extends BaseQuickAdapter<Uri, PicSelectedViewHolder> {
      * The callback is kept for the whole adapter and handed to every view holder created in
      * onCreateDefViewHolder.
      */
-    PicSelectedAdapter(@androidx.annotation.G PicSelectCallback callback) {
+    PicSelectedAdapter(@androidx.annotation.Nullable PicSelectCallback callback) {
         super(null);
-        c_2.a(callback);
+        Objects.requireNonNull(callback);
         this.callback = callback;
     }
 
@@ -32,7 +32,7 @@ class PicSelectedAdapter extends BaseQuickAdapter<Uri, PicSelectedViewHolder> {
      * 返回除第一项外的uri
      */
     public List<Uri> getPicUris() {
-        if (l_2.c(getData())) {
+        if (CollectionUtils.isEmpty(getData())) {
             return new ArrayList<>();
         }
         // Works on a copy, so dropping index 0 leaves the adapter's own data intact; [u0, u1, u2]
@@ -42,7 +42,7 @@ class PicSelectedAdapter extends BaseQuickAdapter<Uri, PicSelectedViewHolder> {
         return uris;
     }
 
-    @androidx.annotation.F
+    @androidx.annotation.NonNull
     @Override
     public List<Uri> getData() {
         return super.getData();

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.squareup.picasso.Picasso;
 import com.tellenix.util.ui.KeyboardUtil;
 import com.xinghengedu.escode.R;
+import java.util.Objects;
 
 /**
  * One cell of the picture grid. Position 0 always shows the add button; every other position shows
@@ -32,7 +33,7 @@ class PicSelectedViewHolder extends BaseViewHolder {
                                  PicSelectCallback listener) {
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_layout, parent, false));
         ButterKnife.bind(this, itemView);
-        h.a.a.c.c_2.a(listener);
+        Objects.requireNonNull(listener);
         this.listener = listener;
     }
 

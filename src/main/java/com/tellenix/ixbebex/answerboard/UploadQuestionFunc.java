@@ -1,11 +1,14 @@
 package com.tellenix.ixbebex.answerboard;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.tellenix.bean.CodeBean;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.net.NetRequestManager;
 import com.tellenix.net.api.ApiUrls;
+
+import lib.common.util.text.StringUtils;
 
 import java.util.List;
 
@@ -28,10 +31,10 @@ class UploadQuestionFunc implements Func1<List<String>, Observable<CodeBean>> {
     @Override
     public Observable<CodeBean> call(List<String> images) {
         // Image list joined with an empty second argument.
-        String imageUrl = h.a.a.c.b_2.a(images, "");
+        String imageUrl = TextUtils.join("", images);
         if (activity.questionId != -1) {
-            Log.d(activity.TAG, "call: " + activity.wrapParagraph(content) + h.a.a.c.b_2.b(imageUrl));
-            return NetRequestManager.sendCode(activity.wrapParagraph(content) + h.a.a.c.b_2.b(imageUrl), activity.questionId, UserInfoManager.getDefaultInstance().getAccount(), content);
+            Log.d(activity.TAG, "call: " + activity.wrapParagraph(content) + StringUtils.trimToEmpty(imageUrl));
+            return NetRequestManager.sendCode(activity.wrapParagraph(content) + StringUtils.trimToEmpty(imageUrl), activity.questionId, UserInfoManager.getDefaultInstance().getAccount(), content);
         } else {
             // The new-question path appends imageUrl unchanged. It also takes its section and
             // class ids from the JS bridge.

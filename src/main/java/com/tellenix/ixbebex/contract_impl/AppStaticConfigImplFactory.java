@@ -1,5 +1,7 @@
 package com.tellenix.ixbebex.contract_impl;
 
+import com.renvafen.jiaoshi.AppStaticConfigImpl;
+
 import dagger.internal.Factory;
 
 /**

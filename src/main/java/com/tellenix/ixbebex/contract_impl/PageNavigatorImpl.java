@@ -9,8 +9,8 @@ import android.util.Pair;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.a.d_2;
-import androidx.fragment.a.h_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -24,10 +24,11 @@ import com.tellenix.contract.topic.TopicModule;
 import com.tellenix.contract.user.UserModule;
 import com.tellenix.contract.util.ToastUtil;
 
-import h.a.a.c.c_2;
+import lib.common.util.check.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Registers this navigator under the route path below, and callers fetch it through ARouter by
@@ -64,11 +65,11 @@ public class PageNavigatorImpl implements IPageNavigator {
         // its class name. The application object has to answer that name for this lookup to return
         // it.
         AppComponent applicationModule = (AppComponent) context.getApplicationContext().getSystemService(AppComponent.class.getName());
-        c_2.a(applicationModule);
+        Objects.requireNonNull(applicationModule);
         // The user name, nick name and user id of the current user are sent as extras along with
         // the caller's live and share values.
         IUserInfoManager.IUserInfo userInfo = applicationModule.getAppInfoBridge().getUserInfo();
-        c_2.a(userInfo);
+        Objects.requireNonNull(userInfo);
         ARouter.getInstance()
                 .build("/zhiboketang/home")
                 .withString("gensee_live_id", zhiboLiveId)
@@ -438,7 +439,7 @@ public class PageNavigatorImpl implements IPageNavigator {
      */
     @Override
     public void startBrowser(Context context, String url) {
-        c_2.a((Object) url);
+        Objects.requireNonNull(url);
         ARouter.getInstance()
                 .build("/other/browser")
                 .withString("url", url)
@@ -481,16 +482,16 @@ public class PageNavigatorImpl implements IPageNavigator {
     public void startChatWithService(Context context) {
         // This route yields a fragment rather than starting an activity. The fragment is then
         // added to the calling activity, with the route path as its tag.
-        h_2 fragment = (h_2) ARouter.getInstance()
+        Fragment fragment = (Fragment) ARouter.getInstance()
                 .build("/other/kefuzixun")
                 .navigation(context);
         // The cast below throws ClassCastException if context is not an AppCompatActivity. The
         // fragment has already been built by then.
-        c_2.a(AppCompatActivity.class, context);
+        Preconditions.checkInstanceOf(AppCompatActivity.class, context);
         ((AppCompatActivity) context).getSupportFragmentManager()
-                .a()
-                .a(fragment, "/other/kefuzixun")
-                .d();
+                .beginTransaction()
+                .add(fragment, "/other/kefuzixun")
+                .commitNowAllowingStateLoss();
     }
 
     @Override
@@ -547,10 +548,10 @@ public class PageNavigatorImpl implements IPageNavigator {
     public void startShare(Context context, @NonNull String groupName, @NonNull String shareTitle,
                            @Nullable String shareDesc, @NonNull String shareUrl, @Nullable String imageUrl,
                            @Nullable Bundle bundle) {
-        c_2.a(FragmentActivity.class, context);
+        Preconditions.checkInstanceOf(FragmentActivity.class, context);
         // The share fragment is added to the activity under the tag "share", so the tag differs
         // from the route path.
-        h_2 fragment = (h_2) ARouter.getInstance()
+        Fragment fragment = (Fragment) ARouter.getInstance()
                 .build("/basic_function/share")
                 .withString("tag", groupName)
                 .withString("title", shareTitle)
@@ -559,9 +560,9 @@ public class PageNavigatorImpl implements IPageNavigator {
                 .withString("image_uri", imageUrl)
                 .navigation(context);
         ((FragmentActivity) context).getSupportFragmentManager()
-                .a()
-                .a(fragment, "share")
-                .d();
+                .beginTransaction()
+                .add(fragment, "share")
+                .commitNowAllowingStateLoss();
     }
 
     @Override
@@ -573,13 +574,13 @@ public class PageNavigatorImpl implements IPageNavigator {
         }
         // This fragment is added under its route path as the tag, like the customer-service
         // fragment.
-        d_2 fragment = (d_2) ARouter.getInstance()
+        DialogFragment fragment = (DialogFragment) ARouter.getInstance()
                 .build("/user/remind_login")
                 .navigation(context);
         ((AppCompatActivity) context).getSupportFragmentManager()
-                .a()
-                .a(fragment, "/user/remind_login")
-                .d();
+                .beginTransaction()
+                .add(fragment, "/user/remind_login")
+                .commitNowAllowingStateLoss();
     }
 
     @Override

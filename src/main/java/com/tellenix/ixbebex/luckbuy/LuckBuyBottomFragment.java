@@ -128,13 +128,13 @@ public class LuckBuyBottomFragment extends BaseFragment {
         if (subscription != null) {
             subscription.unsubscribe();
         }
-        subscription = RetrofitFactory.getLuckyBuyApi()
-                .getLuckyBuyData(eventId)
+        subscription = RetrofitFactory.createMobileApi()
+                .getCurrentStageInfo(eventId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(new LuckBuyBottomHideRefreshAction(this))
                 .subscribe(new BottomOrderSubscriber(this));
-        getRequestManager().bindLifecycle(subscription);
+        getRequestManager().addSubscription(subscription);
     }
 
     @Override

@@ -22,11 +22,11 @@ class LuckBuyBottomNumbersClickListener implements View.OnClickListener {
         // With no numbers, no dialog opens.
         if (!CommonUtil2.isCollectionEmpty(numbers)) {
             new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext())
-                    .b("抽奖号码")
+                    .setTitle("抽奖号码")
                     .setItems((CharSequence[]) numbers.toArray(new String[numbers.size()])
                             , new LuckBuyBottomNumberItemClickListener(this))
-                    .d(android.R.string.ok, new LuckBuyBottomNumbersOkListener(this))
-                    .c();
+                    .setPositiveButton(android.R.string.ok, new LuckBuyBottomNumbersOkListener(this))
+                    .show();
 
 
         }

@@ -20,6 +20,7 @@ import com.tellenix.ui.activity.base.BaseActivity;
 import com.xinghengedu.escode.R;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Detail page for one stage. It expects a LuckyBuyDoorBell extra under "DoorBell".
@@ -58,7 +59,7 @@ public class LuckBuyDetailActivity extends BaseActivity {
         Fragment fragment = fragmentManager.findFragmentByTag("detail");
         if (fragment == null) {
             LuckyBuyDetailBottomFragment buyDetailBottomFragment = LuckyBuyDetailBottomFragment.newInstance(doorBell.getEventId(), doorBell.getStageId());
-            fragmentManager.beginTransaction().a(R.id.container, buyDetailBottomFragment, "detail").b();
+            fragmentManager.beginTransaction().add(R.id.container, buyDetailBottomFragment, "detail").commitAllowingStateLoss();
         }
     }
 
@@ -100,9 +101,9 @@ public class LuckBuyDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponent appComponent = (AppComponent) getApplicationContext().getSystemService(AppComponent.class.getName());
-        h.a.a.c.c_2.a(appComponent);
+        Objects.requireNonNull(appComponent);
         this.pageNavigator = appComponent.getPageNavigator();
-        h.a.a.c.c_2.a(this.pageNavigator);
+        Objects.requireNonNull(this.pageNavigator);
 
         setContentView(R.layout.activity_lucky_detail);
         toolbar = findViewById(R.id.toolbar);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.oblelio.views.ChangingFaces;
+import com.oblelio.views.ChangingFaces2;
 import com.oblelio.views.ViewStatus;
 import com.tellenix.global.AppProductManager;
 import com.tellenix.net.api.RetrofitFactory;
@@ -30,7 +30,7 @@ public class LuckBuyHistoryActivity extends BaseActivity {
     @BindView(R.id.toobar)
     Toolbar mToobar;
     @BindView(R.id.changeFaces)
-    ChangingFaces mChangeFaces;
+    ChangingFaces2 mChangeFaces;
     RecyclerView recyclerView;
     LuckBuyHistoryAdapter adapter;
     private Subscription subscription;
@@ -70,13 +70,13 @@ public class LuckBuyHistoryActivity extends BaseActivity {
         }
         // subscribeOn applies to the whole chain wherever it is placed. The request and the
         // mapping therefore run on io, and only the subscriber runs on main.
-        subscription = RetrofitFactory.getLuckyBuyApi()
-                .getLuckBuyHistory(AppProductManager.getInstance().getProductType())
+        subscription = RetrofitFactory.createMobileApi()
+                .getHistoryLucky(AppProductManager.getInstance().getProductType())
                 .map(new LuckBuyHistoryUserListFunc(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new HistoryResultSubscriber(this));
-        getOnDestoryCencelHelper().add(subscription);
+        getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.oblelio.views.ChangingFaces;
+import com.oblelio.views.ChangingFaces2;
 import com.xinghengedu.escode.R;
 
 public class LuckBuyHistoryActivity_ViewBinding implements Unbinder {
@@ -29,7 +29,7 @@ public class LuckBuyHistoryActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.mToobar = Utils.findRequiredViewAsType(source, R.id.toobar, "field 'mToobar'", Toolbar.class);
-        target.mChangeFaces = Utils.findRequiredViewAsType(source, R.id.changeFaces, "field 'mChangeFaces'", ChangingFaces.class);
+        target.mChangeFaces = Utils.findRequiredViewAsType(source, R.id.changeFaces, "field 'mChangeFaces'", ChangingFaces2.class);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.tellenix.func.shop.order.OrderType;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.net.api.RetrofitFactory;
 import com.tellenix.ui.activity.base.BaseActivity;
-import com.tellenix.ui.view.PressAlphaTextView;
+import com.tellenix.ixbebex.push.view.PressAlphaTextView;
 import com.tellenix.util.TextUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -106,7 +106,7 @@ public class LuckBuyJoinStateActivity extends BaseActivity {
         // retry(3) resubscribes up to three times on error. takeUntil ends at the first item the
         // filter accepts, filter drops the rest, and take(10) caps the count. toSortedList emits
         // only after completion.
-        Subscription subscription = RetrofitFactory.getApi().getLatestLuckCodes
+        Subscription subscription = RetrofitFactory.createWwwApi().getLuckBuyLatestCodes
                 (UserInfoManager.getInstance(getApplicationContext()).getUsername2(), stateId)
                 .flatMap(new LuckCodesToDetailsFunc(this))
                 .repeatWhen(new RetryDelayFunc(this))
@@ -119,7 +119,7 @@ public class LuckBuyJoinStateActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new JoinStateSubscriber(this));
-        getOnDestoryCencelHelper().add(subscription);
+        getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
     @Override

@@ -8,11 +8,11 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.oblelio.views.ChangingFaces2;
-import com.tellenix.ui.view.PressAlphaTextView;
+import com.tellenix.ixbebex.push.view.PressAlphaTextView;
 import com.xinghengedu.escode.R;
 
 /**
@@ -51,7 +51,7 @@ public class LuckBuyJoinStateActivity_ViewBinding implements Unbinder {
     joinGameView = view;
     // The debouncing listener drops rapid repeated taps, so onclick2 does not run twice for one
     // double tap.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onclick2(p0);

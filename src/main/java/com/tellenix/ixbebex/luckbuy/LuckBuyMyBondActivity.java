@@ -79,11 +79,11 @@ public class LuckBuyMyBondActivity extends BaseActivity {
     final void loadBond() {
         mChangeFaces2.showLoadingView();
         Subscription subscription = RetrofitFactory.createMobileApi().
-                getLuckBuyMyBond(UserInfoManager.getDefaultInstance().getUsername2(), AppProductManager.getCurrentProduct().getProductType())
+                getMyOnePriceLog(UserInfoManager.getDefaultInstance().getUsername2(), AppProductManager.getCurrentProduct().getProductType())
                 .map(new BondDataMapper(LuckBuyMyBondActivity.this))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BondSubscriber(LuckBuyMyBondActivity.this));
-        getOnDestoryCencelHelper().add(subscription);
+        getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
     /**
@@ -120,7 +120,7 @@ public class LuckBuyMyBondActivity extends BaseActivity {
      * Pages are copied into the adapter's own list, and null or empty input gives zero pages. Each
      * Pair holds the tab title in first and the fragment in second.
      */
-    public static class MyBondPagerAdapter extends androidx.fragment.a.C {
+    public static class MyBondPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         ArrayList<Pair<String, Fragment>> pages = new ArrayList<>();
 
         public MyBondPagerAdapter(FragmentManager fm, ArrayList<Pair<String, Fragment>> pages) {

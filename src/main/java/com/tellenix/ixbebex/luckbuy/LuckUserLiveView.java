@@ -13,7 +13,7 @@ import com.squareup.picasso.Picasso;
 import com.tellenix.bean.LuckUserList;
 import com.tellenix.global.AppProductManager;
 import com.tellenix.net.api.RetrofitFactory;
-import com.tellenix.ui.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.tellenix.ui.view.MyViewFlipper;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.LogUtil;
@@ -97,7 +97,7 @@ public class LuckUserLiveView extends LinearLayout implements MyViewFlipper.OnCh
         setViewState(STATE_LOADING);
         subscription =
                 RetrofitFactory.createMobileApi()
-                        .getLuckUserList(AppProductManager.getCurrentProduct().getProductType())
+                        .getHistoryLucky(AppProductManager.getCurrentProduct().getProductType())
                         .map(new LuckUserListMapper(LuckUserLiveView.this))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

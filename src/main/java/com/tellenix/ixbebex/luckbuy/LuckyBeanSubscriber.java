@@ -48,7 +48,7 @@ class LuckyBeanSubscriber extends Subscriber<LuckyBean> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UserCountSubscriber(LuckyBeanSubscriber.this));
-        activity.getOnDestoryCencelHelper().add(subscription);
+        activity.getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.oblelio.views.ChangingFaces;
+import com.oblelio.views.ChangingFaces2;
 import com.oblelio.views.ViewStatus;
 import com.tellenix.bean.LuckyBean;
 import com.tellenix.bean.LuckyBuyUserCountBean;
@@ -31,7 +31,7 @@ import com.tellenix.net.api.RetrofitFactory;
 import com.tellenix.ui.activity.BrowserLauncher;
 import com.tellenix.ui.activity.LoginGuard;
 import com.tellenix.ui.activity.base.BaseActivity;
-import com.tellenix.ui.view.LuckTabLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.DateUtil;
 import com.tellenix.util.EventUtil;
@@ -54,9 +54,9 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
 
     Toolbar toolbar;
 
-    LuckTabLayout tabLayout;
+    TabLayout tabLayout;
     ViewPager viewPager;
-    ChangingFaces changingFaces;
+    ChangingFaces2 changingFaces;
     private TextView joinDescView;
     private LinearLayout joinLayout;
     LuckBuyBottomFragment bottomFragment;
@@ -78,7 +78,7 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
         // Clearing the list first keeps fragments in step with the new adapter when initView runs
         // again.
         fragments.clear();
-        viewPager.b();
+        viewPager.clearOnPageChangeListeners();
         LuckBuyBottomFragment fragment = LuckBuyBottomFragment.newInstance(luckyBean, events.get(0).getId(), 0);
         fragments.add(fragment);
         for (int i = 1; i < events.size(); i++) {
@@ -89,8 +89,8 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
         // An offscreen limit equal to the page count keeps every event's fragment alive, so
         // swiping never recreates one.
         viewPager.setOffscreenPageLimit(fragments.size());
-        ViewPager.f_2 onPageChangeListener = new PageChangeListener(this);
-        viewPager.a(onPageChangeListener);
+        ViewPager.OnPageChangeListener onPageChangeListener = new PageChangeListener(this);
+        viewPager.addOnPageChangeListener(onPageChangeListener);
         tabLayout.setupWithViewPager(viewPager, true);
         viewPager.setCurrentItem(currentPosition);
         // Called by hand because setCurrentItem does not report a selection when the page is
@@ -113,7 +113,7 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
      * The page count follows events while getItem reads fragments, so both lists need the same
      * length. Null or empty inputs become empty lists.
      */
-    private class LuckyPagerAdapter extends androidx.fragment.a.z {
+    private class LuckyPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final List<LuckyBean.CurrentEventBean> events = new ArrayList<>();
         private final List<LuckBuyBottomFragment> fragments = new ArrayList<>();
 
@@ -170,11 +170,11 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
      */
     final void loadData() {
         changingFaces.setViewStatus(ViewStatus.LoadingView);
-        Subscription subscription = RetrofitFactory.createMobileApi().getLuckyBuyInfo(ApiUrls.getProductType4())
+        Subscription subscription = RetrofitFactory.createMobileApi().getCurrentEventList(ApiUrls.getProductType4())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LuckyBeanSubscriber(this));
-        getOnDestoryCencelHelper().add(subscription);
+        getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
     private void initToolbar() {
@@ -194,13 +194,13 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lucky_buy);
-        changingFaces = (ChangingFaces) findViewById(R.id.lucky_buy_changeface);
+        changingFaces = (ChangingFaces2) findViewById(R.id.lucky_buy_changeface);
         // These views live inside the success-state layout, so they are looked up through that
         // state's view rather than the activity root.
-        tabLayout = (LuckTabLayout)changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_tabs);
+        tabLayout = (TabLayout)changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_tabs);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
 
-        changingFaces = (ChangingFaces) findViewById(R.id.lucky_buy_changeface);
+        changingFaces = (ChangingFaces2) findViewById(R.id.lucky_buy_changeface);
         changingFaces.setOnErrorReloadListener(new ReloadListener2(this));
         joinDescView = (TextView) changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.tv_lucky_join_desc);
         viewPager = (ViewPager) changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_viewpager);
@@ -221,7 +221,7 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
         // The login listener is paired with a LoginListenerCanceller added to the destroy helper.
         LoginRestartListener loginListener = new LoginRestartListener(this);
         UserInfoManager.getDefaultInstance().addLoginListener(loginListener);
-        getOnDestoryCencelHelper().add(new LoginListenerCanceller(LuckyBuyActivity.this,loginListener));
+        getOnDestoryCencelHelper().addTask(new LoginListenerCanceller(LuckyBuyActivity.this,loginListener));
 
     }
 

@@ -117,12 +117,12 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
      * the refresh spinner on both success and error. The request manager holds the subscription.
      */
     final void loadDetail(int eventId, int stageNo) {
-        Subscription subscription = RetrofitFactory.createMobileApi().getLuckyBuyDetail(eventId, stageNo)
+        Subscription subscription = RetrofitFactory.createMobileApi().getPriceStageInfo(eventId, stageNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(new LuckyBuyDetailHideRefreshAction(this))
                 .subscribe(new LuckyBuyDetailSubscriber(this));
-        getRequestManager().add(subscription);
+        getRequestManager().addSubscription(subscription);
     }
 
     /**

@@ -21,11 +21,11 @@ class LuckyBuyDetailNumbersClickListener implements View.OnClickListener {
         // With no numbers, no dialog opens.
         if (!CommonUtil2.isCollectionEmpty(numbers)) {
             new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext())
-                    .b("抽奖号码")
+                    .setTitle("抽奖号码")
                     .setItems((CharSequence[]) numbers.toArray(new String[numbers.size()])
                             , new LuckyBuyNumberItemClickListener(this))
-                    .d(android.R.string.ok, new LuckyBuyNumberDialogOkListener(this))
-                    .c();
+                    .setPositiveButton(android.R.string.ok, new LuckyBuyNumberDialogOkListener(this))
+                    .show();
 
 
         }

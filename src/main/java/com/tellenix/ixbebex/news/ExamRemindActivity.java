@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +28,7 @@ import com.tellenix.global.UserInfoManager;
 import com.tellenix.ui.activity.base.BaseActivity;
 import com.tellenix.ui.view.DayTimer;
 import com.tellenix.util.ToastHelper;
-import com.tellenix.video.util.NetworkUtil;
+import com.ixbebex.update.UpdateUtil;
 import com.xinghengedu.escode.R;
 
 /**
@@ -76,7 +76,7 @@ public class ExamRemindActivity extends BaseActivity {
      * through ExamRemindReloadListener.
      */
     final void checkNetworkAndLoad() {
-        if (NetworkUtil.isNetworkAvailable(getApplicationContext())) {
+        if (UpdateUtil.isNetworkAvailable(getApplicationContext())) {
             new Thread(new ExamRemindLoadRunnable(this)).start();
         } else {
             mChangingFace.showNetErrorView();
@@ -94,7 +94,7 @@ public class ExamRemindActivity extends BaseActivity {
 
 
     @Override
-    protected void onCreate(@G Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
         ButterKnife.bind(this);

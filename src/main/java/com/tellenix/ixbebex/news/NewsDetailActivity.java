@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
@@ -32,14 +32,13 @@ import com.tellenix.util.NetUtil;
 import com.tellenix.util.ui.MessageLoadingDialog;
 import com.xinghengedu.escode.R;
 
-import h.a.a.c.c_2;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import java.util.Objects;
 
 /**
  * 资讯详情界面
@@ -58,7 +57,7 @@ public class NewsDetailActivity extends BaseActivity {
     LinearLayout mLlBottom;
     @BindView(R.id.change_face)
     ChangingFaces2 mChangeFace;
-    @F
+    @NonNull
     IPageNavigator pageNavigator;
     private IAppStaticConfig appStaticConfig;
     FeedIdLoader feedIdLoader;
@@ -69,7 +68,7 @@ public class NewsDetailActivity extends BaseActivity {
      * two values.
      */
     final void showNewsDetail(NewsDetailBean bean) {
-        androidx.fragment.a.h_2 fragment = getSupportFragmentManager().a("webview");
+        androidx.fragment.app.Fragment fragment = getSupportFragmentManager().findFragmentByTag("webview");
         final NewsDetailBean.ContentBean content = bean.getContent();
         String url = bean.getBasepath() + content.getUrl();
         // The "webview" tag is checked first so that a browser fragment the fragment manager
@@ -77,7 +76,7 @@ public class NewsDetailActivity extends BaseActivity {
         // keeps the url it was created with.
         if (fragment == null) {
             LoadingBrowserFragment loadingBrowserFragment = LoadingBrowserFragment.newInstance(url);
-            getSupportFragmentManager().a().a(R.id.frame_layout, loadingBrowserFragment, "webview").b();
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, loadingBrowserFragment, "webview").commitAllowingStateLoss();
         }
         mLlBottom.setOnClickListener(new NewsDetailFeedClickListener(this, content));
         mTvCommentsCount.setText(String.valueOf(content.getComments()));
@@ -101,12 +100,12 @@ public class NewsDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newsdetail);
         AppComponent appComponent = (AppComponent) getApplicationContext().getSystemService(AppComponent.class.getName());
-        c_2.a(appComponent);
+        Objects.requireNonNull(appComponent);
         pageNavigator = appComponent.getPageNavigator();
         appStaticConfig = appComponent.getAppStaticConfig();
         ButterKnife.bind(this);
         ARouter.getInstance().inject(this);
-        c_2.a((Object) newsId);
+        Objects.requireNonNull(newsId);
         mToolbar.setNavigationOnClickListener(new NewsDetailBackListener(this));
         mChangeFace.setOnErrorReloadListener(new NewsDetailReloadListener(this));
         loadNewsDetail();
@@ -122,7 +121,7 @@ public class NewsDetailActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new NewsDetailLoadingAction(this))
                 .subscribe(new NewsDetailSubscriber(this));
-        getOnDestoryCencelHelper().a(subscription);
+        getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
     /**
@@ -136,8 +135,8 @@ public class NewsDetailActivity extends BaseActivity {
         private final String newsId;
 
         public FeedIdLoader(Context context, String newsId) {
-            c_2.a(context);
-            c_2.a((Object) newsId);
+            Objects.requireNonNull(context);
+            Objects.requireNonNull(newsId);
             this.context = context;
             this.loadingDialog = new MessageLoadingDialog(context);
             this.newsId = newsId;
@@ -187,7 +186,7 @@ public class NewsDetailActivity extends BaseActivity {
      */
     static void openCommentDetail(Context fromContext, String feedId) {
         AppComponent appComponent = (AppComponent) fromContext.getApplicationContext().getSystemService(AppComponent.class.getName());
-        c_2.a(appComponent);
+        Objects.requireNonNull(appComponent);
 
         IPageNavigator navigator = appComponent.getPageNavigator();
         navigator.startCommentDetail(fromContext, feedId);

@@ -26,7 +26,7 @@ class NewsDetailFeedClickListener implements View.OnClickListener {
             activity.feedIdLoader = new NewsDetailActivity.FeedIdLoader(activity, activity.newsId);
             activity.feedIdLoader.startWork();
             //界面销毁的时候取消订阅
-            activity.getOnDestoryCencelHelper().add(activity.feedIdLoader);
+            activity.getOnDestoryCencelHelper().addTask(activity.feedIdLoader);
         } else {
             NewsDetailActivity.openCommentDetail(activity, bean.getFeedId());
         }

@@ -17,8 +17,7 @@ import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IPageNavigator;
 import com.tellenix.ui.viewholder.ContextViewHolder;
 import com.xinghengedu.escode.R;
-
-import h.a.a.c.c_2;
+import java.util.Objects;
 
 /**
  * Holds one row of the news list. bindData stores the item, and updateView draws it.
@@ -52,9 +51,9 @@ public class NewsFgtBottomViewHolder extends ContextViewHolder {
         super(itemView);
         ButterKnife.bind(this, itemView);
         AppComponent appComponent = (AppComponent) itemView.getContext().getApplicationContext().getSystemService(AppComponent.class.getName());
-        c_2.a(appComponent);
+        Objects.requireNonNull(appComponent);
         pageNavigator = appComponent.getPageNavigator();
-        c_2.a(pageNavigator);
+        Objects.requireNonNull(pageNavigator);
     }
 
     public static NewsFgtBottomViewHolder create(Context context) {

@@ -41,9 +41,9 @@ public class NewsListActivity extends BaseActivity {
         mToolbar.setNavigationOnClickListener(new NewsListCloseListener(this));
         // The "list" tag is checked so that a fragment restored after recreation is not added
         // twice.
-        if (getSupportFragmentManager().a("list") == null) {
+        if (getSupportFragmentManager().findFragmentByTag("list") == null) {
             NewsListFragment2 fragment = NewsListFragment2.newInstance(channelId);
-            getSupportFragmentManager().a().a(R.id.fragment_layout, fragment, "list").a();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_layout, fragment, "list").commit();
         }
     }
 

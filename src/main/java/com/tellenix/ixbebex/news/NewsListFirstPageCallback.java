@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.news;
 
-import com.tellenix.bean.NewsListFgtBean;
+import com.tellenix.bean.NewsFgtBean;
 import com.tellenix.util.NetUtil;
 
 class NewsListFirstPageCallback implements NetUtil.ResultCallback {
@@ -21,7 +21,7 @@ class NewsListFirstPageCallback implements NetUtil.ResultCallback {
     public void onSuccess(String s) {
         // newsListBean is replaced on every response; newsItems changes only when parsing gives a
         // non-null bean.
-        fragment.newsListBean = NewsListFgtBean.objectFromData(s);
+        fragment.newsListBean = NewsFgtBean.objectFromData(s);
         if (fragment.newsListBean != null) {
             fragment.newsItems.clear();
             // getList() must not be null here.

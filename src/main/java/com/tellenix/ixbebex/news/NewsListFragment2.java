@@ -5,13 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 import com.tellenix.bean.NewsFgtBean;
-import com.tellenix.bean.NewsListFgtBean;
 import com.tellenix.global.AppGlobals;
 import com.tellenix.net.api.ApiUrls;
 import com.tellenix.ui.adapter.BaseRecyclerAdapter;
@@ -34,7 +33,7 @@ public class NewsListFragment2 extends NewsListFragment {
 
     private String columnId;
 
-    NewsListFgtBean newsListBean;
+    NewsFgtBean newsListBean;
 
     /**
      * The same list instance goes to the adapter and is returned by every load method; callbacks
@@ -44,7 +43,7 @@ public class NewsListFragment2 extends NewsListFragment {
 
     private String baseUrl = "http://www.news-site.example";
 
-    public static NewsListFragment2 newInstance(@F String columnId) {
+    public static NewsListFragment2 newInstance(@NonNull String columnId) {
         /*用 setArguments 传参，Fragment 被重建后仍能取回参数*/
         Bundle args = new Bundle();
         NewsListFragment2 fragment = new NewsListFragment2();

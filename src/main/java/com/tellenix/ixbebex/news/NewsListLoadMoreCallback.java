@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.news;
 
-import com.tellenix.bean.NewsListFgtBean;
+import com.tellenix.bean.NewsFgtBean;
 import com.tellenix.util.NetUtil;
 import com.tellenix.util.ToastHelper;
 import com.xinghengedu.escode.R;
@@ -21,7 +21,7 @@ class NewsListLoadMoreCallback implements NetUtil.ResultCallback {
 
     @Override
     public void onSuccess(String moreJson) {
-        NewsListFgtBean moreListBean = NewsListFgtBean.objectFromData(moreJson);
+        NewsFgtBean moreListBean = NewsFgtBean.objectFromData(moreJson);
         // A null bean, a null list and an empty list all count as no more items. New items are
         // appended after the existing ones.
         if (moreListBean != null && moreListBean.getList() != null && !moreListBean.getList().isEmpty()) {

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.news;
 
-import com.tellenix.bean.NewsListFgtBean;
+import com.tellenix.bean.NewsFgtBean;
 import com.tellenix.util.NetUtil;
 import com.tellenix.util.ToastHelper;
 import com.xinghengedu.escode.R;
@@ -21,7 +21,7 @@ class NewsListRefreshCallback implements NetUtil.ResultCallback {
 
     @Override
     public void onSuccess(String refreshedJson) {
-        fragment.newsListBean = NewsListFgtBean.objectFromData(refreshedJson);
+        fragment.newsListBean = NewsFgtBean.objectFromData(refreshedJson);
         if (fragment.newsListBean != null) {
             // If the first new item has the same id as the first shown item, only the "latest
             // data" toast appears. Otherwise the list is replaced with page 1.

@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.F;
-import androidx.annotation.G;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
-import com.oblelio.views.ChangingFaces;
+import com.oblelio.views.ChangingFaces2;
 import com.oblelio.views.ViewStatus;
 import com.oblelio.views.interfaces.OnErrorReloadListener;
 import com.tellenix.bean.NewsFgtBean;
@@ -34,7 +34,7 @@ import com.tellenix.ui.activity.base.BaseActivity;
 import com.tellenix.util.StatusBarUtil;
 import com.tellenix.util.ToastHelper;
 import com.tellenix.util.ui.KeyboardUtil;
-import com.tellenix.video.util.NetworkUtil;
+import com.ixbebex.update.UpdateUtil;
 import com.xinghengedu.escode.R;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ import java.util.List;
 @Route(path = "/news/search", extras = 1)
 public class NewsSearchActivity extends BaseActivity implements OnErrorReloadListener {
 
-    @G
+    @Nullable
     String channelId;
 
     @BindView(R.id.iv_back)
@@ -59,7 +59,7 @@ public class NewsSearchActivity extends BaseActivity implements OnErrorReloadLis
     @BindView(R.id.fl_container)
     FrameLayout container;
     @BindView(2131427492)
-    ChangingFaces mChangesFaces;
+    ChangingFaces2 mChangesFaces;
     SwipyRefreshLayout refreshLayout;
     RecyclerView recyclerView;
 
@@ -75,7 +75,7 @@ public class NewsSearchActivity extends BaseActivity implements OnErrorReloadLis
      * The channel id travels as the "channelId" extra and is read back in onCreate; a null id is
      * passed on unchanged.
      */
-    public static void launch(@F Context context, String channelId) {
+    public static void launch(@NonNull Context context, String channelId) {
         Intent intent = new Intent(context, NewsSearchActivity.class);
         intent.putExtra("channelId", channelId);
         context.startActivity(intent);
@@ -138,7 +138,7 @@ public class NewsSearchActivity extends BaseActivity implements OnErrorReloadLis
      * With no network the screen shows NetErrorView; otherwise it shows ErrorView.
      */
     final void showErrorView() {
-        if (!NetworkUtil.isNetworkAvailable(this)) {
+        if (!UpdateUtil.isNetworkAvailable(this)) {
             mChangesFaces
                     .setViewStatus(ViewStatus.NetErrorView);
         } else {

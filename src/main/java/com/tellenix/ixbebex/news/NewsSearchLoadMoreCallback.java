@@ -1,7 +1,7 @@
 package com.tellenix.ixbebex.news;
 
 import com.oblelio.views.ViewStatus;
-import com.tellenix.bean.NewsSearchBean;
+import com.tellenix.bean.NewsFgtBean;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.ToastHelper;
 import com.xinghengedu.escode.R;
@@ -14,7 +14,7 @@ import retrofit2.Response;
  * Appends the next page of search results. An empty or missing page only shows the "no more" toast
  * and leaves the list unchanged.
  */
-class NewsSearchLoadMoreCallback implements Callback<NewsSearchBean> {
+class NewsSearchLoadMoreCallback implements Callback<NewsFgtBean> {
     final NewsSearchLoadMoreListener listener;
 
     NewsSearchLoadMoreCallback(NewsSearchLoadMoreListener listener2) {
@@ -22,8 +22,8 @@ class NewsSearchLoadMoreCallback implements Callback<NewsSearchBean> {
     }
 
     @Override
-    public void onResponse(Call<NewsSearchBean> call, Response<NewsSearchBean> response) {
-        NewsSearchBean newsSearchBean = response.body();
+    public void onResponse(Call<NewsFgtBean> call, Response<NewsFgtBean> response) {
+        NewsFgtBean newsSearchBean = response.body();
         if (newsSearchBean == null || CommonUtil2.isCollectionEmpty(newsSearchBean.getList())) {
             ToastHelper.showOnMainThread(this.listener.activity.getString(R.string.noMoreItem));
             return;
@@ -35,7 +35,7 @@ class NewsSearchLoadMoreCallback implements Callback<NewsSearchBean> {
     }
 
     @Override
-    public void onFailure(Call<NewsSearchBean> call, Throwable t) {
+    public void onFailure(Call<NewsFgtBean> call, Throwable t) {
         this.listener.activity.showErrorView();
     }
 }

@@ -1,7 +1,7 @@
 package com.tellenix.ixbebex.news;
 
 import com.oblelio.views.ViewStatus;
-import com.tellenix.bean.NewsSearchBean;
+import com.tellenix.bean.NewsFgtBean;
 import com.tellenix.util.CommonUtil2;
 
 import retrofit2.Call;
@@ -12,7 +12,7 @@ import retrofit2.Response;
  * Handles a fresh search. It replaces the list with the first page and installs a new adapter
  * built with the response's base path.
  */
-class NewsSearchResultCallback implements Callback<NewsSearchBean> {
+class NewsSearchResultCallback implements Callback<NewsFgtBean> {
     final NewsSearchActivity activity;
 
     NewsSearchResultCallback(NewsSearchActivity activity2) {
@@ -20,8 +20,8 @@ class NewsSearchResultCallback implements Callback<NewsSearchBean> {
     }
 
     @Override
-    public void onResponse(Call<NewsSearchBean> call, Response<NewsSearchBean> response) {
-        NewsSearchBean newsSearchBean = response.body();
+    public void onResponse(Call<NewsFgtBean> call, Response<NewsFgtBean> response) {
+        NewsFgtBean newsSearchBean = response.body();
         if (newsSearchBean == null || CommonUtil2.isCollectionEmpty(newsSearchBean.getList())) {
             // An empty first page only switches to the empty view; the previous items stay in the
             // list.
@@ -38,7 +38,7 @@ class NewsSearchResultCallback implements Callback<NewsSearchBean> {
     }
 
     @Override
-    public void onFailure(Call<NewsSearchBean> call, Throwable t) {
+    public void onFailure(Call<NewsFgtBean> call, Throwable t) {
         this.activity.showErrorView();
     }
 }

@@ -9,6 +9,7 @@ import com.tellenix.net.async.InfiniteAsyncTask;
 import com.tellenix.util.LogUtil;
 import com.tellenix.util.NetUtil;
 
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -26,8 +27,8 @@ public abstract class CheckOrderSuccessTask extends InfiniteAsyncTask<String, In
     public CheckOrderSuccessTask(Context context, String orderId) {
         this.context = context;
         this.orderId = orderId;
-        h.a.a.c.c_2.a(this.context);
-        h.a.a.c.c_2.a((Object) this.orderId);
+        Objects.requireNonNull(this.context);
+        Objects.requireNonNull(this.orderId);
     }
 
     @Override

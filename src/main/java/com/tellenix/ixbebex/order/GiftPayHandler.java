@@ -4,8 +4,7 @@ import com.tellenix.func.shop.order.OrderType;
 import com.tellenix.util.EventUtil;
 
 import java.util.HashMap;
-
-import h.a.a.c.c_2;
+import java.util.Objects;
 
 class GiftPayHandler implements OrderActivity.OrderPayHandler {
 
@@ -21,7 +20,7 @@ class GiftPayHandler implements OrderActivity.OrderPayHandler {
     public void begin() {
         try {
              originalId = (String) activity.orderData.getProduct().getData().opt("UPDATE_CLASS_AND_Relted_ORIGINAL_ID");
-             c_2.a((Object) originalId);
+             Objects.requireNonNull(originalId);
         } catch (NullPointerException e) {
             throw new RuntimeException("你忘记加原始id这个参数了");
         }

@@ -23,7 +23,7 @@ import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.debug.IDebugFunction;
 import com.tellenix.ui.activity.base.BaseActivity;
 import com.tellenix.util.CommonUtil2;
-import com.tellenix.util.MainThreadExecutor;
+import com.tellenix.util.ThreadUtil;
 import com.tellenix.util.ui.KeyboardUtil;
 import com.xinghengedu.escode.R;
 
@@ -78,7 +78,7 @@ public class InputMailAddressActivity extends BaseActivity {
             }
         }
 
-        MainThreadExecutor.runInBackground(new AddressLoadTask(this));
+        ThreadUtil.runInBackground(new AddressLoadTask(this));
     }
 
     private void initView() {

@@ -38,9 +38,12 @@ import com.tellenix.ixbebex.alipay.AlipayPayTask;
 import com.tellenix.ixbebex_wechatpay.WechatPayHelper;
 import com.xinghengedu.escode.R;
 
+import lib.common.util.check.Preconditions;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -147,9 +150,9 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
         // The AppComponent is looked up through the application context's getSystemService under
         // its class name.
         AppComponent appComponent = (AppComponent) context.getApplicationContext().getSystemService(AppComponent.class.getName());
-        h.a.a.c.c_2.a(appComponent);
+        Objects.requireNonNull(appComponent);
         IPageNavigator pageNavigator = appComponent.getPageNavigator();
-        h.a.a.c.c_2.a(pageNavigator);
+        Objects.requireNonNull(pageNavigator);
         // The order type is passed as its ordinal, and onCreate turns it back through
         // OrderType.values(), so both sides depend on the enum's declaration order. The extra is
         // passed as bell.getData().toString().
@@ -169,7 +172,7 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
         // Fills the @Autowired fields from the intent extras. Everything below reads those fields,
         // so this must come first.
         ARouter.getInstance().inject(this);
-        h.a.a.c.c_2.a((Iterable) Arrays.asList(productId, productName));
+        Preconditions.checkNoNullElements(Arrays.asList(productId, productName));
 
         // Caps the buy count at 1 whatever the caller passed: 5 becomes 1, while 0 or a negative
         // value is kept.
@@ -212,14 +215,14 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
             // Retries once on failure. doOnTerminate dismisses the dialog after either success or
             // error.
             Subscription subscription = RetrofitFactory.createMobileApi()
-                    .getMyBond(UserInfoManager.getInstance(getApplicationContext()).getUsername2())
+                    .getRemainMoney(UserInfoManager.getInstance(getApplicationContext()).getUsername2())
                     .retry(1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnTerminate(new DismissDialogAction(this, loadingDialog))
                     .subscribe(new LoginSubscriber(this));
             // Registered so the request is cancelled when the activity is destroyed.
-            getOnDestoryCencelHelper().add(subscription);
+            getOnDestoryCencelHelper().addSubscription(subscription);
         }
     }
 
@@ -229,13 +232,13 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
      */
     final void loadPayChannels() {
         Subscription subscription = RetrofitFactory.createMobileApi()
-                .getPayChannels("android",
+                .getPayParams("android",
                         AppComponent.obtain(this).getAppInfoBridge().getProductInfo().getProductType(),
                         AppComponent.obtain(this).getAppStaticConfig().getBdtCompany())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PayParametersSubscriber(this));
-        getOnDestoryCencelHelper().add(subscription);
+        getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
     public void onMailAddressSelected(InputMailAddressActivity.OrderMailFgtDoorBell bell) {
@@ -329,7 +332,7 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(new DismissDialogAction2(this, loadingDialog))
                 .subscribe(new OrderSubmitSubscriber(this));
-        getOnDestoryCencelHelper().add(subscription);
+        getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
     /**
@@ -421,7 +424,7 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
 
         wechatPayTask.startWork(new String[0]);
         // Registered after starting so that destroying the activity cancels the task.
-        getOnDestoryCencelHelper().add(wechatPayTask);
+        getOnDestoryCencelHelper().addTask(wechatPayTask);
     }
 
     /**
@@ -431,14 +434,14 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
         // The app id is registered before the install and API-support checks.
         IWXAPI api = WXAPIFactory.createWXAPI(this, null);
         api.registerApp(appId);
-        return api.isWXAppInstalled() && api.isWXAppSupportAPI();
+        return api.isWXAppInstalled() && api.getWXAppSupportAPI() >= com.tencent.mm.opensdk.constants.Build.PAY_SUPPORTED_SDK_INT;
     }
 
     final void runPayTask(String orderId) {
         OrderConfirmCallback orderConfirmCallback = new OrderConfirmCallback(OrderActivity.this, mActivity, orderId);
         InfiniteAsyncTask<String, Integer, Boolean> t = orderConfirmCallback.startWork(new String[0]);
         // The confirmation task is cancelled together with the activity.
-        getOnDestoryCencelHelper().add(t);
+        getOnDestoryCencelHelper().addTask(t);
     }
 
     final void runDefaultPayTask() {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.android.material.snackbar.Snackbar;
 import com.tellenix.bean.Code;
 import com.tellenix.util.LogUtil;
-import com.tellenix.util.ToastUtil;
+import com.tellenix.util.ToastHelper;
 import com.tellenix.util.rx.RxSubscriber;
 
 //服务器订单提交 订阅者
@@ -24,7 +24,7 @@ class OrderSubmitSubscriber extends RxSubscriber<Code> {
     }
 
     private void showSubmitFailure() {
-        ToastUtil.showToastWithDuration("提交订单失败,请检查网络后重试", Toast.LENGTH_LONG);
+        ToastHelper.showToastWithDuration("提交订单失败,请检查网络后重试", Toast.LENGTH_LONG);
         Snackbar.make(activity.viewController.getRootView(), "提交订单失败,请检查网络后重试", Snackbar.LENGTH_LONG).show();
     }
 

@@ -29,7 +29,7 @@ import com.tellenix.func.shop.order.OrderType;
 import com.tellenix.util.TextUtil;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.R2;
-import h.a.a.c.c_2;
+import java.util.Objects;
 
 /**
  * Holds the order screen's views and writes OrderInfo state into them. All view fields stay null
@@ -137,7 +137,7 @@ public class OrderViewControler {
      */
     OrderViewControler(@NonNull OrderActivity activity) {
         this.activity = activity;
-        c_2.a(activity);
+        Objects.requireNonNull(activity);
     }
 
     /**

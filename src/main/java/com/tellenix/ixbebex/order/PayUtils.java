@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.text.TextUtils;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -16,8 +17,6 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-
-import h.a.a.c.b_2;
 
 class PayUtils {
 
@@ -151,7 +150,7 @@ class PayUtils {
 		//执行签名时 key=KEYSECRET
 		params.add("key=" + key);
 
-		String signStr = b_2.a(params, "&");
+		String signStr = TextUtils.join("&", params);
 		return md5Digest(signStr, "UTF-8").toUpperCase();
 	}
 	/**
@@ -205,7 +204,7 @@ class PayUtils {
 		//执行签名时 key=KEYSECRET
 		params.add("key=" + key);
 
-		String signStr = b_2.a(params, "&");
+		String signStr = TextUtils.join("&", params);
 		return md5Digest(signStr, "UTF-8").toUpperCase();
 	}
 

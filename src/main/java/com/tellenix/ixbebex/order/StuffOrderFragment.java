@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import app.listener.c_2;
+import app.listener.ItemMoveListener;
 
 import com.oblelio.views.StateFrameLayout;
 import com.tellenix.bean.StuffOrderBean;
@@ -30,7 +30,7 @@ import java.util.List;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
-public class StuffOrderFragment extends BaseFragment implements c_2<BookOrderBean> {
+public class StuffOrderFragment extends BaseFragment implements ItemMoveListener<BookOrderBean> {
 
     public static final String TAG = "StuffOrderFragment";
 
@@ -76,20 +76,19 @@ public class StuffOrderFragment extends BaseFragment implements c_2<BookOrderBea
                     adapter.notifyDataSetChanged();
                     // No groups shows the empty state. Otherwise the list is shown.
                     if (adapter.getGroupCount() == 0) {
-                        mChangingfacesStufforder.showEmpty();
+                        mChangingfacesStufforder.showEmptyView();
                     } else {
-                        mChangingfacesStufforder.showContent();
+                        mChangingfacesStufforder.showContentView();
                     }
                 }, throwable -> {
-                    mChangingfacesStufforder.setErrorText(throwable.getMessage());
-                    mChangingfacesStufforder.showError();
+                    mChangingfacesStufforder.showViewState(StateFrameLayout.ViewState.OTHER_ERROR, throwable.getMessage(), null);
                 });
         // Kept in the base fragment's subscription collection.
         getSubscriptions().add(subscription);
     }
 
     @Override
-    public void a(BookOrderBean orderBean, int groupId, int childId) {
+    public void onItemMoved(BookOrderBean orderBean, int groupId, int childId) {
         // Tapping an item toggles its group, and expanding is animated.
         if (expandableList.isGroupExpanded(groupId)) {
             expandableList.collapseGroup(groupId);

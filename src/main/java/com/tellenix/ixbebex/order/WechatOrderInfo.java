@@ -1,8 +1,11 @@
 package com.tellenix.ixbebex.order;
 
+import android.text.TextUtils;
 import android.util.Xml;
 
 import androidx.annotation.Keep;
+
+import lib.common.util.text.StringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,11 +54,11 @@ class WechatOrderInfo {
     }
 
     /**
-     * Null unless h.a.a.c.b_2.b(s) holds. Strips the CDATA marker and every square bracket, so
+     * Null unless StringUtils.isNotBlank(s) holds. Strips the CDATA marker and every square bracket, so
      * "![CDATA[abc]]" gives "abc", but brackets inside the value are lost too.
      */
     static String trim(String s) {
-        return h.a.a.c.b_2.b(s) ? s.replace("![CDATA", "")
+        return StringUtils.isNotBlank(s) ? s.replace("![CDATA", "")
                 .replace("]", "")
                 .replace("[", "")
                 : null;
@@ -105,6 +108,6 @@ class WechatOrderInfo {
     }
 
     public boolean isSuccess() {
-        return h.a.a.c.b_2.a("SUCCESS", return_code);
+        return TextUtils.equals("SUCCESS", return_code);
     }
 }

@@ -20,10 +20,9 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParserException;
-
-import h.a.a.c.c_2;
 
 public class WechatPayTask extends InfiniteAsyncTask<String, Integer, Boolean> {
 
@@ -62,10 +61,10 @@ public class WechatPayTask extends InfiniteAsyncTask<String, Integer, Boolean> {
     public WechatPayTask(Context context, String appId, WechatPayHelper merchantConfig,
                          String outTradeNo, double price, String body, PayCallback callback) {
 
-        c_2.a(context);
-        c_2.a((Object) outTradeNo);
-        c_2.a((Object) body);
-        c_2.a(callback);
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(outTradeNo);
+        Objects.requireNonNull(body);
+        Objects.requireNonNull(callback);
 
         this.appContext = context.getApplicationContext();
         this.appId = appId;

@@ -25,11 +25,11 @@ class CopyWechatListener implements View.OnClickListener {
                 ClipData.newPlainText(null, activity.getString(R.string.wechat_account)));
         // Built on mActivity. One button opens WeChat, the other only closes the dialog.
         new AlertDialog.Builder(activity.mActivity)
-                .a("官方微信号,已复制到剪切板,请打开微信查找公众号")
-                .c("打开微信", new OpenWechatListener(this))
-                .b(
+                .setMessage("官方微信号,已复制到剪切板,请打开微信查找公众号")
+                .setPositiveButton("打开微信", new OpenWechatListener(this))
+                .setNegativeButton(
                         android.R.string.cancel,
                         new CancelDialogListener(this))
-                .c();
+                .show();
     }
 }

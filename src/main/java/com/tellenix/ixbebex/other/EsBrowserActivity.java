@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.ui.activity.base.BaseActivity;
 import com.xinghengedu.escode.R;
+import java.util.Objects;
 
 /**
  * 内置浏览器的主界面
@@ -88,7 +89,7 @@ public class EsBrowserActivity extends BaseActivity {
 
         // The url extra is read before super.onCreate so the check on the next line sees it.
         url = getIntent().getStringExtra("url");
-        h.a.a.c.c_2.a((Object) url);
+        Objects.requireNonNull(url);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_es_browser);
 

@@ -29,9 +29,9 @@ final class FragmentShowObserver implements MaybeObserver<Fragment> {
             return;
 
         activity.getSupportFragmentManager()
-                .a()
-                .a(fragment,fragment.getClass().getName())
-                .b();
+                .beginTransaction()
+                .add(fragment,fragment.getClass().getName())
+                .commitAllowingStateLoss();
 
     }
 

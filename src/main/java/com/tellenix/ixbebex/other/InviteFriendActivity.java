@@ -210,7 +210,7 @@ public class InviteFriendActivity extends BaseActivity {
                 .subscribe(new InviteSubscriber(this));
         // The subscription is cancelled on destroy, so the subscriber never updates views of a
         // destroyed activity.
-        getOnDestoryCencelHelper().add(subscription);
+        getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
     @Override

@@ -47,13 +47,13 @@ public class QQJoinDialog extends BaseDialogFragment {
      */
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
-    public static void show(@NonNull androidx.appcompat.app.o fragmentManager) {
+    public static void show(@NonNull androidx.appcompat.app.AppCompatActivity fragmentManager) {
         // QQJoinDialogLoader does the loading and FragmentShowObserver does the showing; both get
         // the same fragment manager.
-        io.reactivex.q.c(new QQJoinDialogLoader(fragmentManager))
-                .b(io.reactivex.i.b_2.b())
-                .a(io.reactivex.android.b.b_2.a())
-                .a(new FragmentShowObserver(fragmentManager));
+        io.reactivex.Maybe.fromCallable(new QQJoinDialogLoader(fragmentManager))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new FragmentShowObserver(fragmentManager));
     }
 
     public static QQJoinDialog newInstance(String qqGroup) {

@@ -31,7 +31,7 @@ import com.tellenix.util.LogUtil;
 import com.tellenix.util.PrefsUtil;
 import com.tellenix.util.ToastHelper;
 import com.tellenix.util.ui.KeyboardUtil;
-import com.tellenix.video.util.NetworkUtil;
+import com.ixbebex.update.UpdateUtil;
 import com.xinghengedu.escode.R;
 
 import app.db.session.XmlResourceParser;
@@ -157,7 +157,7 @@ public class SettingActivity3 extends BaseActivity {
             // The task starts at once and is registered with getOnDestoryCencelHelper().
             InfiniteAsyncTask<Void, Void, Integer> task = new UploadLogTask(this, this, "上传中...")
                     .startWork();
-            getOnDestoryCencelHelper().add(task);
+            getOnDestoryCencelHelper().addTask(task);
         } else if (id == R.id.rl_lab_function) {
             LabActivity.start(this);
         } else if (id == R.id.rl_soft_feedback) {//意见反馈
@@ -174,7 +174,7 @@ public class SettingActivity3 extends BaseActivity {
         } else if (id == R.id.btn_login_out) {
             // Logout needs a network connection. When offline, only a toast appears and no
             // confirmation is asked.
-            if (!NetworkUtil.isNetworkAvailable(this)) {
+            if (!UpdateUtil.isNetworkAvailable(this)) {
                 ToastHelper.showToast("请设置网络连接，保证网络畅通", 0);
             } else {
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(mActivity)

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -122,14 +123,14 @@ public class SoftFeedbackActivity extends BaseActivity implements CompoundButton
     public void submitFeedback() {
         // The advice is appended after one more comma even when it is empty, so content then ends
         // with ','.
-        String content = h.a.a.c.b_2.a(selectedItems, ',');
+        String content = TextUtils.join(",", selectedItems);
         final String adviceOrEmail;
         adviceOrEmail = mEtAdvice.getText().toString();
         content += "," + adviceOrEmail;
         InfiniteAsyncTask<Void, Void, Boolean> feedbackTask =
                 new FeedbackTask(this, content, submitDoneCallback).startWork();
         // Handed to the activity's on-destroy cancel helper.
-        getOnDestoryCencelHelper().add(feedbackTask);
+        getOnDestoryCencelHelper().addTask(feedbackTask);
     }
 
     /**

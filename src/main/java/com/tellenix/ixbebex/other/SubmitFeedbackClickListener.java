@@ -24,7 +24,7 @@ class SubmitFeedbackClickListener implements DialogInterface.OnClickListener {
         String feedback = input.getText().toString().trim();
         InfiniteAsyncTask<Void, Void, Integer> async = (new RegisterVipAsyncTask(activity.mActivity, "\u6B63\u5728\u63D0\u4EA4...", feedback)).startWork(new Void[0]);
         // Register the task with the activity's helper so its lifetime follows the activity.
-        activity.getOnDestoryCencelHelper().add(async);
+        activity.getOnDestoryCencelHelper().addTask(async);
     }
 
     final SettingActivity3 activity;

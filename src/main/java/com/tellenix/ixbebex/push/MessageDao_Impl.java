@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.push;
 
 import android.database.Cursor;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -158,8 +158,8 @@ public final class MessageDao_Impl extends MessageDao {
   // Returns unexpired announcements (infinity=1) visible to this user, newest first, or an empty
   // list when none match.
   @Override
-  public List<Message> queryAllAnnouncements(@F String username, boolean hadService,
-      @F String productType) {
+  public List<Message> queryAllAnnouncements(@NonNull String username, boolean hadService,
+      @NonNull String productType) {
     // Rows for everyone (null or empty username) match only when user_type is 0 or 2 minus
     // hadService. So hadService true allows 0 and 1, and false allows 0 and 2. Rows addressed to
     // the given username match whatever their user_type is. strftime gives whole seconds, and
@@ -234,7 +234,7 @@ public final class MessageDao_Impl extends MessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -255,13 +255,13 @@ public final class MessageDao_Impl extends MessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
   @Override
-  public Message queryLastAnnouncements(@F String username, boolean hadService,
-      @F String productType) {
+  public Message queryLastAnnouncements(@NonNull String username, boolean hadService,
+      @NonNull String productType) {
     // Same filter and order as queryAllAnnouncements, cut to the newest row.
     final String _sql = "SELECT * FROM push_message WHERE infinity=1 AND  ( (user_type IN (0,2-?) and (username IS NULL OR username ='')) "
             + " OR username=?) AND product_type=? AND " + " indate >= strftime('%s','now')*1000 "
@@ -325,13 +325,13 @@ public final class MessageDao_Impl extends MessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
   @Override
-  public List<Message> queryMessages(@F String username, boolean hadService,
-      @F String productType) {
+  public List<Message> queryMessages(@NonNull String username, boolean hadService,
+      @NonNull String productType) {
     // Unlike queryAllAnnouncements, there is no infinity condition, so announcements and ordinary
     // messages come mixed, newest first. Expired rows are still left out.
     final String _sql = "SELECT * FROM push_message WHERE  ( (user_type IN (0,2-?) and (username IS NULL OR username ='')) "
@@ -395,13 +395,13 @@ public final class MessageDao_Impl extends MessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
   @Override
-  public List<Message> queryMessagesIncludeOutDate(@F String username, boolean hadService,
-      @F String productType) {
+  public List<Message> queryMessagesIncludeOutDate(@NonNull String username, boolean hadService,
+      @NonNull String productType) {
     // Same audience filter with no indate check, so expired messages are returned as well.
     final String _sql = "SELECT * FROM push_message WHERE  ( (user_type IN (0,2-?) and (username IS NULL OR username ='')) "
             + " OR username=?) AND product_type=?" + " ORDER BY create_time DESC ";
@@ -463,13 +463,13 @@ public final class MessageDao_Impl extends MessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
   @Override
-  public int queryUnreadMessageCount(@F String username, boolean hadService,
-      @F String productType) {
+  public int queryUnreadMessageCount(@NonNull String username, boolean hadService,
+      @NonNull String productType) {
     // Counts only unread, unexpired rows with infinity=0, so announcements never add to the unread
     // count.
     final String _sql = "SELECT COUNT(*) FROM push_message WHERE read=0 AND  ( (user_type IN (0,2-?) and (username IS NULL OR username ='')) "
@@ -502,7 +502,7 @@ public final class MessageDao_Impl extends MessageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -546,8 +546,8 @@ public final class MessageDao_Impl extends MessageDao {
   }
 
   @Override
-  public void setAllMessageRead(@F String username, boolean hadService,
-      @F String productType) {
+  public void setAllMessageRead(@NonNull String username, boolean hadService,
+      @NonNull String productType) {
     // The shared statement is acquired before the transaction and released in finally after
     // endTransaction. It is returned even when binding or execution throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetAllMessageRead.acquire();
@@ -570,7 +570,7 @@ public final class MessageDao_Impl extends MessageDao {
       } else {
         _stmt.bindString(_argIndex, productType);
       }
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -18,7 +18,7 @@ abstract class MessageDatabase extends RoomDatabase {
 
     private static MessageDatabase createDatabase(Context context) {
         RoomDatabase.Builder<MessageDatabase> builder = Room.databaseBuilder(context, MessageDatabase.class, "ixbebex_push");
-        return builder.b();
+        return builder.build();
     }
 
     // Only the first caller's context is used; later calls get the same instance whatever context

@@ -25,21 +25,21 @@ public final class MessageDatabase_Impl extends MessageDatabase {
       public void createAllTables(SupportSQLiteDatabase _db) {
         // This schema, the column list in MessageDao_Impl and validateMigration must all agree. id
         // is the only primary key, so saves conflict on id alone.
-        _db.b("CREATE TABLE IF NOT EXISTS `push_message` (`id` TEXT NOT NULL, `username` TEXT, `product_type` TEXT, `url` TEXT, `content` TEXT, `img_url` TEXT, `create_time` INTEGER NOT NULL, `indate` INTEGER NOT NULL, `infinity` INTEGER NOT NULL, `read` INTEGER NOT NULL, `had_service` INTEGER NOT NULL, `user_type` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.b("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.b("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"80f7634f39e95246842f13bbc18a71f3\")");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `push_message` (`id` TEXT NOT NULL, `username` TEXT, `product_type` TEXT, `url` TEXT, `content` TEXT, `img_url` TEXT, `create_time` INTEGER NOT NULL, `indate` INTEGER NOT NULL, `infinity` INTEGER NOT NULL, `read` INTEGER NOT NULL, `had_service` INTEGER NOT NULL, `user_type` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"80f7634f39e95246842f13bbc18a71f3\")");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.b("DROP TABLE IF EXISTS `push_message`");
+        _db.execSQL("DROP TABLE IF EXISTS `push_message`");
       }
 
       @Override
       protected void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) mCallbacks.get(_i)).a(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
@@ -51,7 +51,7 @@ public final class MessageDatabase_Impl extends MessageDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.Callback) mCallbacks.get(_i)).b(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(_db);
           }
         }
       }
@@ -106,13 +106,13 @@ public final class MessageDatabase_Impl extends MessageDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.b("DELETE FROM `push_message`");
+      _db.execSQL("DELETE FROM `push_message`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.d("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.I()) {
-        _db.b("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

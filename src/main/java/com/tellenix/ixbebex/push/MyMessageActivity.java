@@ -33,7 +33,7 @@ import com.tellenix.contract.widget.swipe_refresh.ESSwipeRefreshLayout;
 import com.tellenix.ixbebex.push.view.CustomMessageDialog;
 import com.tellenix.ixbebex.push.view.MessagePicDialog;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public class MyMessageActivity extends AppCompatActivity {
                 Log.d("耗费的时间为---->", (endTime - startTime) + "");
                 // The empty view and the list are never visible together. The adapter gets new
                 // data only in the else branch.
-                if (l_2.c(list)) {
+                if (CollectionUtils.isEmpty(list)) {
                     tvEmpty.setVisibility(View.VISIBLE);
                     mRecyclerview.setVisibility(View.GONE);
                 } else {
@@ -153,14 +153,14 @@ public class MyMessageActivity extends AppCompatActivity {
             public boolean onMenuItemClick(MenuItem item) {
                 // With no loaded messages, the menu only shows a toast and reports the click as
                 // not handled.
-                if (l_2.c(list)) {
+                if (CollectionUtils.isEmpty(list)) {
                     ToastUtil.show(MyMessageActivity.this, "暂时没有消息");
                     return false;
                 }
                 new AlertDialog.Builder(MyMessageActivity.this)
-                        .a(true)
-                        .a("是否将全部消息设置为已读?")
-                        .c("确定", new DialogInterface.OnClickListener() {
+                        .setCancelable(true)
+                        .setMessage("是否将全部消息设置为已读?")
+                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // The database update runs on the disk executor while the loaded
@@ -181,8 +181,8 @@ public class MyMessageActivity extends AppCompatActivity {
                                 ToastUtil.show(MyMessageActivity.this, "全部消息设置为已读");
                             }
                         })
-                        .a("取消",null)
-                        .c();
+                        .setNegativeButton("取消",null)
+                        .show();
                 return true;
             }
         });
@@ -247,7 +247,7 @@ public class MyMessageActivity extends AppCompatActivity {
         setContentView(R.layout.upsh_my_message_activity);
         // setStatusBarColor exists only from API 21, so older devices keep the default status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            com.qmuiteam.qmui.util.o.c(this);
+            com.qmuiteam.qmui.util.QMUIStatusBarHelper.setStatusBarLightMode(this);
             getWindow().setStatusBarColor(Color.parseColor("#FFFFFF"));
         }
         ButterKnife.bind(this);

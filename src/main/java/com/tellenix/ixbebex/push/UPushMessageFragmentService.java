@@ -7,31 +7,31 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
-import androidx.core.app.v;
-import androidx.core.k.f_2;
-import androidx.fragment.a.h_2;
-import androidx.localbroadcastmanager.a.b_2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.util.Pair;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.communicate.IProductInfoManager;
 import com.tellenix.contract.communicate.IUserInfoManager;
 
-import h.a.a.b.l_2;
-import h.a.a.c.a_2;
+import lib.common.util.ObjectUtils;
+import lib.common.util.collection.CollectionUtils;
 
-import io.reactivex.d.g_2;
-import io.reactivex.d.r;
-import io.reactivex.q;
-import io.reactivex.w;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import me.leolin.shortcutbadger.d_2;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import rx.SingleSubscriber;
 import rx.android.schedulers.AndroidSchedulers;
@@ -43,11 +43,11 @@ import rx.schedulers.Schedulers;
  * 友盟 处理消息的服务
  */
 @Keep
-public class UPushMessageFragmentService extends h_2 {
+public class UPushMessageFragmentService extends Fragment {
 
     private static final String TAG = "MessageFragmentService";
     AppComponent appComponent;
-    private io.reactivex.a.c_2 showPublicMessageDisposable;
+    private io.reactivex.disposables.Disposable showPublicMessageDisposable;
     private final SubscriptionList subscriptionList = new SubscriptionList();
     private final MessageDialogManager messageDialogManager = new MessageDialogManager();
     // announcements already shown in this process, so each is shown only once
@@ -89,22 +89,22 @@ public class UPushMessageFragmentService extends h_2 {
         String productType = appComponent.getAppInfoBridge().getProductInfo().getProductType();
         boolean hadService = appComponent.getAppInfoBridge().getUserPermission().havePrivateService();
         disposePublicMessage();
-        showPublicMessageDisposable = q.a(new Callable<w<Message>>() {
+        showPublicMessageDisposable = Maybe.defer(new Callable<MaybeSource<Message>>() {
             @Override
-            public w<Message> call() throws Exception {
+            public MaybeSource<Message> call() throws Exception {
                 Message message = new PushModule()
                         .provideMessageDao(requireContext())
                         .queryLastAnnouncements(username, hadService, productType);
                 // No stored announcement gives an empty result, so neither the filter nor the
                 // dialog step runs.
                 if (message == null) {
-                    return q.g();
+                    return Maybe.empty();
                 }
-                return q.d(message);
+                return Maybe.just(message);
             }
-        }).b(io.reactivex.i.b_2.b())
-                .a(io.reactivex.android.b.b_2.a())
-                .a(new r<Message>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .filter(new Predicate<Message>() {
                     @Override
                     public boolean test(Message message) throws Exception {
                         // The record combines message id, username and product type. It is added
@@ -118,7 +118,7 @@ public class UPushMessageFragmentService extends h_2 {
                         return true;
                     }
                 })
-                .e(new g_2<Message>() {
+                .subscribe(new Consumer<Message>() {
                     @Override
                     public void accept(Message message) throws Exception {
                         messageDialogManager.showDialog(requireContext(), message);
@@ -144,7 +144,7 @@ public class UPushMessageFragmentService extends h_2 {
                     public void call(ResponseMessage responseMessage) {
                         // Saving runs on the io scheduler before the main-thread callback, so
                         // showPublicMessage can query the rows just saved.
-                        if (responseMessage.success && !l_2.c(responseMessage.lists)) {
+                        if (responseMessage.success && !CollectionUtils.isEmpty(responseMessage.lists)) {
                             new PushModule()
                                     .provideMessageDao(requireContext())
                                     .saveIfLack(responseMessage.lists);
@@ -167,11 +167,11 @@ public class UPushMessageFragmentService extends h_2 {
     }
 
     @Override
-    public void onCreate(@G Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         appComponent = AppComponent.obtain(requireContext());
         // Registered with the same receiver instance that onDestroy unregisters.
-        b_2.a(requireContext()).a(receiver, new IntentFilter("push_announcement_message_arrived"));
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(receiver, new IntentFilter("push_announcement_message_arrived"));
         subscriptionList.add(appComponent.getAppInfoBridge()
                 .observeUnreadMsgCount()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -181,8 +181,8 @@ public class UPushMessageFragmentService extends h_2 {
                         // Any exception while setting the badge is logged and dropped, so one
                         // failure does not end the unread-count subscription.
                         try {
-                            int badgeCount = a_2.a(integer, 0);
-                            d_2.a(requireContext(), badgeCount);
+                            int badgeCount = ObjectUtils.defaultIfNull(integer, 0);
+                            ShortcutBadger.applyCount(requireContext(), badgeCount);
                         } catch (Exception e) {
                             Log.e("设置角标失败--->", e.toString());
                         }
@@ -190,7 +190,7 @@ public class UPushMessageFragmentService extends h_2 {
                 }));
 
         // The result is only logged; nothing here acts on it.
-        boolean isNotifyOpen = v.a(requireContext()).a();
+        boolean isNotifyOpen = NotificationManagerCompat.from(requireContext()).areNotificationsEnabled();
         Log.e(TAG, isNotifyOpen ? "checkNotificationIsOpen: 已经开启了" : "checkNotificationIsOpen: 还没有开启");
 
         // Each user or product emission, such as a login or a product switch, triggers a new sync
@@ -198,9 +198,9 @@ public class UPushMessageFragmentService extends h_2 {
         subscriptionList.add(appComponent.getAppInfoBridge()
                 .observeUserAndProduct()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<f_2<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo>>() {
+                .subscribe(new Action1<Pair<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo>>() {
                     @Override
-                    public void call(f_2<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo> userAndProduct) {
+                    public void call(Pair<IUserInfoManager.IUserInfo, IProductInfoManager.IProductInfo> userAndProduct) {
                         syncMessageAndShowPublicMessage();
                     }
                 }));
@@ -211,7 +211,7 @@ public class UPushMessageFragmentService extends h_2 {
         // The receiver is unregistered and pending work cancelled before dialogs are dismissed, so
         // no new dialog can appear after the dismissal.
         super.onDestroy();
-        b_2.a(requireContext()).a(receiver);
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver);
         disposePublicMessage();
         subscriptionList.unsubscribe();
         messageDialogManager.dismissAllDialog();

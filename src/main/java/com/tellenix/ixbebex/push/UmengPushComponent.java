@@ -12,18 +12,19 @@ import com.umeng.message.common.inter.ITagManager;
 import com.umeng.message.tag.TagManager;
 import com.tellenix.contract.util.AppExecutors;
 
-import io.reactivex.I;
-import io.reactivex.M;
-import io.reactivex.P;
-import io.reactivex.a.c_2;
-import io.reactivex.a_2;
-import io.reactivex.d.o;
-import io.reactivex.d_2;
-import io.reactivex.g_2;
-import io.reactivex.i.b_2;
+import io.reactivex.Scheduler;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.android.agoo.huawei.HuaWeiRegister;
 import org.android.agoo.xiaomi.MiPushRegistar;
@@ -127,11 +128,11 @@ public class UmengPushComponent {
      * The application context is cast to Application, so init needs a context that yields one.
      */
     public static void init(Context context, boolean isDebug, PushConfig pushConfig, PushClickListener pushClickListener) {
-        h.a.a.c.c_2.a(context);
+        Objects.requireNonNull(context);
         context = context.getApplicationContext();
         final PushAgent mPushAgent = PushAgent.getInstance(context);
-        h.a.a.c.c_2.a((Object) pushConfig.umengPushApiKey, "umeng push key not config in AndroidManifest.xml");
-        h.a.a.c.c_2.a((Object) pushConfig.umengPushApiSecret, "umeng push secret not config in AndroidManifest.xml");
+        Objects.requireNonNull(pushConfig.umengPushApiKey, "umeng push key not config in AndroidManifest.xml");
+        Objects.requireNonNull(pushConfig.umengPushApiSecret, "umeng push secret not config in AndroidManifest.xml");
         // The same wrapper is handed to the click handler, so every notification click is marked
         // read.
         UmengPushComponent.pushClickListener = new ReadMessagePushClickWrapper(pushClickListener, new PushModule());
@@ -176,13 +177,13 @@ public class UmengPushComponent {
      * Holds only the latest changeConfig chain, so steps from two consecutive logins never
      * interleave.
      */
-    private static c_2 disposable;
+    private static Disposable disposable;
 
     // sets both aliases, then replaces the device's current tags with the product tags
     static void changeConfig(final Context context, final String productType, final String username, final boolean hadService) {
         final PushAgent mPushAgent = PushAgent.getInstance(context);
         PushLog.log("changeConfig:" + productType + "," + username + "," + hadService);
-        final I scheduler = b_2.e();
+        final Scheduler scheduler = Schedulers.single();
         if (disposable != null) {
             disposable.dispose();
         }
@@ -190,12 +191,12 @@ public class UmengPushComponent {
         // username alias, read tags, delete them all, add the new ones. The callbacks' success
         // flag is ignored, so a failed step still lets the next one run. A callback that never
         // fires stalls the rest of the chain.
-        disposable = a_2.g()
-                .b(scheduler)
-                .k()
-                .b(new g_2() {
+        disposable = Completable.complete()
+                .subscribeOn(scheduler)
+                .onTerminateDetach()
+                .andThen(new CompletableSource() {
                     @Override
-                    public void subscribe(final d_2 co) {
+                    public void subscribe(final CompletableObserver co) {
                         PushLog.log("设置别名:" + ALIAS_TYPE.IXBEBEX_PRODUCT_AND_USERNAME);
                         // Example: productType "abc" and username "tom" give the alias "abc_tom".
                         mPushAgent.setAlias(productType + "_" + username, ALIAS_TYPE.IXBEBEX_PRODUCT_AND_USERNAME, new UTrack.ICallBack() {
@@ -207,10 +208,10 @@ public class UmengPushComponent {
                         });
                     }
                 })
-                .a(scheduler)
-                .b(new g_2() {
+                .observeOn(scheduler)
+                .andThen(new CompletableSource() {
                     @Override
-                    public void subscribe(final d_2 observer) {
+                    public void subscribe(final CompletableObserver observer) {
                         PushLog.log("设置别名:" + ALIAS_TYPE.IXBEBEX_USERNAME);
                         mPushAgent.setAlias(username, ALIAS_TYPE.IXBEBEX_USERNAME, new UTrack.ICallBack() {
                             @Override
@@ -221,10 +222,10 @@ public class UmengPushComponent {
                         });
                     }
                 })
-                .a(scheduler)
-                .a(new P<List<String>>() {
+                .observeOn(scheduler)
+                .andThen(new SingleSource<List<String>>() {
                     @Override
-                    public void subscribe(final M<? super List<String>> observer) {
+                    public void subscribe(final SingleObserver<? super List<String>> observer) {
                         PushLog.log("获取tags");
                         mPushAgent.getTagManager().getTags(new TagManager.TagListCallBack() {
                             @Override
@@ -235,8 +236,8 @@ public class UmengPushComponent {
                         });
                     }
                 })
-                .a(scheduler)
-                .h(new o<List<String>, List<String>>() {
+                .observeOn(scheduler)
+                .map(new Function<List<String>, List<String>>() {
                     @Override
                     public List<String> apply(List<String> strings) throws Exception {
                         // A null list becomes empty, and null or empty entries are dropped.
@@ -250,16 +251,16 @@ public class UmengPushComponent {
                         return newStrings;
                     }
                 })
-                .b(new o<List<String>, g_2>() {
+                .flatMapCompletable(new Function<List<String>, CompletableSource>() {
                     @Override
-                    public g_2 apply(final List<String> tags) throws Exception {
+                    public CompletableSource apply(final List<String> tags) throws Exception {
                         // With no existing tags the delete call is skipped and the chain goes
                         // straight to adding tags.
                         if (tags != null && !tags.isEmpty()) {
                             PushLog.log("删除tag:" + tags + ",size:" + tags.size() + "," + tags.getClass());
-                            return new g_2() {
+                            return new CompletableSource() {
                                 @Override
-                                public void subscribe(final d_2 co) {
+                                public void subscribe(final CompletableObserver co) {
                                     mPushAgent.getTagManager().deleteTags(new TagManager.TCallBack() {
                                         @Override
                                         public void onMessage(boolean b, ITagManager.Result result) {
@@ -270,13 +271,13 @@ public class UmengPushComponent {
                                 }
                             };
                         }
-                        return a_2.g();
+                        return Completable.complete();
                     }
                 })
-                .a(scheduler)
-                .b(new g_2() {
+                .observeOn(scheduler)
+                .andThen(new CompletableSource() {
                     @Override
-                    public void subscribe(final d_2 co) {
+                    public void subscribe(final CompletableObserver co) {
                         TagManager tagManager = mPushAgent.getTagManager();
                         TagManager.TCallBack callBack = new TagManager.TCallBack() {
                             @Override
@@ -296,8 +297,8 @@ public class UmengPushComponent {
                         }
                     }
                 })
-                .a(scheduler)
-                .n();
+                .observeOn(scheduler)
+                .subscribe();
     }
 
 

@@ -3,7 +3,7 @@ package com.tellenix.ixbebex.push;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.a.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -38,9 +38,9 @@ final class XtkMessageArriveHandler extends UmengMessageHandler {
                     // Announcements get an extra broadcast, which UPushMessageFragmentService
                     // receives. Every saved message also sends push_message_arrived.
                     if (message.infinity) {
-                        b_2.a(context).a(new Intent("push_announcement_message_arrived"));
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("push_announcement_message_arrived"));
                     }
-                    b_2.a(context).a(new Intent("push_message_arrived"));
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("push_message_arrived"));
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     PushLog.log("解析自定义消息异常:" + uMessage.custom);

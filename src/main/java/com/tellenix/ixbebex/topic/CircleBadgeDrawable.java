@@ -11,7 +11,7 @@ class CircleBadgeDrawable extends TextDrawable {
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    CircleBadgeDrawable(Context context, String text, @Deprecated int textColor, @ColorInt int fillColor, @ColorInt int strokeColor, @androidx.annotation.I int strokeWidth, @androidx.annotation.I int textSize) {
+    CircleBadgeDrawable(Context context, String text, @Deprecated int textColor, @ColorInt int fillColor, @ColorInt int strokeColor, @androidx.annotation.Px int strokeWidth, @androidx.annotation.Px int textSize) {
         super(context, textSize, text);
         fillPaint.setColor(fillColor);
         fillPaint.setStyle(Paint.Style.FILL);

@@ -24,7 +24,7 @@ class ClearWrongSetSubscriber extends RxSubscriber<Boolean> {
         if (!aBoolean) {
             showNetworkError();
         } else {
-            parent.parent.activity.reloadWrongSet();
+            parent.parent.activity.loadData();
         }
     }
 

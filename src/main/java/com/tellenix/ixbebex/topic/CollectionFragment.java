@@ -21,7 +21,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.oblelio.views.StateFrameLayout;
 import com.tellenix.enumerate.TopicSource;
 import com.tellenix.ixbebex.topic.collectionandnote.CollectionChangedEvent;
-import com.tellenix.ixbebex.topic.collectionandnote.CollectionFragment2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -49,11 +48,11 @@ public class CollectionFragment extends Fragment {
      * 各收藏分类的标题与页面
      */
     private final List<Pair<CharSequence, Fragment>> collectionPages = Arrays.asList(
-            new Pair<>("全部收藏", CollectionFragment2.newInstance(TopicSource.All)),
-            new Pair<>("章节练习", CollectionFragment2.newInstance(TopicSource.FREE_TOPIC)),
-            new Pair<>("模拟考试", CollectionFragment2.newInstance(TopicSource.MOCK_EXAM)),
-            new Pair<>("历年精选", CollectionFragment2.newInstance(TopicSource.HISTORY_TOPIC)),
-            new Pair<>("绝密押题", CollectionFragment2.newInstance(TopicSource.JINZHUNYATI))
+            new Pair<>("全部收藏", com.tellenix.ixbebex.topic.collectionandnote.CollectionFragment.newInstance(TopicSource.All)),
+            new Pair<>("章节练习", com.tellenix.ixbebex.topic.collectionandnote.CollectionFragment.newInstance(TopicSource.FREE_TOPIC)),
+            new Pair<>("模拟考试", com.tellenix.ixbebex.topic.collectionandnote.CollectionFragment.newInstance(TopicSource.MOCK_EXAM)),
+            new Pair<>("历年精选", com.tellenix.ixbebex.topic.collectionandnote.CollectionFragment.newInstance(TopicSource.HISTORY_TOPIC)),
+            new Pair<>("绝密押题", com.tellenix.ixbebex.topic.collectionandnote.CollectionFragment.newInstance(TopicSource.JINZHUNYATI))
     );
     /**
      * Must match collectionPages in order and length. setupTabs indexes it up to the adapter
@@ -122,7 +121,7 @@ public class CollectionFragment extends Fragment {
         setupTabs();
 
         //ViewPager滑动监听事件
-        viewPager.a(new EvaluateTimerTask(this));
+        viewPager.addOnPageChangeListener(new EvaluateTimerTask(this));
     }
 
     private void setupTabs() {
@@ -161,7 +160,7 @@ public class CollectionFragment extends Fragment {
                 .subscribe(new CollectionCountSubscriber(this));
     }
 
-    private void updateTabCounts(CollectionTypeCount typeCount) {
+    void updateTabCounts(CollectionTypeCount typeCount) {
         // Needs the custom views from setupTabs. The indexes follow the tabTitles order.
         for (int i = 0; i < tabTitles.size(); i++) {
             TextView countView =
@@ -183,8 +182,8 @@ public class CollectionFragment extends Fragment {
     /**
      * Only the page currently shown receives the flag, through setEditMode.
      */
-    public void setNightMode(boolean night) {
-        ((CollectionFragment2) collectionPages.get(viewPager.getCurrentItem()).second).setEditMode(night);
+    public void setEditMode(boolean night) {
+        ((com.tellenix.ixbebex.topic.collectionandnote.CollectionFragment) collectionPages.get(viewPager.getCurrentItem()).second).setEditMode(night);
     }
 
     @Override

@@ -21,7 +21,7 @@ class CornerRadiusOffsetListener implements AppBarLayout.BaseOnOffsetChangedList
         if (appBarLayout.getTotalScrollRange() == Math.abs(i)) {
             this.drawable.setCornerRadii(new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f});
             // 0 is View.VISIBLE and 8 is View.GONE.
-            this.popup.collapsedView.setVisibility(0);
+            this.popup.topLine.setVisibility(0);
             this.rounded = false;
             return;
         }
@@ -29,7 +29,7 @@ class CornerRadiusOffsetListener implements AppBarLayout.BaseOnOffsetChangedList
         if (!this.rounded) {
             int radius = DeviceUtil.dpToPx(appBarLayout.getContext(), 5);
             this.drawable.setCornerRadii(new float[]{(float) radius, (float) radius, (float) radius, (float) radius, 0.0f, 0.0f, 0.0f, 0.0f});
-            this.popup.collapsedView.setVisibility(8);
+            this.popup.topLine.setVisibility(8);
             this.rounded = true;
         }
     }

@@ -12,7 +12,7 @@ class DeleteNoteClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.fragment.pageHost.getNoteManager().deleteNote(owner.fragment.topic.getQuestionId());
+        owner.fragment.pageHost.getTopicListener().onPositionSelected(owner.fragment.topic.getQuestionId());
         Toast.makeText(owner.fragment.getContext(), "删除成功", Toast.LENGTH_SHORT).show();
         owner.fragment.topic.setMyNote("");
         owner.fragment.mTvMyNote.setText(null);

@@ -1,11 +1,11 @@
 package com.tellenix.ixbebex.topic;
 
 import app.database.AnswerStore;
-import app.database.AppDbHelper;
+import app.database.EverstarDbHelper;
 
 import com.tellenix.bean.AnswerBean;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import io.reactivex.functions.Action;
 
@@ -23,14 +23,12 @@ class DownloadAnswerAction implements Action {
 
     @Override
     public void run() throws Exception {
-        AnswerStore store = AppDbHelper.getInstance(owner.getApplication()).getAnswerStore();
-        int deleteCount = store.deleteAnswers(owner.performer.getSerializeId(),
+        AnswerStore store = EverstarDbHelper.getInstance(owner.getApplication()).getAnswerStore();
+        int answerCount = store.countAnswers(owner.performer.getSerializeId(),
                 owner.performer.getTopicAnswerSerializeType());
-        // Answers are downloaded only when the delete removed no rows. When rows were removed,
-        // nothing is saved back in this run.
-        if (deleteCount == 0) {//如果答案存在，就不下载答案
+        if (answerCount == 0) {//如果答案存在，就不下载答案
             List<AnswerBean> answerBeans = owner.performer.downloadAnswer();
-            if (l_2.e(answerBeans)) {
+            if (CollectionUtils.isNotEmpty(answerBeans)) {
                 store.saveAnswers(answerBeans,
                         owner.performer.getTopicAnswerSerializeType(),
                         owner.performer.getSerializeId(), true);

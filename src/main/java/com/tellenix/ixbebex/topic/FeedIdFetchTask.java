@@ -23,7 +23,7 @@ class FeedIdFetchTask extends LoadingAsyncTask2<Void, Void, String> {
     @Override
     protected String runInBackground(Void... params) {
         try {
-            String url = ApiUrls.priceAdUrl(fragment.topic.getQuestionId() + "", AppProductManager.getCurrentProduct().getProductServerPort());
+            String url = ApiUrls.feedQuestionUrl(fragment.topic.getQuestionId() + "", AppProductManager.getCurrentProduct().getProductServerPort());
             // The cached response is removed first so the fetch cannot return a stale feed id.
             NetUtil.getDefaultInstance().removeCache(NetUtil.CacheType.NetFirst, url);
             String result = NetUtil.getDefaultInstance().fetch(NetUtil.CacheType.NetFirst, url);

@@ -19,16 +19,16 @@ class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) view.getLayoutParams();
         GridLayoutManager gridLayoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
-        GridLayoutManager.SpanSizeLookup spanSizeLookup = gridLayoutManager.aa();
+        GridLayoutManager.SpanSizeLookup spanSizeLookup = gridLayoutManager.getSpanSizeLookup();
         // Each item gets a 14dp top offset. The rect fields are assigned, not added to.
         rect.top = KeyboardUtil.dp2px(view.getContext(), 14.0f);
         // items in the last row also get a bottom offset
-        if (layoutParams.a() >= gridLayoutManager.j() - gridLayoutManager.Z() && spanSizeLookup.getSpanGroupIndex(layoutParams.a(), gridLayoutManager.Z()) == spanSizeLookup.getSpanGroupIndex(gridLayoutManager.j() - 1, gridLayoutManager.Z())) {
+        if (layoutParams.getViewAdapterPosition() >= gridLayoutManager.getItemCount() - gridLayoutManager.getSpanCount() && spanSizeLookup.getSpanGroupIndex(layoutParams.getViewAdapterPosition(), gridLayoutManager.getSpanCount()) == spanSizeLookup.getSpanGroupIndex(gridLayoutManager.getItemCount() - 1, gridLayoutManager.getSpanCount())) {
             // Matching the top offset gives the final row 14dp above and below.
             rect.bottom = rect.top;
         }
         // full-width items get a left inset
-        if (layoutParams.i() == gridLayoutManager.Z()) {
+        if (layoutParams.getSpanSize() == gridLayoutManager.getSpanCount()) {
             // This is the 15dp inset, the same margin SpanAwareGridLayoutManager uses for
             // single-span items.
             rect.left = KeyboardUtil.dp2px(view.getContext(), 15.0f);

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.topic;
 
-import app.database.AppDbHelper;
+import app.database.EverstarDbHelper;
 import app.database.DoTopicInfoStore;
 
 import com.tellenix.bean.topicInfo.DoTopicInfo;
@@ -21,7 +21,7 @@ class LoadTopicInfoAction implements Action {
     @Override
     public void run() throws Exception {
         final String username = UserInfoManager.getInstance(owner.getApplication()).getUserInfo().getUsername();
-        DoTopicInfoStore store = AppDbHelper.getInstance(owner.getApplication())
+        DoTopicInfoStore store = EverstarDbHelper.getInstance(owner.getApplication())
                 .getTopicInfoStore();
         owner.doTopicInfo = store.load(username, owner.performer.getDoTopicInfoSerializeType(),
                 owner.performer.getSerializeId());

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.topic;
 
-import app.database.AppDbHelper;
+import app.database.EverstarDbHelper;
 
 import com.tellenix.bean.TopicEntity;
 
@@ -20,9 +20,9 @@ class LoadTopicsCallable implements Callable<List<TopicEntity>> {
     @Override
     public List<TopicEntity> call() throws Exception {
         // sourceId comes from the view model; the other arguments come from the performer.
-        return AppDbHelper.getInstance(owner.getApplication())
+        return EverstarDbHelper.getInstance(owner.getApplication())
                 .getRecordStore()
-                .loadTopics(owner.performer.getQuestionIds(),
+                .queryTopics(owner.performer.getQuestionIds(),
                         owner.performer.getTopicAnswerSerializeType(),
                         owner.sourceId,
                         owner.performer.getSerializeId());

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import app.daynight.b_2;
+import app.daynight.DayNightDelegate;
 
 /**
  * Keeps the flag in the activity's topic preferences under "topic_is_night_mode".
  */
-class NightModeCallback implements b_2.a_2 {
+class NightModeCallback implements DayNightDelegate.NightModeStore {
 
     final Topic3Activity activity;
 
@@ -18,14 +18,14 @@ class NightModeCallback implements b_2.a_2 {
     }
 
     @Override
-    public void a(Context context, @Nullable String tag, boolean nightMode) {
+    public void setNightMode(Context context, @Nullable String tag, boolean nightMode) {
         // apply updates memory at once and writes to disk in the background.
-        activity.getTopicPreferences().edit().putBoolean("topic_is_night_mode", nightMode).apply();
+        activity.getTopicConfig().edit().putBoolean("topic_is_night_mode", nightMode).apply();
     }
 
     @Override
-    public boolean a(Context context, @Nullable String tag) {
+    public boolean isNightMode(Context context, @Nullable String tag) {
         // Defaults to false when nothing has been stored yet.
-        return activity.getTopicPreferences().getBoolean("topic_is_night_mode", false);
+        return activity.getTopicConfig().getBoolean("topic_is_night_mode", false);
     }
 }

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
-import app.data.database.DatabaseHelper;
+import app.database.EverstarDbHelper;
 
 import com.google.android.material.tabs.TabLayout;
 import com.oblelio.views.StateFrameLayout;
@@ -72,12 +72,7 @@ public class NoteFragment extends BaseFragment {
         // page.
         viewPager.setAdapter(new NotePagerAdapter(getChildFragmentManager(), tabFragments));
         tabLayout.setupWithViewPager(viewPager);
-        stateLayout.setOnReloadListener(new StateFrameLayout.ReloadListener() {
-            @Override
-            public void onReload() {
-                loadNoteTopics();
-            }
-        });
+        stateLayout.setOnReloadListener(new ReloadListener(this));
         // This has to come after setupWithViewPager, because getTabAt needs the tabs it created.
         setupTabs();
     }
@@ -123,7 +118,7 @@ public class NoteFragment extends BaseFragment {
      * Positions 0 to 3 map to all, chapter, exam and past-exam counts. Any position from 4 up
      * reads the yati count.
      */
-    private void updateTabCounts(NoteTypeCount noteTypeCount) {
+    void updateTabCounts(NoteTypeCount noteTypeCount) {
         for (int position = 0; position < tabTitles.size(); position++) {
             View tabView = tabLayout.getTabAt(position).getCustomView();
             TextView tvCount = tabView.findViewById(R.id.tv_count);
@@ -144,7 +139,7 @@ public class NoteFragment extends BaseFragment {
     }
 
 
-    private void showViewState(StateFrameLayout.ViewState viewState) {
+    void showViewState(StateFrameLayout.ViewState viewState) {
         stateLayout.showViewState(viewState);
     }
 
@@ -159,92 +154,19 @@ public class NoteFragment extends BaseFragment {
 
 
     /**
-     * This runs on the io scheduler and delivers on the main thread. It resolves the user's note
-     * table name, builds SQL for the current channel's service system and id, and searches topics.
-     * It keeps those that carry a note and tallies them per source.
+     * This runs on the io scheduler and delivers on the main thread. It looks up the ids of the
+     * user's noted topics, loads those topics and tallies them per source.
      */
     final void loadNoteTopics() {
         showViewState(StateFrameLayout.ViewState.LOADING);
         Subscription subscription = Single.just(TopicSource.All)
-                .map(topicSource -> {
-                    String loginName = getApplicationBridge().getUserInfo().getUsername();
-                    return DatabaseUtil.getNoteTableListNewName(loginName, topicSource);
-                })
-                .map(favoriteTopicListName -> {
-                    String sql = DatabaseUtil.getSqlBySid(favoriteTopicListName, AppInfoContext.CHANNEL.getServiceSystemId(), AppInfoContext.CHANNEL.getId());
-                    return DatabaseHelper.getInstance(requireContext()).getTopicStore().searchTopics(sql);
-                })
-                .map(topicEntities -> {
-                    // A topic counts as noted when its topexplain is non-empty. Otherwise it
-                    // counts only when its stored answer has a non-empty topic flag, which costs
-                    // one answer lookup per such topic.
-                    List<TopicEntity> hasNoteTopics = new ArrayList<>();
-                    for (TopicEntity topic : topicEntities) {
-                        if (!TextUtils.isEmpty(topic.getTopexplain())) {
-                            hasNoteTopics.add(topic);
-                        } else {
-                            Answer answer = new Answer(getApplicationBridge().getUserInfo().getSystermtime());
-                            DatabaseHelper.getInstance(requireContext()).getAnswerStore().getQuestionAnswer(topic.getTid(), answer);
-                            String ts = answer.getTopicFlag();
-                            if (!TextUtils.isEmpty(ts)) {
-                                hasNoteTopics.add(topic);
-                            }
-                        }
-                    }
-                    return hasNoteTopics;
-                })
-                .map(topics -> {
-                    // Only the four listed types get their own tally. all is the full filtered
-                    // size, so it can exceed their sum. Example: 3 FREE_TOPIC plus 1 of another
-                    // type gives all 4 and chapter 3.
-                    int all = 0, chapterTestNum = 0, examTestNum = 0, pastexamNum = 0, yatiNum = 0;
-                    for (TopicEntity topic : topics) {
-                        switch (topic.getTopictype()) {
-                            case FREE_TOPIC:
-                                chapterTestNum++;
-                                break;
-                            case MOCK_EXAM:
-                                examTestNum++;
-                                break;
-                            case HISTORY_TOPIC:
-                                pastexamNum++;
-                                break;
-                            case JINZHUNYATI:
-                                yatiNum++;
-                                break;
-                        }
-                    }
-                    all = topics.size();
-                    NoteTypeCount noteTypeCount = new NoteTypeCount(all, chapterTestNum, examTestNum, pastexamNum, yatiNum);
-                    return noteTypeCount;
-                })
+                .map(new TopicSourceToNameFunc(this))
+                .map(new SearchTopicsFunc(this))
+                .map(new FavoriteMapper(this))
+                .map(new NoteTypeCountMapper(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Subscriber<NoteTypeCount>() {
-                    @Override
-                    public void onCompleted() {
-
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        // The error state lets the reload listener retry the whole load.
-                        showViewState(StateFrameLayout.ViewState.OTHER_ERROR);
-                        ErrorHandler.handle(e, requireContext());
-                    }
-
-                    @Override
-                    public void onNext(NoteTypeCount noteTypeCount) {
-                        // With zero notes the tab counts keep their previous values and only the
-                        // EMPTY state is shown.
-                        if (noteTypeCount == null || noteTypeCount.getAll() == 0) {
-                            showViewState(StateFrameLayout.ViewState.EMPTY);
-                        } else {
-                            updateTabCounts(noteTypeCount);
-                            showViewState(StateFrameLayout.ViewState.CONTENT);
-                        }
-                    }
-                });
+                .subscribe(new NoteCountSubscriber(this));
         getRequestManager().addSubscription(subscription);
     }
 
@@ -252,48 +174,8 @@ public class NoteFragment extends BaseFragment {
         for (int position = 0; position < tabTitles.size(); position++) {
             tabLayout.getTabAt(position).setCustomView(createTabView(requireContext(), position, tabTitles));
         }
-        // Selected tabs use blue title text and the sel badge. Unselected tabs use grey #666666
-        // and the un_sel badge.
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                View tabView = tab.getCustomView();
-                TextView tvTitle = tabView.findViewById(R.id.tv_title);
-                TextView tvCount = tabView.findViewById(R.id.tv_count);
-                tvTitle.setTextColor(Color.parseColor("#297be8"));
-                tvCount.setBackgroundResource(R.drawable.tiku_collection_tab_sel);
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-                View tabView = tab.getCustomView();
-                TextView tvTitle = tabView.findViewById(R.id.tv_title);
-                TextView tvCount = tabView.findViewById(R.id.tv_count);
-                tvTitle.setTextColor(Color.parseColor("#666666"));
-                tvCount.setBackgroundResource(R.drawable.tiku_collection_tab_un_sel);
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
-
-            }
-        });
-        viewPager.a(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-
-            }
-        });
+        // TabSelectedListener moves the pager and restyles the selected and unselected tabs.
+        tabLayout.addOnTabSelectedListener(new TabSelectedListener(this));
     }
 
     /**

@@ -93,14 +93,14 @@ public class OptionViewFactory {
         @IntRange(from = STATE_DEFAULT, to = STATE_WRONG) final int answerState = state;
         switch (answerState) {
             case STATE_WRONG:
-                checkBox.setTextColor(colorProvider.getWrongTextColor());
+                checkBox.setTextColor(colorProvider.getWrongColor());
                 break;
             case STATE_DEFAULT:
             case STATE_UNSELECTED:
-                checkBox.setTextColor(colorProvider.getNormalTextColor(nightMode));
+                checkBox.setTextColor(colorProvider.getTextColors(nightMode));
                 break;
             case STATE_CORRECT:
-                checkBox.setTextColor(colorProvider.getRightTextColor());
+                checkBox.setTextColor(colorProvider.getRightColor());
                 break;
             default:
                 break;
@@ -114,19 +114,19 @@ public class OptionViewFactory {
         switch (answerState) {
             case STATE_WRONG:
                 drawable = isCheckBox
-                        ? colorProvider.getWrongCheckBoxDrawable(position)
-                        : colorProvider.getWrongRadioDrawable(position);
+                        ? colorProvider.createWrongBadge(position)
+                        : colorProvider.createWrongOption(position);
                 break;
             case STATE_DEFAULT:
             case STATE_UNSELECTED:
                 drawable = isCheckBox
-                        ? colorProvider.getNormalCheckBoxDrawable(position)
-                        : colorProvider.getNormalRadioDrawable(position);
+                        ? colorProvider.createOptionBackground(position)
+                        : colorProvider.createCircleOptionBackground(position);
                 break;
             case STATE_CORRECT:
                 drawable = isCheckBox
-                        ? colorProvider.getRightCheckBoxDrawable(position)
-                        : colorProvider.getRightRadioDrawable(position);
+                        ? colorProvider.createCorrectMark(position)
+                        : colorProvider.createRightOption(position);
                 break;
             default:
                 break;

@@ -23,7 +23,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int position,
                                float positionOffset, int positionOffsetPixels) {
         // Logs on every scroll frame, so this runs many times during one swipe.
-        LogUtil.i(TopicPayActivity.TAG, "Position:" + position
+        LogUtil.infoMessage(TopicPayActivity.TAG, "Position:" + position
                 + "positionOffset:" + positionOffset + "positionOffsetPixels" + positionOffsetPixels);
     }
 

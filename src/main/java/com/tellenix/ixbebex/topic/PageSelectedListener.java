@@ -20,9 +20,9 @@ class PageSelectedListener extends ViewPager.SimpleOnPageChangeListener {
     public void onPageSelected(int position) {
         // The position listener is told first. getTopics() must cover every pager position, or
         // get() throws.
-        activity.positionListener.onPositionChanged(position);
+        activity.viewModel.setPosition(position);
         TopicEntity topicEntity = activity.getTopics().get(position);
-        activity.topicPageListener.onPageSelected(position, topicEntity);
+        activity.modePerformer.onPageSelected(position, topicEntity);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.tellenix.ixbebex.topic;
 
 /**
- * Wraps TopicCardPopup.superDismiss so it can be posted as a Runnable.
+ * Wraps TopicCardPopup.dismissWithoutAnimation so it can be posted as a Runnable.
  */
 class PerformRunnable implements Runnable {
     final TopicCardPopup target;
@@ -12,6 +12,6 @@ class PerformRunnable implements Runnable {
 
     @Override
     public void run() {
-        TopicCardPopup.superDismiss(target);
+        target.dismissWithoutAnimation();
     }
 }

@@ -17,9 +17,9 @@ class PurchaseSuccessAction implements Action1<IOrderManager.IOrderInfo> {
 
     @Override
     public void call(IOrderManager.IOrderInfo orderInfo) {
-        new androidx.appcompat.app.n.a_2(activity)
-                .a("题库VIP购买成功")
-                .d(android.R.string.ok, new FinishActivityClickListener(this))
-                .c();
+        new androidx.appcompat.app.AlertDialog.Builder(activity)
+                .setMessage("题库VIP购买成功")
+                .setPositiveButton(android.R.string.ok, new FinishActivityClickListener(this))
+                .show();
     }
 }

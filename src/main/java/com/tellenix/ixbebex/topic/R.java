@@ -5,460 +5,460 @@ public final class R {
   /** Style resource IDs. */
   public static final class style {
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes001 = 2132082701;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes002 = 2132082715;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes003 = 2132082767;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes004 = 2132082820;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes005 = 2132082873;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes006 = 2132082926;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes007 = 2132082979;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes008 = 2132083032;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes009 = 2132083085;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes010 = 2132083138;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes011 = 2132083191;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes012 = 2132083244;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes013 = 2132083297;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes014 = 2132083350;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes015 = 2132083403;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes016 = 2132082716;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes017 = 2132082768;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes018 = 2132082821;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes019 = 2132082874;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes020 = 2132082927;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes021 = 2132082980;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes022 = 2132083033;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes023 = 2132083086;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes024 = 2132083139;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes025 = 2132083192;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes026 = 2132083245;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes027 = 2132083298;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes028 = 2132083351;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes029 = 2132083404;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes030 = 2132082717;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes031 = 2132082769;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes032 = 2132082822;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes033 = 2132082875;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes034 = 2132082928;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes035 = 2132082981;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes036 = 2132083034;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes037 = 2132083087;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes038 = 2132083140;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes039 = 2132083193;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes040 = 2132083246;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes041 = 2132083299;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes042 = 2132083352;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes043 = 2132083405;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes044 = 2132082718;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes045 = 2132082770;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes046 = 2132082823;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes047 = 2132082876;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes048 = 2132082929;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes049 = 2132082982;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes050 = 2132083035;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes051 = 2132083088;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes052 = 2132083141;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes053 = 2132083194;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes054 = 2132083247;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes055 = 2132083300;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes056 = 2132083353;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes057 = 2132083406;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes058 = 2132082719;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes059 = 2132082771;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes060 = 2132082824;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes061 = 2132082877;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes062 = 2132082930;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes063 = 2132082983;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes064 = 2132083036;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes065 = 2132083089;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes066 = 2132083142;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes067 = 2132083195;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes068 = 2132083248;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes069 = 2132083301;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes070 = 2132083354;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes071 = 2132083407;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes072 = 2132082720;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes073 = 2132082772;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes074 = 2132082825;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes075 = 2132082878;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes076 = 2132082931;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes077 = 2132082984;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes078 = 2132083037;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes079 = 2132083090;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes080 = 2132083143;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes081 = 2132083196;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes082 = 2132083249;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes083 = 2132083302;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes084 = 2132083355;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes085 = 2132083408;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes086 = 2132082721;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes087 = 2132082773;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes088 = 2132082826;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes089 = 2132082879;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes090 = 2132082932;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes091 = 2132082985;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes092 = 2132083038;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes093 = 2132083091;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes094 = 2132083144;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes095 = 2132083197;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes096 = 2132083250;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes097 = 2132083303;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes098 = 2132083356;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes099 = 2132083409;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes100 = 2132082722;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes101 = 2132082774;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes102 = 2132082827;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes103 = 2132082880;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes104 = 2132082933;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes105 = 2132082986;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes106 = 2132083039;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes107 = 2132083092;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes108 = 2132083145;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes109 = 2132083198;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes110 = 2132083251;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes111 = 2132083304;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes112 = 2132083357;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes113 = 2132083410;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes114 = 2132082723;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes115 = 2132082775;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes116 = 2132082828;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes117 = 2132082881;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes118 = 2132082934;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes119 = 2132082987;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes120 = 2132083040;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes121 = 2132083093;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes122 = 2132083146;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes123 = 2132083199;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes124 = 2132083252;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes125 = 2132083305;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes126 = 2132083358;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes127 = 2132083411;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes128 = 2132082724;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes129 = 2132082776;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes130 = 2132082829;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes131 = 2132082882;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes132 = 2132082935;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes133 = 2132082988;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes134 = 2132083041;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes135 = 2132083094;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes136 = 2132083147;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes137 = 2132083200;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes138 = 2132083253;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes139 = 2132083306;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes140 = 2132083359;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes141 = 2132083412;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes142 = 2132082725;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes143 = 2132082777;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes144 = 2132082830;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes145 = 2132082883;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes146 = 2132082936;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes147 = 2132082989;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes148 = 2132083042;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes149 = 2132083095;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes150 = 2132083148;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes151 = 2132083201;
 
-    @androidx.annotation.Q
+    @androidx.annotation.StyleRes
     public static final int styleRes152 = 2132083254;
   }
 

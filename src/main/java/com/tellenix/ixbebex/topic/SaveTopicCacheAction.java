@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.topic;
 
-import app.data.database.DatabaseHelper;
+import app.database.EverstarDbHelper;
 
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.communicate.IUserInfoManager;
@@ -21,8 +21,8 @@ class SaveTopicCacheAction implements Action {
     @Override
     public void run() throws Exception {
         IUserInfoManager.IUserInfo userInfo = AppComponent.obtain(viewModel.getApplication()).getAppInfoBridge().getUserInfo();
-        DatabaseHelper dbHelper = DatabaseHelper.getInstance(viewModel.getApplication());
-        dbHelper.getTopicInfoStore().save(userInfo.getUsername(), viewModel.performer.getDoTopicInfoSerializeType(), viewModel.performer.getSerializeId());
-        dbHelper.getAnswerStore().save(viewModel.performer.getSerializeId(), viewModel.performer.getTopicAnswerSerializeType());
+        EverstarDbHelper dbHelper = EverstarDbHelper.getInstance(viewModel.getApplication());
+        dbHelper.getTopicInfoStore().delete(userInfo.getUsername(), viewModel.performer.getDoTopicInfoSerializeType(), viewModel.performer.getSerializeId());
+        dbHelper.getAnswerStore().deleteAnswers(viewModel.performer.getSerializeId(), viewModel.performer.getTopicAnswerSerializeType());
     }
 }

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.topic;
 
-import app.database.AppDbHelper;
+import app.database.EverstarDbHelper;
 
 import com.tellenix.bean.TopicEntity;
 import com.tellenix.enumerate.TopicAnswerSerializeType;
@@ -22,8 +22,8 @@ class SearchTopicsFunc implements Func1<String, List<TopicEntity>> {
 
     @Override
     public List<TopicEntity> call(String keyword) {
-        return AppDbHelper.getInstance(owner.requireContext())
-                .getRecordStore().loadTopics(keyword,
+        return EverstarDbHelper.getInstance(owner.requireContext())
+                .getRecordStore().queryTopics(keyword,
                         TopicAnswerSerializeType.EXAM, 0L, null);
     }
 }

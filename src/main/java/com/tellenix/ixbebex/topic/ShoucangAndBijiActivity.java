@@ -42,13 +42,13 @@ public class ShoucangAndBijiActivity extends BaseActivity {
             return;
         }
         if (isCollection) {
-            getSupportFragmentManager().a()
-                    .a(R.id.content, CollectionFragment.newInstance(), COLLECTION_NOTE_TAG)
-                    .c();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content, CollectionFragment.newInstance(), COLLECTION_NOTE_TAG)
+                    .commitNow();
         } else {
-            getSupportFragmentManager().a()
-                    .a(R.id.content, NoteFragment.newInstance(), COLLECTION_NOTE_TAG)
-                    .c();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content, NoteFragment.newInstance(), COLLECTION_NOTE_TAG)
+                    .commitNow();
         }
     }
 

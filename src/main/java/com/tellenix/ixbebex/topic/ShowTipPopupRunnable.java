@@ -15,7 +15,7 @@ class ShowTipPopupRunnable implements Runnable {
     @Override
     public void run() {
         int[] arr = new int[2];
-        activity.anchorView.getLocationOnScreen(arr);
+        activity.getAnchorView().getLocationOnScreen(arr);
         TopicGuidePopupWindow topicGuidePopupWindow = new TopicGuidePopupWindow(activity.mActivity);
         // Dismissing the popup marks this tip as shown for the current user.
         topicGuidePopupWindow.setOnDismissListener(new TipDismissListener(this));

@@ -17,23 +17,23 @@ class SpanAwareGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public void b(@NonNull View view, int i, int i2, int i3, int i4) {
+    public void layoutDecoratedWithMargins(@NonNull View view, int i, int i2, int i3, int i4) {
         GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) view.getLayoutParams();
-        int i5 = layoutParams.i();
-        int h = layoutParams.h();
+        int i5 = layoutParams.getSpanSize();
+        int h = layoutParams.getSpanIndex();
         if (i5 != 1) {
-            super.b(view, i, i2, i3, i4);
+            super.layoutDecoratedWithMargins(view, i, i2, i3, i4);
             return;
         }
         // single-span items are spread evenly over six columns
         int dpToPx = DeviceUtil.dpToPx(view.getContext(), 15);
-        // Example: with 360 for t()-p()-q(), 15 for dpToPx and width 40, the gap is (360-30-240)/5
+        // Example: with 360 for the width less the paddings, 15 for dpToPx and width 40, the gap is (360-30-240)/5
         // = 18 and the step is 58. The result is left = 58*h + 15.
-        int left = (((((t() - p()) - q()) - (dpToPx * 2)) - (view.getMeasuredWidth() * 6)) / 5) + view.getMeasuredWidth();
+        int left = (((((getWidth() - getPaddingLeft()) - getPaddingRight()) - (dpToPx * 2)) - (view.getMeasuredWidth() * 6)) / 5) + view.getMeasuredWidth();
         left = (left * h) + dpToPx;
         // The default layout runs first. This call then replaces only the horizontal position and
         // keeps the top and bottom it produced.
-        super.b(view, i, i2, i3, i4);
+        super.layoutDecoratedWithMargins(view, i, i2, i3, i4);
         view.layout(left, view.getTop(), view.getMeasuredWidth() + left, view.getBottom());
     }
 }

@@ -15,7 +15,7 @@ class SubscribeObserver implements CompletableObserver {
      */
     @Override
     public void onSubscribe(Disposable d) {
-        owner.disposables.b(d);
+        owner.disposables.add(d);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class TextBadgeDrawable extends PaintDrawable {
     private float textBaseline;
     private float scale = 1.0f;
 
-    public TextBadgeDrawable(int color, String label, @androidx.annotation.I int textSize) {
+    public TextBadgeDrawable(int color, String label, @androidx.annotation.Px int textSize) {
         super(color);
         this.label = label;
         this.textSize = textSize;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.tellenix.util.LiveStatusObserver;
 import com.xinghengedu.escode.R;
 
-class TimerPauseDialog extends androidx.appcompat.app.n {
+class TimerPauseDialog extends androidx.appcompat.app.AlertDialog {
     private final CharSequence message;
     long lastTapTime = 0;
 

@@ -19,6 +19,6 @@ class TipDismissListener implements PopupWindow.OnDismissListener {
                 AppComponent.obtain(runnable.activity).getAppInfoBridge().getUserInfo().getUsername(),
                 runnable.activity.getResources().getResourceName(runnable.resourceId));
         // apply writes asynchronously; the flag is set on every dismissal.
-        runnable.activity.getTipPreferences().edit().putBoolean(str, true).apply();
+        runnable.activity.getTopicConfig().edit().putBoolean(str, true).apply();
     }
 }

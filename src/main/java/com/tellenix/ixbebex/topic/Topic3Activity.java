@@ -25,9 +25,9 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.data.database.TikuDbHelper;
+import app.database.EverstarDbHelper;
 import app.daynight.DayNightDelegate;
-import app.util.base.check.Checks;
+import androidx.core.util.Preconditions;
 
 import com.oblelio.views.StateFrameLayout;
 import com.tellenix.bean.TopicEntity;
@@ -80,13 +80,13 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
     final TopicPanelCallback changeListener = new Topic3SettingsCallback(this);
 
 
-    final ViewPager.f_2 pageChangeListener = new Topic3PageChangeListener(this);
+    final ViewPager.OnPageChangeListener pageChangeListener = new PageSelectedListener(this);
 
     /**
      * Uses exact float comparison, so only the literal values 0.8f and 1f map to 0 and 1. Every
      * other scale, including near misses, maps to 2.
      */
-    private int scaleToIndex(float scale) {
+    int scaleToIndex(float scale) {
         if (scale == 0.8f) {
             return 0;
         } else if (scale == 1f) {
@@ -134,8 +134,8 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
         // Pages are never restored by the pager itself. With fragment state dropped in
         // onSaveInstanceState, they are rebuilt from the view model.
         mViewPager.setSaveEnabled(false);  //不保存页面状态
-        mViewPager.b(pageChangeListener);
-        mViewPager.a(pageChangeListener);
+        mViewPager.removeOnPageChangeListener(pageChangeListener);
+        mViewPager.addOnPageChangeListener(pageChangeListener);
 
     }
 
@@ -202,7 +202,7 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
      * only after loadContent.
      */
     final void applyTextScale() {
-        SparseArray<Fragment> fragmentSparseArray = pagerAdapter.getFragments();
+        SparseArray<Fragment> fragmentSparseArray = pagerAdapter.getCachedFragments();
         for (int i = 0; i < fragmentSparseArray.size(); i++) {
             Fragment fragment = fragmentSparseArray.valueAt(i);
             if (fragment instanceof TopicDisplaySettings) {
@@ -252,15 +252,15 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
             constructor.setAccessible(true);
             modePerformer = TopicModeDecorators.decorate((TopicModePerformer) constructor.
                     newInstance(Topic3Activity.this, getIntent().getExtras(),
-                            TopicModeDecorators.decorateHost(this)));
+                            TopicModeDecorators.decorate(this)));
 
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
 
         // Fails at creation rather than later when answers or progress are saved.
-        Checks.checkNotNull(modePerformer.getTopicAnswerSerializeType());
-        Checks.checkNotNull(modePerformer.getDoTopicInfoSerializeType());
+        Preconditions.checkNotNull(modePerformer.getTopicAnswerSerializeType());
+        Preconditions.checkNotNull(modePerformer.getDoTopicInfoSerializeType());
 
         viewModel = ViewModelProviders.of(this).get(TopicViewModel.class);
         viewModel.setPerformer(modePerformer);
@@ -346,7 +346,7 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
     @Override
     public void notifyTopicChanged(int position, int i) {
         // If no fragment exists at that position, the instanceof check fails and nothing happens.
-        Fragment currentTopicFragment = pagerAdapter.getFragment(position);
+        Fragment currentTopicFragment = pagerAdapter.getCachedFragment(position);
         if (currentTopicFragment instanceof TopicDisplaySettings) {
             ((TopicDisplaySettings) currentTopicFragment).setBackgroundRes(i);
         }
@@ -393,12 +393,12 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
     public void saveDoTopicInfo(DoTopicInfoSerializeType type, String info) {
         AppComponent appComponent = AppComponent.obtain(this);
         IUserInfoManager.IUserInfo userInfo = appComponent.getAppInfoBridge().getUserInfo();
-        TikuDbHelper.getInstance(this).getTopicInfoStore().save(userInfo.getUsername(), type, info);
+        EverstarDbHelper.getInstance(this).getTopicInfoStore().delete(userInfo.getUsername(), type, info);
     }
 
     @Override
     public void saveAnswer(TopicAnswerSerializeType type, String answer) {
-        TikuDbHelper.getInstance(this).getAnswerStore().save(answer, type);
+        EverstarDbHelper.getInstance(this).getAnswerStore().deleteAnswers(answer, type);
     }
 
     @Override
@@ -427,7 +427,7 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
         // Before the first load there is no adapter, so only the entities are updated. Afterwards,
         // only the held fragments are refreshed, looked up by their position key.
         if (null != pagerAdapter) {
-            SparseArray<Fragment> fragmentSparseArray = pagerAdapter.getFragments();
+            SparseArray<Fragment> fragmentSparseArray = pagerAdapter.getCachedFragments();
             for (int i = 0; i < fragmentSparseArray.size(); i++) {
                 int position = fragmentSparseArray.keyAt(i);
                 TopicEntity topicEntity = getTopics().get(position);
@@ -461,7 +461,7 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
     public void setScrollEnabled(boolean isEnabled) {
         // The current pager position must be a valid index into the topic list.
         getTopics().get(getCurrentPosition()).setShowAnswer(isEnabled);
-        Fragment fragment = pagerAdapter.getFragment(getCurrentPosition());
+        Fragment fragment = pagerAdapter.getCachedFragment(getCurrentPosition());
         if (fragment instanceof TopicDisplaySettings) {
             ((TopicDisplaySettings) fragment).setNightMode(isEnabled);
         }
@@ -489,12 +489,12 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
         // may not exist before that.
         if (viewModel.viewStateLiveData.getValue() == StateFrameLayout.ViewState.CONTENT) {
             modePerformer.onDayNightModeChange(isLoaded());
-            final SparseArray<Fragment> fragmentSparseArray = pagerAdapter.getFragments();
+            final SparseArray<Fragment> fragmentSparseArray = pagerAdapter.getCachedFragments();
             for (int i = 0; i < fragmentSparseArray.size(); i++) {
                 Fragment fragment = fragmentSparseArray.valueAt(i);
                 if (fragment instanceof TopicDisplaySettings) {
-                    getSupportFragmentManager().a().b(fragment).c();
-                    getSupportFragmentManager().a().a(fragment).c();
+                    getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+                    getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
                 }
             }
         }

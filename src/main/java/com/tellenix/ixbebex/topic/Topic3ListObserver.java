@@ -22,7 +22,7 @@ class Topic3ListObserver implements Observer<List<TopicEntity>> {
     @Override
     public void onChanged(@Nullable List<TopicEntity> topicEntities) {
         if (topicEntities != null) {
-            activity.refreshTopics();
+            activity.loadContent();
         }
     }
 }

@@ -18,12 +18,12 @@ class Topic3MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
      */
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        TopicSettingPopup popup = new TopicSettingPopup(activity.mActivity, activity.settingCallback);
+        TopicSettingPopup popup = new TopicSettingPopup(activity.mActivity, activity.changeListener);
         popup.show(activity.toolbar,
-                activity.isFullScreen,
-                activity.isNightMode(),
-                activity.topicBackground,
-                activity.getTopicAt(activity.getCurrentPosition()));
+                activity.fullScreen,
+                activity.isLoaded(),
+                activity.screenBrightness,
+                activity.scaleToIndex(activity.getProgressRatio()));
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.topic;
 
-import com.tellenix.util.PreferenceUtil;
+import com.tellenix.util.PrefsUtil;
 
 /*package*/
 class Topic3SettingsCallback implements TopicPanelCallback {
@@ -13,9 +13,9 @@ class Topic3SettingsCallback implements TopicPanelCallback {
     @Override
     public void onReset() {
         // Toggles full screen, applies it, then saves it so the choice is kept in preferences.
-        activity.isFullScreen = !activity.isFullScreen;
-        activity.manualFullScreen(activity.isFullScreen);
-        PreferenceUtil.putBoolean(activity.mActivity, "isFullScreenOpen", activity.isFullScreen);
+        activity.fullScreen = !activity.fullScreen;
+        activity.manualFullScreen(activity.fullScreen);
+        PrefsUtil.putBoolean3(activity.mActivity, "isFullScreenOpen", activity.fullScreen);
     }
 
     @Override
@@ -23,22 +23,22 @@ class Topic3SettingsCallback implements TopicPanelCallback {
         // The scale is stored on the activity and saved before applyTextScale runs.
         activity.textScale = curProgress;
         // 保存在设置文件中
-        activity.getTopicPreferences().edit().putFloat("topic_text_scale", curProgress).apply();
+        activity.getTopicConfig().edit().putFloat("topic_text_scale", curProgress).apply();
         activity.applyTextScale();
     }
 
     @Override
     public void onSelect(int which) {
         // which is passed through unchanged as the chosen background.
-        activity.changeBackground(which);
+        activity.setBrightness(which);
     }
 
     @Override
     public void onConfirm() {
         // Flips night mode from its current value, stores it in the manager, then reapplies it to
         // the screen.
-        boolean isNightMode = !activity.isNightMode();
-        activity.nightModeManager.setNightMode(isNightMode);
-        activity.applyNightMode();
+        boolean isNightMode = !activity.isLoaded();
+        activity.dayNightHelper.setNightMode(isNightMode);
+        activity.refreshTheme();
     }
 }

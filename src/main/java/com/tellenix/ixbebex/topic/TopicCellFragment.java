@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -37,7 +38,7 @@ import com.tellenix.util.LogUtil;
 import com.tellenix.util.TextUtil;
 
 import app.db.schema.TopicWrongSetTable.TopicWrongSetAnnotation;
-import h.a.a.c.b_2;
+import lib.common.util.text.StringUtils;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -163,7 +164,7 @@ public class TopicCellFragment extends BaseFragment implements TopicDisplaySetti
         String commonSubject = topic.getCommonSubject();
         // The shared stem goes on its own line before this topic's stem only when this check is
         // above 5. Otherwise only the topic's own stem is shown.
-        if(b_2.e(commonSubject)>5){
+        if(StringUtils.length(commonSubject)>5){
             htmlBuilder.append(commonSubject.trim()).append("\n");
         }
         String postTime= topic.getTestSubject();
@@ -338,7 +339,7 @@ public class TopicCellFragment extends BaseFragment implements TopicDisplaySetti
         topicInfo.setTestID(topic.getQuestionId());
         topicInfo.setTestnote(noteStr);
         topicInfo.setMainitem(topic.getMainTestItem());
-        pageHost.getTopicListener().saveFavoriteInfo(topicInfo);
+        pageHost.getTopicListener().onFavoriteAdded(topicInfo);
     }
 
     @Override public void setBackgroundRes(@TopicWrongSetAnnotation int background) {
@@ -441,7 +442,7 @@ public class TopicCellFragment extends BaseFragment implements TopicDisplaySetti
     public void openComments() {
         final ChaperInfoNew.ListBean topicStat = this.topicStat;
         // Use the stored feed id when present; otherwise fetch one first.
-        if (topicStat != null && !b_2.a((CharSequence) topicStat.getFeedId())) {
+        if (topicStat != null && !TextUtils.isEmpty(topicStat.getFeedId())) {
             openCommentDetail(topicStat.getFeedId());
         } else {
             requestFeedId();

@@ -3,9 +3,9 @@ package com.tellenix.ixbebex.topic;
 import android.content.Context;
 import android.util.Log;
 
-import app.db.helper.AppDbHelper;
+import app.database.EverstarDbHelper;
 import app.database.DBAdapter;
-import app.db.session.ChapterXmlParser;
+import app.db.session.XmlResourceParser;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tellenix.bean.topicInfo.DoTopicInfo;
@@ -54,7 +54,7 @@ public class TopicDataBridgeImpl implements ITopicDataBridge {
 	public String getChapterNameFromChapterId(Context context, int type, String topicId) {
 
 		try {
-			List<Chapter> chapterList = ChapterXmlParser.getInstance(context.getApplicationContext()).loadChapters();
+			List<Chapter> chapterList = XmlResourceParser.getInstance(context.getApplicationContext()).loadChapters();
 			// Maps the 1-based type to a list index, so type 1 reads chapter 0.
 			Chapter chapter = chapterList.get(type - 1);
 			if (type - 1 == 0) {
@@ -97,8 +97,8 @@ public class TopicDataBridgeImpl implements ITopicDataBridge {
 	 * TopicRecord carrying six fields of the cached record.
 	 */
 	@Override
-	public TopicRecord getFreeCurrtChapterDoTopicInfo(Context context, String productType, @androidx.annotation.G String itemId) {
-		final DoTopicInfo recordCache = AppDbHelper.getInstance(context).getTopicInfoStore().findDoTopicInfo(productType,
+	public TopicRecord getFreeCurrtChapterDoTopicInfo(Context context, String productType, @androidx.annotation.Nullable String itemId) {
+		final DoTopicInfo recordCache = EverstarDbHelper.getInstance(context).getTopicInfoStore().load(productType,
 				DoTopicInfoSerializeType.PRACTICE,
 				itemId);
 
@@ -120,8 +120,8 @@ public class TopicDataBridgeImpl implements ITopicDataBridge {
 	 * itemId stay separate.
 	 */
 	@Override
-	public TopicRecord getVipCurrtChapterDoTopicInfo(Context context, String productType, @androidx.annotation.G String itemId) {
-		final DoTopicInfo recordCache = AppDbHelper.getInstance(context).getTopicInfoStore().findDoTopicInfo(productType,
+	public TopicRecord getVipCurrtChapterDoTopicInfo(Context context, String productType, @androidx.annotation.Nullable String itemId) {
+		final DoTopicInfo recordCache = EverstarDbHelper.getInstance(context).getTopicInfoStore().load(productType,
 				DoTopicInfoSerializeType.EXAM,
 				itemId);
 		if (recordCache == null) {
@@ -147,7 +147,7 @@ public class TopicDataBridgeImpl implements ITopicDataBridge {
 		 List<TopicUnit> chapterUnitArrayList = new ArrayList<>();
 		try {
 
-			List<Chapter> chapterList = ChapterXmlParser.getInstance(context.getApplicationContext()).loadChapters();
+			List<Chapter> chapterList = XmlResourceParser.getInstance(context.getApplicationContext()).loadChapters();
 			Chapter chapter = chapterList.get(subject);
 			if (subject == 0) {
 				for (UnitTopicBean parseExamChapter : chapter.getSections()) {
@@ -228,7 +228,7 @@ public class TopicDataBridgeImpl implements ITopicDataBridge {
 	public double getUnitHanrdlessByUnitId(Context context, int unitId) {
 
 		try {
-			List<Chapter> chapterList = ChapterXmlParser.getInstance(context.getApplicationContext()).loadChapters();
+			List<Chapter> chapterList = XmlResourceParser.getInstance(context.getApplicationContext()).loadChapters();
 			Chapter chapter = chapterList.get(chapterList.size() - 1);
 			for (Exam exam : chapter.getExams()) {
 				if (exam.getId() == unitId) {

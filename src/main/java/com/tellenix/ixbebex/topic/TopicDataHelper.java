@@ -12,8 +12,6 @@ import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.LogUtil;
 import com.tellenix.util.NetUtil;
 
-import h.a.a.c.b_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,7 +27,7 @@ public class TopicDataHelper {
     private static final String LOG_TAG = "TopicDataHelper";
 
     /**
-     * Returns null for a null or empty list. Topics for which b_2.a is true on the user answer are
+     * Returns null for a null or empty list. Topics whose user answer is empty are
      * skipped, so the result can be "[]".
      */
     public static String toAnswerJson(List<TopicEntity> topicEntities, TopicAnswerSerializeType exam) {
@@ -40,7 +38,7 @@ public class TopicDataHelper {
         try {
             for (int i = 0; i < topicEntities.size(); i++) {
                 TopicEntity topicEntity = topicEntities.get(i);
-                if (!b_2.a((CharSequence) (topicEntity.getUserAnswer()))) {
+                if (!TextUtils.isEmpty((topicEntity.getUserAnswer()))) {
                     JSONObject question = new JSONObject();
                     question.put("questionId", topicEntity.getQuestionId());
                     question.put("questionBId", topicEntity.getSubQuestionId());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import app.data.db.AppDbHelper;
+import app.database.EverstarDbHelper;
 import app.database.DBAdapter;
 import app.db.log.TopicDataOperator;
 import app.db.log.TopicWrongSetOperator;
@@ -16,13 +16,13 @@ import com.tellenix.bean.topicInfo.DoTopicInfo;
 import com.tellenix.enumerate.DoTopicInfoSerializeType;
 import com.tellenix.enumerate.TopicAnswerSerializeType;
 
-import e.a.a_2;
+import marker.annotation.Marked;
 
 /**
  * Each counter counts calls since this instance was created. The counter runs after the write, so
  * a throwing write leaves it unchanged.
  */
-public class TopicDataSerializer implements TopicSerializerContract.TopicEventListener {
+public class TopicDataSerializer implements TopicListeners.TopicEventListener {
     public static final String TAG = "TopicDataSerializer";
 
     private int topicCount;
@@ -64,21 +64,21 @@ public class TopicDataSerializer implements TopicSerializerContract.TopicEventLi
         return answerCount;
     }
 
-    @a_2
+    @Marked
     @Override
     public void onPositionSelected(int position) {
         DBAdapter.deleteNote(null, position, true);
         countFavorite();
     }
 
-    @a_2
+    @Marked
     @Override
     public void onWrongStatusChanged(int questionId, boolean wrongStatus) {
         TopicWrongSetOperator.setDeletedByIds(String.valueOf(questionId), wrongStatus);
         countWrong();
     }
 
-    @a_2
+    @Marked
     @Override
     public void onTopicSelected( TopicEntity topic) {
         // Writes the topic's current favorite flag on every selection.
@@ -86,7 +86,7 @@ public class TopicDataSerializer implements TopicSerializerContract.TopicEventLi
         countTopic();
     }
 
-    @a_2
+    @Marked
     @Override
     public void onAnswerSaved(TopicEntity topicEntity, TopicAnswerSerializeType type, String united) {
         // Persists the answer with its serialize type and the united value as passed.
@@ -94,14 +94,14 @@ public class TopicDataSerializer implements TopicSerializerContract.TopicEventLi
         countAnswer();
     }
 
-    @a_2
+    @Marked
     @Override
     public void onFavoriteAdded(FavoriteTopicInfo info) {
         DBAdapter.saveNote(null, info);
         countFavorite();
     }
 
-    @a_2
+    @Marked
     @Override
     public void onWrongTopicAdded(TopicWrongBean wrongBean) {
         TopicWrongSetOperator.saveWrongItem(wrongBean);
@@ -113,7 +113,7 @@ public class TopicDataSerializer implements TopicSerializerContract.TopicEventLi
         // The end time is stamped at save time and replaces any earlier value. No counter changes
         // here.
         doTopicInfo.setEndTime(System.currentTimeMillis());
-        AppDbHelper.getDefault().getTopicInfoStore().save(courseId, paperId, type, doTopicInfo);
+        EverstarDbHelper.getDefault().getTopicInfoStore().save(courseId, paperId, type, doTopicInfo);
     }
 
     public int getTopicCount() {

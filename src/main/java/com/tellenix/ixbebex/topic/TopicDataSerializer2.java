@@ -268,7 +268,7 @@ public class TopicDataSerializer2 extends HandlerThread implements Handler.Callb
         mainHandler.removeCallbacksAndMessages(null);
         // Each upload runs only when the store reports something to send, while the chapter-record
         // upload always runs. The futures are never awaited, so quit returns at once.
-        if (store.reloadTopics() > 0) {
+        if (store.getAnswerCount() > 0) {
             FutureTask<Boolean> syncTask = new FutureTask<>(new SyncAnswerTask(context, SyncDataTask.SyncType.UPLOAD));
             AppExecutors.networkIO().execute(syncTask);
         }

@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.topic;
 
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.a.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Announces that the topic page is being destroyed, using the "topic_page_destroy" action.
@@ -17,6 +17,6 @@ class TopicDestroyBroadcast implements Runnable {
 
     @Override
     public void run() {
-        b_2.a(owner.getApplication()).b(new Intent("topic_page_destroy"));
+        LocalBroadcastManager.getInstance(owner.getApplication()).sendBroadcastSync(new Intent("topic_page_destroy"));
     }
 }

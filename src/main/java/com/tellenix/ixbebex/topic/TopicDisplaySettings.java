@@ -14,5 +14,5 @@ public interface TopicDisplaySettings {
 
     void setTextScale(float scale);
 
-    void setBackgroundRes(@c.d.a.c.m.a_2 int topic_background);
+    void setBackgroundRes(@app.db.schema.TopicWrongSetTable.TopicWrongSetAnnotation int topic_background);
 }

@@ -3,6 +3,7 @@ package com.tellenix.ixbebex.topic;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -84,7 +85,7 @@ public class TopicFeedBackActivity extends BaseActivity implements CompoundButto
      */
     private final Runnable finishCallback = new TopicFeedBackFinishRunnable(this);
     @Override
-    protected void onCreate(@androidx.annotation.G Bundle savedInstanceState) {
+    protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topicfeedback);
         ButterKnife.bind(this);
@@ -113,7 +114,7 @@ public class TopicFeedBackActivity extends BaseActivity implements CompoundButto
     }
 
     public void submitFeedback() {
-        final String types = h.a.a.c.b_2.a(selectedTypes, ',');
+        final String types = TextUtils.join(",", selectedTypes);
         final String content = mEtAdvice.getText().toString();
         // The opinion is the joined types, a comma, then the free text. Empty text leaves the
         // opinion ending in a comma.

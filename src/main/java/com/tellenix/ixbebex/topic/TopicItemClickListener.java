@@ -11,6 +11,6 @@ class TopicItemClickListener implements TopicDataSerializer2.WrongStatusListener
 
     @Override
     public void onWrongStatusChanged(TopicEntity topicEntity, int status) {
-        owner.performer.topicPageHost.notifyTopicStatusChanged(topicEntity.sortedIndex, status);
+        owner.performer.topicPageHost.notifyTopicChanged(topicEntity.sortedIndex, status);
     }
 }

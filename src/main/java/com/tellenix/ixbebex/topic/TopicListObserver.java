@@ -47,6 +47,6 @@ class TopicListObserver implements SingleObserver<List<TopicEntity>> {
 
     @Override
     public void onSubscribe(Disposable d) {
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 }

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.topic;
 
-import app.data.db.AppDbHelper;
+import app.database.EverstarDbHelper;
 
 import com.tellenix.bean.TopicEntity;
 import com.tellenix.enumerate.TopicAnswerSerializeType;
@@ -21,7 +21,7 @@ class TopicLoadMapper implements Func1<String, List<TopicEntity>> {
     public List<TopicEntity> call(String courseId) {
         // requireContext throws if the fragment has detached by the time this mapper runs. Only
         // EXAM-type topics for the course are loaded.
-        return AppDbHelper.getInstance(this.owner.requireContext()).getRecordStore()
-                .loadTopics(courseId, TopicAnswerSerializeType.EXAM, 0L, null);
+        return EverstarDbHelper.getInstance(this.owner.requireContext()).getRecordStore()
+                .queryTopics(courseId, TopicAnswerSerializeType.EXAM, 0L, null);
     }
 }

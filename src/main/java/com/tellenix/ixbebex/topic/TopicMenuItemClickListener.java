@@ -15,9 +15,9 @@ class TopicMenuItemClickListener implements Toolbar.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         // A new popup is built on every click from the activity's current settings state.
-        TopicSettingPopup topicSettingPopup = new TopicSettingPopup(activity.mActivity, activity.settingsListener);
-        topicSettingPopup.show(activity.toolbar, activity.settingsChecked, activity.isSettingsEnabled(), activity.settingsState
-                , activity.getShowTabLayout(activity.getCurrentPosition()));
+        TopicSettingPopup topicSettingPopup = new TopicSettingPopup(activity.mActivity, activity.changeListener);
+        topicSettingPopup.show(activity.toolbar, activity.fullScreen, activity.isLoaded(), activity.screenBrightness
+                , activity.scaleToIndex(activity.getProgressRatio()));
 
         // Returning false leaves the click unconsumed, so other handlers may still act on it.
         return false;

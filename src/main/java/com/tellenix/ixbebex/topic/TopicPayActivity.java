@@ -31,6 +31,7 @@ import com.xinghengedu.escode.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -168,7 +169,7 @@ public class TopicPayActivity extends BaseActivity {
         // 自定义 toolbar
         ActionBar actionBar = getSupportActionBar();
         if (null != actionBar) {
-            actionBar.g(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         if (null != toolbar) {
             toolbar.setTitleTextColor(Color.WHITE);
@@ -199,7 +200,7 @@ public class TopicPayActivity extends BaseActivity {
         }
 
         mViewPager.setAdapter(new TopicPagerAdapter(this));
-        mViewPager.a(new PageChangeListener(this));
+        mViewPager.addOnPageChangeListener(new PageChangeListener(this));
     }
 
     /**
@@ -264,7 +265,7 @@ public class TopicPayActivity extends BaseActivity {
 
         // The cast assumes the application context returns an AppComponent for this service name.
         AppComponent appComponent = (AppComponent) getApplicationContext().getSystemService(AppComponent.class.getName());
-        h.a.a.c.c_2.a(appComponent);
+        Objects.requireNonNull(appComponent);
 
         // Order events are moved to the main thread before filtering and handling.
         Subscription topicLibPurchasedSubscription = appComponent.getAppInfoBridge().observeOrderInfo()
@@ -273,7 +274,7 @@ public class TopicPayActivity extends BaseActivity {
                 .subscribe(new PurchaseSuccessAction(this));
         // Registered with the activity's on-destroy helper so the subscription is cancelled with
         // the activity.
-        getOnDestoryCencelHelper().add(topicLibPurchasedSubscription);
+        getOnDestoryCencelHelper().addSubscription(topicLibPurchasedSubscription);
     }
 
 }

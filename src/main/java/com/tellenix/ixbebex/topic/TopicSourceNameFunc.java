@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.topic;
 
-import app.database.AppDbHelper;
+import app.database.EverstarDbHelper;
 
 import com.tellenix.enumerate.TopicSource;
 
@@ -18,6 +18,6 @@ class TopicSourceNameFunc implements Func1<TopicSource, String> {
     public String call(TopicSource source) {
         // requireContext throws once the fragment is detached, so this step must run while the
         // fragment is still attached.
-        return AppDbHelper.getInstance(owner.requireContext()).getUserInfoStore().getSourceName(source);
+        return EverstarDbHelper.getInstance(owner.requireContext()).getUserInfoStore().getFavoriteIds(source);
     }
 }

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.topic;
 
-import app.database.AppDbHelper;
+import app.database.EverstarDbHelper;
 
 import com.tellenix.enumerate.TopicSource;
 
@@ -18,7 +18,7 @@ class TopicSourceToNameFunc implements Func1<TopicSource, String> {
 
     @Override
     public String call(TopicSource sourceId) {
-        return AppDbHelper.getInstance(owner.requireContext())
-                .getExamStore().queryBySource(sourceId);
+        return EverstarDbHelper.getInstance(owner.requireContext())
+                .getExamStore().getNoteIdsByTopic(sourceId);
     }
 }

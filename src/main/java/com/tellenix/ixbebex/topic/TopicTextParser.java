@@ -43,6 +43,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -128,7 +129,7 @@ public class TopicTextParser {
     @NonNull
     public static List<String> extractImageUrls(String html) {
         List<String> imageUrlList = new ArrayList<>();
-        if (h.a.a.c.b_2.a(html))
+        if (TextUtils.isEmpty(html))
             return imageUrlList;
         Matcher matcher = IMAGE_PATTERN.matcher(html);
         while (matcher.find()) {
@@ -182,7 +183,7 @@ public class TopicTextParser {
     }
 
     @NonNull
-    private SpannableString createViewImagesSpan(TextView forUrlSpan, List<String> urls, @Nullable OnImageClickListener listener) {
+    SpannableString createViewImagesSpan(TextView forUrlSpan, List<String> urls, @Nullable OnImageClickListener listener) {
         SpannableString viewAllSpan = new SpannableString("查看图片");
         ClickableOptionSpan clickableOptionSpan = new ClickableOptionSpan(this, listener, urls);
         viewAllSpan.setSpan(new UnderlineSpan(), 0, viewAllSpan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -234,7 +235,7 @@ public class TopicTextParser {
     private static String resolveImageUrl(Context context, String path) {
         final AppProduct product = AppProductManager.getInstance(context).getProduct();
         final String productType = product.getProductType();
-        final File cacheFile = product.getFileIndex(context).getFile(path);
+        final File cacheFile = product.getFileIndex(context).getPictureFile(path);
         if (TextUtil.isHttpUrl(path)) {
             return path;
         } else if (cacheFile.exists()) {
@@ -254,7 +255,7 @@ public class TopicTextParser {
 
     @NonNull
     private static List<String> splitByImages(String html) {
-        if (h.a.a.c.b_2.a(html))
+        if (TextUtils.isEmpty(html))
             return new ArrayList<>();
         List<String> results = new ArrayList<>();
         // Every image token becomes the mark, then the text is cut around each mark. For example
@@ -270,7 +271,7 @@ public class TopicTextParser {
             index += PLACEHOLDER_MARK.length();
             repacedHtml = repacedHtml.substring(index);
         }
-        if (h.a.a.c.b_2.c(repacedHtml)) {
+        if (!TextUtils.isEmpty(repacedHtml)) {
             results.add(repacedHtml);
         }
         return results;
@@ -386,7 +387,7 @@ public class TopicTextParser {
             this.setBounds(0, 0, this.bitmap.getWidth(), this.bitmap.getHeight());
         }
 
-        public PlaceholderDrawable setBitmap(Bitmap bitmap) {
+        public PlaceholderDrawable setImageBitmap(Bitmap bitmap) {
             this.bitmap = bitmap;
             this.setBounds(0, 0, this.bitmap.getWidth(), this.bitmap.getHeight());
             return this;
@@ -435,7 +436,7 @@ public class TopicTextParser {
         private String url;
 
         public UrlImageGetter(TextView view) {
-            h.a.a.c.c_2.a(view);
+            Objects.requireNonNull(view);
             this.appContext = view.getContext().getApplicationContext();
             this.placeholder = new PlaceholderDrawable(view.getContext());
             this.viewRef = new WeakReference<>(view);
@@ -451,13 +452,13 @@ public class TopicTextParser {
         final void onError() {
             LogUtil.debugMessage(TAG, "url:" + url + " onError:" + System.currentTimeMillis());
             Bitmap bitmap = BitmapFactory.decodeResource(appContext.getResources(), R.drawable.error_in_topic_img);
-            placeholder.setBitmap(bitmap);
+            placeholder.setImageBitmap(bitmap);
             refreshView();
         }
 
         final void onSuccess(Bitmap bitmap) {
             LogUtil.debugMessage(TAG, "url:" + url + " onSuccess:" + System.currentTimeMillis());
-            placeholder.setBitmap(bitmap);
+            placeholder.setImageBitmap(bitmap);
             refreshView();
         }
 

@@ -16,7 +16,7 @@ import com.tellenix.contract.util.AppExecutors;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.topic.modes.TopicModePerformer;
 
-import io.reactivex.a.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +33,7 @@ public class TopicViewModel extends AndroidViewModel {
     long sourceId;
     volatile TopicModePerformer performer;
     private TopicDataSerializer2 worker;
-    final b_2 disposables = new b_2();
+    final CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<StateFrameLayout.ViewState> viewStateLiveData = new MutableLiveData<>();
 
     public TopicViewModel(@NonNull Application application) {
@@ -61,7 +61,7 @@ public class TopicViewModel extends AndroidViewModel {
     }
 
     public void saveTopic(TopicEntity topicEntity) {
-        getWorker().saveTopicAnswer(topicEntity, performer.getTopicAnswerSerializeType(), performer.getSerializeId());
+        getWorker().onAnswerSaved(topicEntity, performer.getTopicAnswerSerializeType(), performer.getSerializeId());
     }
 
     public void setPerformer(TopicModePerformer performer) {
@@ -72,17 +72,17 @@ public class TopicViewModel extends AndroidViewModel {
      * 载入数据
      */
     public void loadTopics() {
-        io.reactivex.a_2.g()
-                .c(new StartLoadDataAction(this))
-                .c(new LoadTopicInfoAction(this))
-                .c(new DownloadAnswerAction(this))
-                .d(new LoadTopicsCallable(this))
-                .d(new TopicSortConsumer(this))
-                .d(new ChapterStatConsumer(this))
-                .d(new GroupTopicConsumer(this))
-                .b(io.reactivex.i.b_2.b())
-                .a(io.reactivex.android.b.b_2.a())
-                .j()
+        io.reactivex.Completable.complete()
+                .doOnComplete(new StartLoadDataAction(this))
+                .doOnComplete(new LoadTopicInfoAction(this))
+                .doOnComplete(new DownloadAnswerAction(this))
+                .toSingle(new LoadTopicsCallable(this))
+                .doOnSuccess(new TopicSortConsumer(this))
+                .doOnSuccess(new ChapterStatConsumer(this))
+                .doOnSuccess(new GroupTopicConsumer(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .onTerminateDetach()
                 .subscribe(new TopicListObserver(this));
     }
 
@@ -92,12 +92,12 @@ public class TopicViewModel extends AndroidViewModel {
     public void reload() {
         viewStateLiveData.setValue(StateFrameLayout.ViewState.EMPTY);
         viewStateLiveData.setValue(StateFrameLayout.ViewState.LOADING);
-        io.reactivex.a_2.g()
-                .c(new RestartTopicAction(this))
-                .c(new SaveTopicCacheAction(this))
-                .c(new PrepareTopicInfoAction(this))
-                .b(io.reactivex.i.b_2.b())
-                .a(io.reactivex.android.b.b_2.a()).e(new ResetAnswersAction(this)).
+        io.reactivex.Completable.complete()
+                .doOnComplete(new RestartTopicAction(this))
+                .doOnComplete(new SaveTopicCacheAction(this))
+                .doOnComplete(new PrepareTopicInfoAction(this))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnTerminate(new ResetAnswersAction(this)).
                 subscribe(new SubscribeObserver(this));
     }
 
@@ -113,7 +113,7 @@ public class TopicViewModel extends AndroidViewModel {
             return;
         }
         doTopicInfo.calcTopicCountInfo(topicEntities);
-        getWorker().saveDoTopicInfo(UserInfoManager.getInstance(getApplication()).getAccount(),
+        getWorker().onDoTopicInfoSaved(UserInfoManager.getInstance(getApplication()).getAccount(),
                 performer.getSerializeId(), doTopicInfo, performer.getDoTopicInfoSerializeType()
         );
     }
@@ -122,7 +122,7 @@ public class TopicViewModel extends AndroidViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        disposables.a();
+        disposables.clear();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             getWorker().quitSafely();
         } else {

@@ -24,10 +24,10 @@ class TopicWrongSetMenuItemClickListener implements Toolbar.OnMenuItemClickListe
     public boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.action_del){
             new AlertDialog.Builder(activity)
-                    .a("确定清空全部错题")
-                    .b(android.R.string.cancel, null)
-                    .d(android.R.string.ok, new ClearWrongSetConfirmListener(this))
-                    .c();
+                    .setMessage("确定清空全部错题")
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .setPositiveButton(android.R.string.ok, new ClearWrongSetConfirmListener(this))
+                    .show();
         } else {
             AppComponent.obtain(activity).getPageNavigator().startBrowser(activity, "http://www.quizapp.example/other/ctgz.html");
         }

@@ -22,7 +22,7 @@ class TouchableLinkSpanWrapper extends TopicTextParser.UrlImageGetter {
         // size callback.
         if (!owner.released) {
             if (owner.listener != null) {
-                owner.listener.onImageLoaded(index, url, success);
+                owner.listener.onTextChange(index, url, success);
             }
             if (sizeListener != null) {
                 sizeListener.onImageSize(index, width, height);

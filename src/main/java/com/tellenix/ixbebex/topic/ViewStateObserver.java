@@ -24,7 +24,7 @@ class ViewStateObserver implements Observer<StateFrameLayout.ViewState> {
         // default text.
         if (viewState == StateFrameLayout.ViewState.EMPTY) {
             activity.mChangingFaces.showViewState(viewState
-                    , activity.viewModel.getEmptyMessage(), null);
+                    , activity.getPerformer().getEmptyMessage(), null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.user;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 
 import com.oblelio.views.LoadingDialog;
 import com.tellenix.contract.util.ToastUtil;
@@ -26,7 +26,7 @@ class BindPhoneSendCodeCallback implements SmsVerificationManager.SendCodeCallba
     }
 
     @Override
-    public void onError(@F String errorMessage) {
+    public void onError(@NonNull String errorMessage) {
         ToastUtil.show(activity, errorMessage);
         dialog.dismiss();
     }

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.user;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 
 import com.oblelio.views.LoadingDialog;
 import com.tellenix.contract.util.ToastUtil;
@@ -19,7 +19,7 @@ class BindPhoneSubmitCallback implements SmsVerificationManager.SubmitCodeCallba
     }
 
     @Override
-    public void onError(@F String message) {
+    public void onError(@NonNull String message) {
         ToastUtil.show(owner.activity, message);
         dialog.dismiss();
     }

@@ -13,7 +13,7 @@ class LoginResultCallback implements SmsVerificationManager.SubmitCodeCallback {
     }
 
     @Override
-    public void onError(@androidx.annotation.F String message) {
+    public void onError(@androidx.annotation.NonNull String message) {
         ToastUtil.show(outer.activity, message);
         dialog.dismiss();
     }

@@ -80,7 +80,7 @@ public class ModifyBindPhoneActivity extends BaseActivity {
 
     final void submitBind() {
         InfiniteAsyncTask<Void, Integer, ModifyBindPhoneTask.ModifyBindPhoneResponse> submit = new ModifyBindPhoneTask(this, getOldPhone(), getNewPhone(), new ModifyBindPhoneTaskCallback(this)).startWork();
-        getOnDestoryCencelHelper().add(submit);
+        getOnDestoryCencelHelper().addTask(submit);
     }
 
     final String getOldPhone() {

@@ -108,7 +108,7 @@ public class ModifyPasswordFragment extends BaseFragment implements PhoneNumberL
         String name = getAccount();
 
         InfiniteAsyncTask<Void, Void, Integer> task = new ModifyPasswordTask(requireContext(), name, newPsw, new PasswordChangedRunnable(this)).startWork();
-        getRequestManager().add(task);
+        getRequestManager().addTask(task);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.user;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 
 import com.oblelio.views.LoadingDialog;
 
@@ -24,7 +24,7 @@ class ModifyPasswordSubmitCallback implements SmsVerificationManager.SubmitCodeC
     }
 
     @Override
-    public void onError(@F String errorMessage) {
+    public void onError(@NonNull String errorMessage) {
         owner.fragment.showMessage(errorMessage);
         dialog.dismiss();
     }

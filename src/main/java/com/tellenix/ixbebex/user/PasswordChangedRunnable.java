@@ -12,9 +12,9 @@ class PasswordChangedRunnable implements Runnable {
     @Override
     public void run() {
         new AlertDialog.Builder(this.fragment.requireContext())
-                .a("密码修改成功")
-                .a(false)
-                .d(android.R.string.ok, new FinishActivityClickListener(this))
-                .c();
+                .setMessage("密码修改成功")
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new FinishActivityClickListener(this))
+                .show();
     }
 }

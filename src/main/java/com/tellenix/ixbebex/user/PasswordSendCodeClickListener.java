@@ -28,11 +28,11 @@ class PasswordSendCodeClickListener implements View.OnClickListener {
             return;
         }
         if (fragment.counter == 2) {
-            new AlertDialog.Builder(fragment.requireContext()).a(false)
-                    .a("短信验证码收不到？试试语音验证码")
-                    .b(android.R.string.cancel, null)
-                    .d(android.R.string.ok, new PasswordRetryDialogListener(this))
-                    .c();
+            new AlertDialog.Builder(fragment.requireContext()).setCancelable(false)
+                    .setMessage("短信验证码收不到？试试语音验证码")
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .setPositiveButton(android.R.string.ok, new PasswordRetryDialogListener(this))
+                    .show();
             fragment.counter = 0;
             return;
         }

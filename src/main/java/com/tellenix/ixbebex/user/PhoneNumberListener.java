@@ -1,5 +1,5 @@
 package com.tellenix.ixbebex.user;
 
 interface PhoneNumberListener {
-    void onPhoneNumberSubmitted(@androidx.annotation.G String phoneNumber);
+    void onPhoneNumberSubmitted(@androidx.annotation.Nullable String phoneNumber);
 }

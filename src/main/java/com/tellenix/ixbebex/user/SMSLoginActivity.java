@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.G;
-import androidx.appcompat.app.n;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.oblelio.views.LoadingDialog;
@@ -142,13 +142,13 @@ public class SMSLoginActivity extends BaseActivity {
      * 登录失败
      */
     final void showLoginError(String errMsg) {
-        new n.a_2(this).b("登录失败")
-                .a(errMsg).b(android.R.string.cancel, null)
-                .c("确定", new NoOpDialogListener(this)).c();
+        new AlertDialog.Builder(this).setTitle("登录失败")
+                .setMessage(errMsg).setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton("确定", new NoOpDialogListener(this)).show();
     }
 
     @Override
-    protected void onCreate(@G Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.user_activity_smslogin);
         initView();

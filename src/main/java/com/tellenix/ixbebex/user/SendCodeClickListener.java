@@ -29,11 +29,11 @@ class SendCodeClickListener implements View.OnClickListener {
             return;
         }
         if (activity.counter == 2) {
-            new AlertDialog.Builder(activity).a(false)
-                    .a("短信验证码收不到？试试语音验证码")
-                    .b(android.R.string.cancel, null)
-                    .d(android.R.string.ok, new VoiceCodeDialogClickListener(this))
-                    .c();
+            new AlertDialog.Builder(activity).setCancelable(false)
+                    .setMessage("短信验证码收不到？试试语音验证码")
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .setPositiveButton(android.R.string.ok, new VoiceCodeDialogClickListener(this))
+                    .show();
             activity.counter = 0;
             return;
         }

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.user;
 
-import androidx.annotation.C;
+import androidx.annotation.MainThread;
 
 import cn.smssdk.EventHandler;
 
@@ -8,6 +8,8 @@ import com.tellenix.contract.util.AppExecutors;
 import com.tellenix.util.TextUtil;
 
 import org.json.JSONObject;
+
+import lib.common.util.ObjectUtils;
 
 /**
  * 事件处理
@@ -33,14 +35,14 @@ class SmsEventHandler extends EventHandler {
             e.printStackTrace();
         } finally {
             if (TextUtil.isNullString(errorMsg)) {
-                errorMsg = h.a.a.c.a_2.a(defaultName, "");
+                errorMsg = ObjectUtils.defaultIfNull(defaultName, "");
             }
         }
         return errorMsg;
     }
 
     // result: -1 表示成功，0 表示失败
-    @C
+    @MainThread
     final void dispatchEvent(int event, int result, Object data) {
         if (event == 8) {
             /*语音验证码*/

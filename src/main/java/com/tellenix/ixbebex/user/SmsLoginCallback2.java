@@ -16,8 +16,8 @@ class SmsLoginCallback2 implements SMSLoginTask.LoginListener {
     }
 
 
-    private void showErrorDialog(@androidx.annotation.P int tips) {
-        new androidx.appcompat.app.n.a_2(activity).b("").c(tips).b(android.R.string.cancel, null).c("", new BindConfirmListener(this)).c();
+    private void showErrorDialog(@androidx.annotation.StringRes int tips) {
+        new androidx.appcompat.app.AlertDialog.Builder(activity).setTitle("").setMessage(tips).setNegativeButton(android.R.string.cancel, null).setPositiveButton("", new BindConfirmListener(this)).show();
     }
 
     private void hideLoadingDialog() {

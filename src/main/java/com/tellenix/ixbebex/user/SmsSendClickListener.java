@@ -25,12 +25,12 @@ class SmsSendClickListener implements View.OnClickListener {
 
         if (activity.counter == 2) {
             // 语音验证码获取
-            new androidx.appcompat.app.n.a_2(activity)
-                    .a(false)
-                    .a("短信验证码收不到？试试语音验证码")
-                    .b(android.R.string.cancel, null)
-                    .d(android.R.string.ok, new RetryLoginClickListener(this))
-                    .c();
+            new androidx.appcompat.app.AlertDialog.Builder(activity)
+                    .setCancelable(false)
+                    .setMessage("短信验证码收不到？试试语音验证码")
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .setPositiveButton(android.R.string.ok, new RetryLoginClickListener(this))
+                    .show();
 
             activity.counter = 0;
 

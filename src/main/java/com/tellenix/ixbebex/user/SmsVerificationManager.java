@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.user;
 
 import android.content.Context;
 
-import androidx.annotation.F;
+import androidx.annotation.NonNull;
 
 import cn.smssdk.EventHandler;
 import cn.smssdk.SMSSDK;
@@ -51,7 +51,7 @@ public class SmsVerificationManager {
      *
      * @param account 手机号
      */
-    public void requestVerificationCode(@F String account, SendCodeCallback callback) {
+    public void requestVerificationCode(@NonNull String account, SendCodeCallback callback) {
         AppExecutors.checkMainThread();
         ensureNoPendingRequest();
         this.sendCodeCallback = callback;
@@ -59,7 +59,7 @@ public class SmsVerificationManager {
         SMSSDK.getVerificationCode(COUNTRY_CODE, account);
     }
 
-    public void submitVerificationCode(@F String account, @F String identifyCode, SubmitCodeCallback callback) {
+    public void submitVerificationCode(@NonNull String account, @NonNull String identifyCode, SubmitCodeCallback callback) {
         AppExecutors.checkMainThread();
         ensureNoPendingRequest();
         this.submitCodeCallback = callback;
@@ -72,7 +72,7 @@ public class SmsVerificationManager {
      *
      * @param account 手机号
      */
-    public void requestVoiceVerificationCode(@F String account, SendCodeCallback callback) {
+    public void requestVoiceVerificationCode(@NonNull String account, SendCodeCallback callback) {
         AppExecutors.checkMainThread();
         ensureNoPendingRequest();
         this.voiceCodeCallback = callback;
@@ -83,13 +83,13 @@ public class SmsVerificationManager {
     public interface SubmitCodeCallback {
         void onSuccess();
 
-        void onError(@F String errorMessage);
+        void onError(@NonNull String errorMessage);
     }
 
     public interface SendCodeCallback {
         void onSuccess();
 
-        void onError(@F String errorMessage);
+        void onError(@NonNull String errorMessage);
     }
 
 

@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.annotation.F;
-import androidx.appcompat.app.n;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
@@ -141,14 +141,14 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         editText.setBackgroundColor(Color.TRANSPARENT);
 
-        final n dialog = new n.a_2(this)
-                .a(editText, KeyboardUtil.dp2px(this, 30),
+        final AlertDialog dialog = new AlertDialog.Builder(this)
+                .setView(editText, KeyboardUtil.dp2px(this, 30),
                         KeyboardUtil.dp2px(this, 10),
                         KeyboardUtil.dp2px(this, 20),
                         KeyboardUtil.dp2px(this, 10)
-                ).a("请输入新的昵称")
-                .c("修改", null)
-                .b(R.string.cancle, null).c();
+                ).setMessage("请输入新的昵称")
+                .setPositiveButton("修改", null)
+                .setNegativeButton(R.string.cancle, null).show();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new UsernameConfirmClickListener(this, editText, dialog));
     }
 
@@ -172,7 +172,7 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
      * 实现 ImageSelectionDialog.OnPhotoSelectedCallback 接口，并获取选取的图片
      */
     @Override
-    public void onPhotoSelected(@F ImageSelectionDialog.SelectedImage selectedImage) {
+    public void onPhotoSelected(@NonNull ImageSelectionDialog.SelectedImage selectedImage) {
         new UploadUserIconTask(this, selectedImage).startWork();
     }
 
@@ -216,7 +216,7 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
 
     public void showGenderDialog() {
         CharSequence[] items = new CharSequence[]{"男", "女"};
-        new n.a_2(this).b("性别").a(items, new GenderDialogListener(this)).c();
+        new AlertDialog.Builder(this).setTitle("性别").setItems(items, new GenderDialogListener(this)).show();
     }
 
     /**

@@ -13,21 +13,21 @@ public class UserModuleImpl implements UserModule {
     }
 
     @Override
-    public void startSMSLogin(Context context, @androidx.annotation.G String appId) {
+    public void startSMSLogin(Context context, @androidx.annotation.Nullable String appId) {
     }
 
     @Override
-    public void startLogin(Context context, @androidx.annotation.G String appId) {
+    public void startLogin(Context context, @androidx.annotation.Nullable String appId) {
         SMSLoginActivity.start(context);
     }
 
     @Override
-    public void startRegister(Context context, @androidx.annotation.G String appId) {
+    public void startRegister(Context context, @androidx.annotation.Nullable String appId) {
         startLogin(context, appId);
     }
 
     @Override
-    public void startModifyPassword(Context context, @androidx.annotation.G String account) {
+    public void startModifyPassword(Context context, @androidx.annotation.Nullable String account) {
         ModifyPasswordActivity.start(context, account);
     }
 }

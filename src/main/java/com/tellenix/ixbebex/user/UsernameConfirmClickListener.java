@@ -10,9 +10,9 @@ import com.tellenix.util.ToastHelper;
 class UsernameConfirmClickListener implements View.OnClickListener {
     final UserInfoActivity activity;
     final EditText textField;
-    final androidx.appcompat.app.n dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    UsernameConfirmClickListener(UserInfoActivity activity, EditText textField, androidx.appcompat.app.n dialog) {
+    UsernameConfirmClickListener(UserInfoActivity activity, EditText textField, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.textField = textField;
         this.dialog = dialog;

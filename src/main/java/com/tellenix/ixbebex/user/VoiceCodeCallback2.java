@@ -13,7 +13,7 @@ class VoiceCodeCallback2 implements SmsVerificationManager.SendCodeCallback {
     }
 
     @Override
-    public void onError(@androidx.annotation.F String message) {
+    public void onError(@androidx.annotation.NonNull String message) {
         ToastUtil.show(activity, message);
         dialog.dismiss();
     }

@@ -6,7 +6,7 @@ import com.tellenix.bean.FeedId;
 import com.tellenix.bean.LuckBuyLatestLuckCodes;
 import com.tellenix.bean.LuckyBuyUserCountBean;
 import com.tellenix.bean.NewsDetailBean;
-import com.tellenix.bean.NewsSearchBean;
+import com.tellenix.bean.NewsFgtBean;
 import com.tellenix.bean.StuffOrderBean;
 import com.tellenix.bean.SubmitDailyTrainResponse;
 import com.tellenix.bean.TimeCodeResult;
@@ -110,7 +110,7 @@ public interface MainApiService {
      * 获取对应产品下面的新闻搜索数据
      */
     @GET("/qinfomation/{productType}/search.do?")
-    Call<NewsSearchBean> searchNews(@Path("productType") String productType,
+    Call<NewsFgtBean> searchNews(@Path("productType") String productType,
                                     @Query("keyword") String keyword,
                                     @Query("downloadUserId") String downloadUserId,
                                     @Query("channelId") String channelId,

@@ -19,7 +19,6 @@ import com.tellenix.bean.VideoClass;
 import com.tellenix.bean.mycourse.MyCourseBean;
 import com.tellenix.bean.response.TopicWrongResponse;
 
-import io.reactivex.J;
 
 import java.util.List;
 
@@ -73,7 +72,7 @@ public interface MobileApiService {
     Single<AnswerBoardCollectionResponse> getFavorites(@Field("username") String userName, @Field("productType") String productType);
 
     @POST("/course/showClassInfo.do")
-    J<VideoClass> getClassInfo(@Query("username") String userName, @Query("productType") String productType, @Query("classId") String id);
+    io.reactivex.Single<VideoClass> getClassInfo(@Query("username") String userName, @Query("productType") String productType, @Query("classId") String id);
 
     @FormUrlEncoded
     @POST("/doubt/page.do")

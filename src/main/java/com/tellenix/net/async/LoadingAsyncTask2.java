@@ -3,8 +3,8 @@ package com.tellenix.net.async;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.G;
-import androidx.annotation.W;
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
 
 import app.task.Cancelable;
 
@@ -19,12 +19,12 @@ public abstract class LoadingAsyncTask2<Params, Progress, Result> extends Infini
     protected CharSequence title;
     protected CharSequence message;
     private boolean cancelled;
-    public LoadingAsyncTask2(Context context,@G CharSequence message) {
+    public LoadingAsyncTask2(Context context,@Nullable CharSequence message) {
         this.context = context;
         this.message=message;
     }
 
-    public LoadingAsyncTask2(Context context, CharSequence title,@G CharSequence message) {
+    public LoadingAsyncTask2(Context context, CharSequence title,@Nullable CharSequence message) {
         this.context = context;
         this.title = title;
         this.message=message;
@@ -34,7 +34,7 @@ public abstract class LoadingAsyncTask2<Params, Progress, Result> extends Infini
         return dialog;
     }
 
-    @W
+    @WorkerThread
     protected abstract Result runInBackground(Params... params);
 
     @Override

@@ -88,8 +88,8 @@ public abstract class ResetScheduleAsyncTask extends InfiniteAsyncTask {
 			//无论服务器是否清除成功，都清除本地的做题记录
 			IUserInfoManager.IUserInfo userInfo = AppComponent.obtain(context).getAppInfoBridge().getUserInfo();
 			EverstarDbHelper dbHelper =EverstarDbHelper.getInstance(context);
-			dbHelper.getTopicInfoStore().clearChapter(userInfo.getUsername(), topicInfoType, chapterId);
-			dbHelper.getAnswerStore().clearChapter(chapterId, answerType);
+			dbHelper.getTopicInfoStore().delete(userInfo.getUsername(), topicInfoType, chapterId);
+			dbHelper.getAnswerStore().deleteAnswers(chapterId, answerType);
 		}
 		return success;
 	}

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.tellenix.contract.util.AppExecutors;
 import com.tellenix.global.UserInfoManager;
+import java.util.Objects;
 
 public class DeviceInfoLoginListener implements UserInfoManager.LoginListener {
     private static final String TAG = "SubmitUserDeviceInfoTask";
     final Context context;
 
     public DeviceInfoLoginListener(Context context) {
-        h.a.a.c.c_2.a(context);
+        Objects.requireNonNull(context);
         this.context = context;
     }
 

@@ -8,9 +8,10 @@ import com.tellenix.util.LogUtil;
 import com.tellenix.util.NetUtil;
 import com.tellenix.util.ResultDispatcher;
 
-import core.data.resource.ResourceDbReader;
+import app.db.session.XmlResourceParser;
 
 import okhttp3.FormBody;
+import java.util.Objects;
 
 public class SubmitAdviceTask extends NetTask<Boolean> {
     private String advice;
@@ -21,7 +22,7 @@ public class SubmitAdviceTask extends NetTask<Boolean> {
 
     public SubmitAdviceTask(Context context, String advice, String content) {
         this.context = context;
-        h.a.a.c.c_2.a(context);
+        Objects.requireNonNull(context);
         this.advice = advice;
         this.content = content;
         this.questionId = "-1";
@@ -30,7 +31,7 @@ public class SubmitAdviceTask extends NetTask<Boolean> {
 
     public SubmitAdviceTask(Context context, String questionId, String chapterId, String advice, String content) {
         this.context = context;
-        h.a.a.c.c_2.a(context);
+        Objects.requireNonNull(context);
         this.questionId = questionId;
         this.chapterId = chapterId;
         this.advice = advice;
@@ -42,7 +43,7 @@ public class SubmitAdviceTask extends NetTask<Boolean> {
         Boolean sucess = Boolean.valueOf(false);
         try {
             FormBody.Builder builder = new FormBody.Builder();
-            builder.add("username", UserInfoManager.getInstance(this.context).getUsername2()).add("questionId", this.questionId).add("advice", this.advice).add("chapterId", this.chapterId).add("productType", AppProductManager.getInstance(this.context).getProduct().getProductType()).add("resourceVersion", String.valueOf(ResourceDbReader.getInstance(this.context).readDbVersion()));
+            builder.add("username", UserInfoManager.getInstance(this.context).getUsername2()).add("questionId", this.questionId).add("advice", this.advice).add("chapterId", this.chapterId).add("productType", AppProductManager.getInstance(this.context).getProduct().getProductType()).add("resourceVersion", String.valueOf(XmlResourceParser.getInstance(this.context).readDbVersion()));
             sucess = ResultDispatcher.dispatchResult(NetUtil.getInstance(this.context).postBody("http://mobile.exam-edu.example/mobileUser/submitAdvice.do", builder.build()), new AdviceSubmitCallback(this));
         } catch (Exception e) {
             LogUtil.debugException(SubmitAdviceTask.class, e);

@@ -6,8 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.ui.dialog.RemindLoginDialog;
 import com.xinghengedu.escode.R;
-
-import lib.shared.commons.lang.Preconditions;
+import java.util.Objects;
 
 /**
  * Like toggle for top-level comments; unlike the reply dialog's version, this one checks login
@@ -31,7 +30,7 @@ class CommentChildClickListener implements BaseQuickAdapter.OnItemChildClickList
             }
 
             Comment comment = (Comment) adapter.getItem(position);
-            Preconditions.checkNotNull(comment);
+            Objects.requireNonNull(comment);
             // Sends the inverse state, so each tap flips it.
             fragment.presenter.setCommentLiked(comment, !comment.isLike());
         }

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.xinghengedu.escode.R;
+import java.util.Objects;
 
 @Route(path = "/basic_function/comment_detail", name = "评论详情页面", extras = 1)
 public class CommentDetailActivity extends AppCompatActivity {
@@ -25,13 +26,13 @@ public class CommentDetailActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         toolbar.setTitle("");
         ARouter.getInstance().inject(this);
-        h.a.a.c.c_2.a((Object) feedId);
+        Objects.requireNonNull(feedId);
 
 
         final CommentDetailFragment originFragment = (CommentDetailFragment) getSupportFragmentManager().findFragmentByTag("comment");
         if (originFragment == null) {
             final CommentDetailFragment commentDetailFragment = CommentDetailFragment.newInstance(feedId);
-            getSupportFragmentManager().a().a(R.id.fl_container, commentDetailFragment, "comment").a();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, commentDetailFragment, "comment").commit();
         }
 
     }

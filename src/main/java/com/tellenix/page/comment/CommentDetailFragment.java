@@ -27,6 +27,7 @@ import com.tellenix.contract.widget.swipe_refresh.ESSwipeRefreshLayout;
 import com.xinghengedu.escode.R;
 
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -56,7 +57,7 @@ public class CommentDetailFragment extends BaseViewFragment implements ICommentD
 
 
     public static CommentDetailFragment newInstance(String feedId) {
-        h.a.a.c.c_2.a((Object) feedId);
+        Objects.requireNonNull(feedId);
         Bundle args = new Bundle();
         args.putString("feed_id", feedId);
         CommentDetailFragment fragment = new CommentDetailFragment();
@@ -141,15 +142,15 @@ public class CommentDetailFragment extends BaseViewFragment implements ICommentD
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        h.a.a.c.c_2.a(getArguments());
+        Objects.requireNonNull(getArguments());
         feedId = getArguments().getString("feed_id");
     }
 
     @Override
     protected BaseFragmentPresenter onCreatePresenter(@NonNull AppComponent appComponent) {
         DaggerCommentComponent.builder()
-                .appComponent(appComponent)
-                .commentDetailModule(new CommentDetailModule(this))
+                .setAppComponent(appComponent)
+                .setNetworkModule(new CommentDetailModule(this))
                 .build()
                 .inject(this);
         return presenter;

@@ -2,7 +2,7 @@ package com.tellenix.page.comment;
 
 import com.oblelio.views.StateFrameLayout;
 
-import lib.shared.commons.collection.CollectionUtils;
+import lib.common.util.collection.CollectionUtils;
 
 import rx.SingleSubscriber;
 

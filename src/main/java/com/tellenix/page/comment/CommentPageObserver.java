@@ -1,6 +1,6 @@
 package com.tellenix.page.comment;
 
-import lib.shared.commons.collection.CollectionUtils;
+import lib.common.util.collection.CollectionUtils;
 
 import rx.SingleSubscriber;
 

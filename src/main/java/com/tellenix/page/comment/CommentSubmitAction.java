@@ -19,6 +19,6 @@ class CommentSubmitAction implements Action0 {
      */
     @Override
     public void call() {
-        presenter.getView().setSubmitCommentState(ICommentDetailView.SubmitCommentState.SENDING);
+        presenter.getView().showSubmitResult(ICommentDetailView.SubmitCommentState.SENDING);
     }
 }

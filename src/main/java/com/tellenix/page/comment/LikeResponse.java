@@ -1,6 +1,7 @@
 package com.tellenix.page.comment;
 
 import androidx.annotation.Keep;
+import android.text.TextUtils;
 
 /**
  * 点赞和取消点赞的请求结果
@@ -13,6 +14,6 @@ public class LikeResponse {
      * The string "200" is the only value that counts as success.
      */
     public boolean isSuccess() {
-        return h.a.a.c.b_2.a(code, "200");
+        return TextUtils.equals(code, "200");
     }
 }

@@ -24,12 +24,13 @@ import com.xinghengedu.escode.R;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
+import java.util.Objects;
 
 /**
  * Dialog listing replies to one comment and sending new ones; a single subscription field serves
  * loading, liking and sending.
  */
-public class ReplyBottomDialog extends androidx.appcompat.app.E {
+public class ReplyBottomDialog extends androidx.appcompat.app.AppCompatDialog {
     ReplyAdapter adapter = new ReplyAdapter();
     CommentApi api;
     IAppInfoBridge appInfoBridge;
@@ -48,9 +49,9 @@ public class ReplyBottomDialog extends androidx.appcompat.app.E {
 
     public ReplyBottomDialog(@NonNull Context context, CommentApi api,  Comment comment, IAppInfoBridge appInfoBridge) {
         super(context, R.style.Theme_AppCompat_Dialog);
-        h.a.a.c.c_2.a(comment);
-        h.a.a.c.c_2.a(api);
-        h.a.a.c.c_2.a(api);
+        Objects.requireNonNull(comment);
+        Objects.requireNonNull(api);
+        Objects.requireNonNull(api);
         this.api = api;
         this.comment = comment;
         this.appInfoBridge = appInfoBridge;

@@ -2,6 +2,7 @@ package com.tellenix.page.comment;
 
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
+import android.text.TextUtils;
 
 @Keep
 public class SubmitCommentResponse {
@@ -11,11 +12,11 @@ public class SubmitCommentResponse {
 
     @NonNull
     public ResultCode getResultCode() {
-        if (h.a.a.c.b_2.a(code, ResultCode.SUCCESS.code)) {
+        if (TextUtils.equals(code, ResultCode.SUCCESS.code)) {
             return ResultCode.SUCCESS;
         }
 
-        if (h.a.a.c.b_2.a(code, ResultCode.HAVE_SENSITIVE_WORD.code)) {
+        if (TextUtils.equals(code, ResultCode.HAVE_SENSITIVE_WORD.code)) {
             return ResultCode.HAVE_SENSITIVE_WORD;
         }
 

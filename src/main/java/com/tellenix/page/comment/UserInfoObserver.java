@@ -2,9 +2,8 @@ package com.tellenix.page.comment;
 
 import com.tellenix.contract.communicate.IUserInfoManager;
 
-import lib.shared.commons.lang.StringUtils;
-
 import rx.functions.Action1;
+import android.text.TextUtils;
 
 class UserInfoObserver implements Action1<IUserInfoManager.IUserInfo> {
     final CommentDetailPresenter presenter;
@@ -15,7 +14,7 @@ class UserInfoObserver implements Action1<IUserInfoManager.IUserInfo> {
 
     @Override
     public void call(IUserInfoManager.IUserInfo userInfo) {
-        if (StringUtils.isNotEmpty(presenter.feedId)) {
+        if (!TextUtils.isEmpty(presenter.feedId)) {
             presenter.loadComments(presenter.feedId);
         }
     }

@@ -1,11 +1,11 @@
 package com.tellenix.shell_basic.bean;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
 
 import com.tellenix.contract.communicate.ICourseDataManager;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,9 +42,9 @@ public class CoursePageInfo {
      */
     public void fill() {
         // 将分组的类型写入每个条目
-        if (l_2.e(prices)) {
+        if (CollectionUtils.isNotEmpty(prices)) {
             for (PricesBean pricesBean : prices) {
-                if (l_2.e(pricesBean.list)) {
+                if (CollectionUtils.isNotEmpty(pricesBean.list)) {
                     Iterator<PricesBean.ListBean> iterator = pricesBean.list.iterator();
                     while (iterator.hasNext()) {
                         // Overwrites any type the item already carried with the type of its group.
@@ -54,16 +54,16 @@ public class CoursePageInfo {
             }
         }
         // 为每个条目关联id相同的老师及图片基地址
-        if (l_2.e(prices) && l_2.e(teachers)) {
+        if (CollectionUtils.isNotEmpty(prices) && CollectionUtils.isNotEmpty(teachers)) {
             for (PricesBean pricesBean : prices) {
-                if (l_2.c(pricesBean.list)) {
+                if (CollectionUtils.isEmpty(pricesBean.list)) {
                     continue;
                 }
                 for (PricesBean.ListBean listBean : pricesBean.list) {
                     // A fresh list for each item, so items never share a teacher list, and an item
                     // with no match gets an empty list rather than null.
                     List<TeachersBean> matchedTeachers = new ArrayList<>();
-                    if (l_2.c(teachers)) {
+                    if (CollectionUtils.isEmpty(teachers)) {
                         continue;
                     }
                     for (TeachersBean teacher : teachers) {
@@ -178,7 +178,7 @@ public class CoursePageInfo {
         public int status;
         public List<CatalogsBean> catalogs;
 
-        @G
+        @Nullable
         public ICourseDataManager.IVideoRecorderInfo videoRecorderInfo;
 
         public PriceBean price;
@@ -192,7 +192,7 @@ public class CoursePageInfo {
              * 播放信息（上次播放位置等）
              * 可为null
              */
-            @G
+            @Nullable
             public ICourseDataManager.IVideoRecorderInfo videoRecorderInfo;
         }
 

@@ -2,8 +2,8 @@ package com.tellenix.shell_basic.bean;
 
 import androidx.annotation.Keep;
 
-import h.a.a.b.W;
-import h.a.a.c.b_2;
+import lib.common.util.collection.CollectionUtils;
+import lib.common.util.text.StringUtils;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -77,7 +77,7 @@ public class OrderDoorBell implements Serializable {
      * in a RuntimeException, not an empty object.
      */
     public JSONObject getData() {
-        if (b_2.b(extra)) {
+        if (StringUtils.isNotBlank(extra)) {
             try {
                 return new JSONObject(extra);
             } catch (JSONException e) {
@@ -139,7 +139,7 @@ public class OrderDoorBell implements Serializable {
      * When the check on map does not pass, extra is left as it was, not cleared.
      */
     public OrderDoorBell setData(Map map) {
-        if (W.e(map)) {
+        if (CollectionUtils.isNotEmpty(map)) {
             this.extra = new JSONObject(map).toString();
         }
         return this;

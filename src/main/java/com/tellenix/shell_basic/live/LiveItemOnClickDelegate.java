@@ -29,7 +29,7 @@ import com.tellenix.shell_basic.bean.LiveReservation;
 import com.tellenix.ui.fragment.base.BaseFragment;
 import com.tellenix.util.LogUtil;
 
-import h.a.a.c.b_2;
+import lib.common.util.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class LiveItemOnClickDelegate {
      */
     private void askLiveAuditionRole(String phoneNumber, final LivePageBean.LiveItemBean liveItemBean) {
         // 输入了无效号码当做无号码处理
-        if (!b_2.b(phoneNumber) || !StringUtil.isPhoneNum(phoneNumber)) {
+        if (!StringUtils.isNotBlank(phoneNumber) || !StringUtil.isPhoneNum(phoneNumber)) {
             phoneNumber = null;
         }
         final String finalPhoneNumber = phoneNumber;
@@ -95,10 +95,10 @@ public class LiveItemOnClickDelegate {
                                 // A fee of 0 or less skips payment and enters directly.
                                 if (lessonRoleResponse.getFee() > 0) {
                                     dialogBuilder = new AlertDialog.Builder(context)
-                                            .a(false)
-                                            .b("试听提示")
-                                            .a(String.format("您需要支付%s元，进入试听", "" + lessonRoleResponse.getFee()))
-                                            .d(android.R.string.ok, new DialogInterface.OnClickListener() {
+                                            .setCancelable(false)
+                                            .setTitle("试听提示")
+                                            .setMessage(String.format("您需要支付%s元，进入试听", "" + lessonRoleResponse.getFee()))
+                                            .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                                 @Override
                                                 public void onClick(DialogInterface dialog, int whichButton) {
                                                     //跳转支付，然后进入
@@ -125,9 +125,9 @@ public class LiveItemOnClickDelegate {
                                     message = lessonRoleResponse.getMsg();
                                 }
                                 dialogBuilder = new AlertDialog.Builder(context)
-                                        .a(false)//不可点击外部取消，只能点击取消或返回
-                                        .a(message)
-                                        .c("购买课程", new DialogInterface.OnClickListener() {
+                                        .setCancelable(false)//不可点击外部取消，只能点击取消或返回
+                                        .setMessage(message)
+                                        .setPositiveButton("购买课程", new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int whichButton) {
                                                 //跳转购买课程
@@ -142,8 +142,8 @@ public class LiveItemOnClickDelegate {
                         // dialogBuilder is never null here, because every path that does not
                         // assign it returns first.
                         dialogBuilder
-                                .b(android.R.string.cancel, null)
-                                .c();
+                                .setNegativeButton(android.R.string.cancel, null)
+                                .show();
                     }
                 });
     }
@@ -159,17 +159,17 @@ public class LiveItemOnClickDelegate {
                         if (TextUtils.equals(code, LiveReservation.NEED_BUY_CODE_MSG_PAIR.first)) {
                             //没有购买，提醒购买
                             new AlertDialog.Builder(context)
-                                    .a("您需要购买课程才能预约课程")
-                                    .a(false)
-                                    .d(android.R.string.ok, new DialogInterface.OnClickListener() {
+                                    .setMessage("您需要购买课程才能预约课程")
+                                    .setCancelable(false)
+                                    .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int whichButton) {
                                             //跳转购买课程
                                             startCourseGoumaiPage(liveItemBean);
                                         }
                                     })
-                                    .b(android.R.string.cancel, null)
-                                    .c();
+                                    .setNegativeButton(android.R.string.cancel, null)
+                                    .show();
                         } else {
                             Pair<String, String> ret;
                             if (TextUtils.equals(code, LiveReservation.SUCCESS_CODE_MSG_PAIR.first)) {
@@ -220,17 +220,17 @@ public class LiveItemOnClickDelegate {
                             // argument, so the room opened is the one that was paid for.
                             final LivePageBean.LiveItemBean liveItemBean = new Gson().fromJson(orderInfo.getExtra(), LivePageBean.LiveItemBean.class);
                             new AlertDialog.Builder(context)
-                                    .a("支付成功,立即进入直播课堂？")
-                                    .a(false)
-                                    .d(android.R.string.ok, new DialogInterface.OnClickListener() {
+                                    .setMessage("支付成功,立即进入直播课堂？")
+                                    .setCancelable(false)
+                                    .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int whichButton) {
                                             //跳转支付，然后进入
                                             startLivePage(liveItemBean);
                                         }
                                     })
-                                    .b(android.R.string.cancel, null)
-                                    .c();
+                                    .setNegativeButton(android.R.string.cancel, null)
+                                    .show();
                         }
                     }
                 });
@@ -244,15 +244,15 @@ public class LiveItemOnClickDelegate {
         switch (liveItemBean.getTeachCastStatus()) {
             case NOT_ORDER://点击预约
                 new AlertDialog.Builder(context)
-                        .a("您要预约直播课吗？")
-                        .c("预约", new DialogInterface.OnClickListener() {
+                        .setMessage("您要预约直播课吗？")
+                        .setPositiveButton("预约", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 orderLive(liveItemBean);
                             }
                         })
-                        .b(android.R.string.cancel, null)
-                        .c();
+                        .setNegativeButton(android.R.string.cancel, null)
+                        .show();
 
                 break;
             case LIVING://点击进入直播或者试听
@@ -269,9 +269,9 @@ public class LiveItemOnClickDelegate {
                     inputServer.setBackgroundColor(Color.TRANSPARENT);
                     inputServer.setInputType(InputType.TYPE_CLASS_PHONE);
                     AlertDialog dialog = new AlertDialog.Builder(context)
-                            .a("为了更好的为您服务，请输入您的服务老师的手机号")
-                            .b(android.R.string.cancel, null)
-                            .d(android.R.string.ok, new DialogInterface.OnClickListener() {
+                            .setMessage("为了更好的为您服务，请输入您的服务老师的手机号")
+                            .setNegativeButton(android.R.string.cancel, null)
+                            .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
 
                                 @Override
                                 public void onClick(DialogInterface di, int whichButton) {
@@ -280,7 +280,7 @@ public class LiveItemOnClickDelegate {
                                     String phoneNumber = inputServer.getText().toString().trim();
                                     askLiveAuditionRole(phoneNumber, liveItemBean);
                                 }
-                            }).a();
+                            }).create();
                     // The view is set after the dialog is created so it can take 15dp horizontal
                     // spacing.
                     dialog.setView(inputServer, DeviceUtil.dpToPx(context, 15), 0, DeviceUtil.dpToPx(context, 15), 0);
@@ -304,16 +304,16 @@ public class LiveItemOnClickDelegate {
                     if (!liveItemBean.isHasPermission()) {
                         //没有权限
                         dialogBuilder = new AlertDialog.Builder(context)
-                                .a("您需要购买课程才能观看")
-                                .c("了解课程", new DialogInterface.OnClickListener() {
+                                .setMessage("您需要购买课程才能观看")
+                                .setPositiveButton("了解课程", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int whichButton) {
                                         //跳转购买课程
                                         startCourseGoumaiPage(liveItemBean);
                                     }
                                 })
-                                .b(android.R.string.cancel, null);
-                        dialogBuilder.c();
+                                .setNegativeButton(android.R.string.cancel, null);
+                        dialogBuilder.show();
 
                     } else {
                         // 看回放
@@ -346,7 +346,7 @@ public class LiveItemOnClickDelegate {
 
     private void startCourseGoumaiPage(LivePageBean.LiveItemBean liveItemBean) {
         // 没有配置购买链接时提示
-        if (b_2.a(liveItemBean.getRecommendEverstarPriceId())) {
+        if (TextUtils.isEmpty(liveItemBean.getRecommendEverstarPriceId())) {
             LogUtil.infoMessage(TAG, "管理员未设置直播购买链接 " + liveItemBean);
             if (onNotAttachCourseClickHandler != null) {
                 onNotAttachCourseClickHandler.onClick(context);
@@ -363,7 +363,7 @@ public class LiveItemOnClickDelegate {
 
     private void startLivePage(LivePageBean.LiveItemBean liveItemBean) {
         // 进入cc直播
-        if (b_2.a(liveItemBean.getAddress())) {
+        if (TextUtils.isEmpty(liveItemBean.getAddress())) {
             // 直播id非法
             ToastUtil.show(context, "直播id为空");
             return;

@@ -6,8 +6,7 @@ import android.util.SparseArray;
 
 import com.tellenix.shell_basic.bean.LivePageBean;
 
-import h.a.a.b.l_2;
-import h.a.a.c.b_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.List;
 
@@ -37,13 +36,13 @@ public class LivePageTransformer implements Observable.Transformer<LivePageBean,
         // Topics are keyed by id; a later topic with the same id replaces an earlier one.
         SparseArray<LivePageBean.LiveTestTopicBean> testTopicBeanSparseArray = new SparseArray<>();
 
-        if (l_2.e(livePageBean.getKslist())) {
+        if (CollectionUtils.isNotEmpty(livePageBean.getKslist())) {
             for (LivePageBean.LiveTestTopicBean topicBean : livePageBean.getKslist()) {
                 testTopicBeanSparseArray.put(topicBean.getId(), topicBean);
             }
         }
 
-        if (l_2.e(livePageBean.getList())) {
+        if (CollectionUtils.isNotEmpty(livePageBean.getList())) {
             LivePageBean.LiveTestTopicBean currentTopicBean;
             for (LivePageBean.LiveItemBean itemBean : livePageBean.getList()) {
 
@@ -61,7 +60,7 @@ public class LivePageTransformer implements Observable.Transformer<LivePageBean,
                 itemBean.setLiveTestTopicBean(currentTopicBean);
 
                 String url = itemBean.getUrl();
-                if (b_2.c(url)) {
+                if (!TextUtils.isEmpty(url)) {
                     // 购买链接的id参数即推荐的价格id
                     Uri uri = Uri.parse(url);
                     // Runs on the already prefixed url. A url ending in "?id=7" gives price id

@@ -1,6 +1,7 @@
 package com.tellenix.shell_basic.live;
 
 import android.app.Application;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -23,9 +24,8 @@ import com.tellenix.shell_basic.bean.LivePageBean;
 import com.tellenix.shell_basic.bean.LiveReservation;
 import com.tellenix.util.LogUtil;
 
-import h.a.a.b.l_2;
-import h.a.a.c.a_2;
-import h.a.a.c.b_2;
+import lib.common.util.ObjectUtils;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -126,7 +126,7 @@ public class LiveViewModel extends BaseViewModel {
 				.concatMap(new Func1<LivePageBean, Observable<LivePageBean>>() {
 					@Override
 					public Observable<LivePageBean> call(LivePageBean liveItemBeans) {
-						if (l_2.c(liveItemBeans.getList()) && ifEmptyLoadRecent) {
+						if (CollectionUtils.isEmpty(liveItemBeans.getList()) && ifEmptyLoadRecent) {
 							return ShellApiFactory.getInstance(getContext()).getApiService()
 									.getLastLiveRecord(appInfoBridge.getProductInfo().getProductType(),
 											appInfoBridge.getUserInfo().getUsername());
@@ -156,7 +156,7 @@ public class LiveViewModel extends BaseViewModel {
 
 					@Override
 					public void onNext(List<LivePageBean.LiveItemBean> liveViewModels) {
-						if (l_2.c(liveViewModels)) {
+						if (CollectionUtils.isEmpty(liveViewModels)) {
 							livePageData.setEmpty();
 						} else {
 							livePageData.setContent(liveViewModels);
@@ -207,7 +207,7 @@ public class LiveViewModel extends BaseViewModel {
 		addSubscription(ShellApiFactory.getInstance(getContext()).getMobileApiService()
 				.queryLiveLessonRole(appInfoBridge.getUserInfo().getUsername(),
 						String.valueOf(itemBean.getId()),
-						a_2.a(productUsername, ""),
+						ObjectUtils.defaultIfNull(productUsername, ""),
 						appInfoBridge.getProductInfo().getProductType())
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnSubscribe(new Action0() {
@@ -248,7 +248,7 @@ public class LiveViewModel extends BaseViewModel {
 		addSubscription(ShellApiFactory.getInstance(getContext()).getMobileApiService()
 				.makeAppointMent(appInfoBridge.getUserInfo().getUsername(),
 						String.valueOf(liveItemBean.getId()),
-						a_2.a(null, ""))
+						ObjectUtils.defaultIfNull(null, ""))
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnSubscribe(new Action0() {
 					@Override
@@ -274,7 +274,7 @@ public class LiveViewModel extends BaseViewModel {
 
 					@Override
 					public void onNext(LiveReservation liveReservation) {
-						if (b_2.a(liveReservation.ret, (CharSequence) LiveReservation.SUCCESS_CODE_MSG_PAIR.first)) {
+						if (TextUtils.equals(liveReservation.ret, LiveReservation.SUCCESS_CODE_MSG_PAIR.first)) {
 							liveItemBean.setTeachCastStatus(LivePageBean.LiveStatus.ORDERED);
 							liveItemBean.setAppointNum(liveItemBean.getAppointNum() + 1);
 							orderLiveSuccessData.setValue(liveItemBean);

@@ -6,7 +6,7 @@ import com.tellenix.shell_basic.bean.AskLiveLessonRoleResponse;
 import com.tellenix.shell_basic.bean.ClassIdBean;
 import com.tellenix.shell_basic.bean.LiveReservation;
 
-import io.reactivex.J;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -47,7 +47,7 @@ public interface IESMobileApiService {
 	 */
 	@POST("/course/showClass.do")
 	@Headers("Cache-Control:no-store")
-	J<MyCourseBean> getMyCourse(@Query("productType") String productType, @Query("username") String username);
+	Single<MyCourseBean> getMyCourse(@Query("productType") String productType, @Query("username") String username);
 
 	@GET("/tiku/getJzyt.do?")
 	@Headers("Cache-Control:no-store")

@@ -1,7 +1,7 @@
 package com.tellenix.topic.db;
 
-import androidx.annotation.G;
-import androidx.annotation.V;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
@@ -77,7 +77,7 @@ public abstract class ChapterRecorderDao {
     /**
      * 查询最后一次练习或者考试
      */
-    @G
+    @Nullable
     @Query("SELECT * FROM chapter_recorder WHERE username=:username AND product_type=:productType AND topic_mode in (1,2) ORDER BY end_time DESC LIMIT 1")
     public abstract ChapterRecorder queryLatestPracticeOrExam(String username, String productType);
 
@@ -95,7 +95,7 @@ public abstract class ChapterRecorderDao {
     /**
      * Clears the table for every user and product, unlike the delete overloads.
      */
-    @V
+    @VisibleForTesting
     @Query("DELETE FROM chapter_recorder")
     abstract void drop();
 

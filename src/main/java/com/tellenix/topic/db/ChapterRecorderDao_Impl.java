@@ -161,7 +161,7 @@ public final class ChapterRecorderDao_Impl extends ChapterRecorderDao {
     } finally {
       // Closed in finally so the cursor is released even when reading throws.
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -192,7 +192,7 @@ public final class ChapterRecorderDao_Impl extends ChapterRecorderDao {
       } else {
         _stmt.bindString(4, id);
       }
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -217,7 +217,7 @@ public final class ChapterRecorderDao_Impl extends ChapterRecorderDao {
         _stmt.bindString(2, productType);
       }
       _stmt.bindLong(3, TopicDatabaseConverter.fromDoTopicSerialize(topicMode));
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -242,7 +242,7 @@ public final class ChapterRecorderDao_Impl extends ChapterRecorderDao {
       } else {
         _stmt.bindString(2, productType);
       }
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -255,7 +255,7 @@ public final class ChapterRecorderDao_Impl extends ChapterRecorderDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDrop.acquire();
     __db.beginTransaction();
     try {
-      _stmt.r();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -334,7 +334,7 @@ public final class ChapterRecorderDao_Impl extends ChapterRecorderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -400,7 +400,7 @@ public final class ChapterRecorderDao_Impl extends ChapterRecorderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -465,7 +465,7 @@ public final class ChapterRecorderDao_Impl extends ChapterRecorderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -530,7 +530,7 @@ public final class ChapterRecorderDao_Impl extends ChapterRecorderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 

@@ -18,9 +18,9 @@ public class CustomLinearLayout extends LinearLayoutManager {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
-    // 重写 LinearLayoutManager 的 b()，始终返回 true
+    // 重写 LinearLayoutManager 的 canScrollVertically()，始终返回 true
     @Override
-    public boolean b() {
+    public boolean canScrollVertically() {
         return true;
     }
 }

@@ -22,7 +22,7 @@ class ItemSpaceDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-        int pos = params.b();
+        int pos = params.getViewLayoutPosition();
         RecyclerView.LayoutManager layoutManager = adapter.getRecyclerView().getLayoutManager();
         GridLayoutManager.SpanSizeLookup lookup = null;
 

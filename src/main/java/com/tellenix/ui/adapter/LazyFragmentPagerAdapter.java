@@ -47,18 +47,18 @@ public abstract class LazyFragmentPagerAdapter extends FragmentPagerAdapter {
         Fragment fragment = (Fragment) object;
         // Started lazily, so an update with no changes opens no transaction.
         if (this.mCurTransaction == null) {
-            this.mCurTransaction = this.mFragmentManager.a();
+            this.mCurTransaction = this.mFragmentManager.beginTransaction();
 
         }
 
-        this.mCurTransaction.c(fragment);
+        this.mCurTransaction.hide(fragment);
 
     }
 
     @Override
     public void finishUpdate(ViewGroup container) {
         if (this.mCurTransaction != null) {
-            this.mCurTransaction.d();
+            this.mCurTransaction.commitNowAllowingStateLoss();
             // Cleared so the next update opens a fresh transaction.
             this.mCurTransaction = null;
         }
@@ -68,7 +68,7 @@ public abstract class LazyFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         if (this.mCurTransaction == null) {
-            this.mCurTransaction = this.mFragmentManager.a();
+            this.mCurTransaction = this.mFragmentManager.beginTransaction();
         }
 
         long itemId = this.getItemId(position);
@@ -77,10 +77,10 @@ public abstract class LazyFragmentPagerAdapter extends FragmentPagerAdapter {
         // for it.
         Fragment fragment = this.mFragmentManager.findFragmentByTag(name);
         if (fragment != null) {
-            this.mCurTransaction.f(fragment);
+            this.mCurTransaction.show(fragment);
         } else {
             fragment = this.getItem(position);
-            this.mCurTransaction.a(container.getId(), fragment, makeFragmentName(container.getId(), itemId));
+            this.mCurTransaction.add(container.getId(), fragment, makeFragmentName(container.getId(), itemId));
         }
 
         // Pages that are not current get no menu and no visible hint, so only the primary page

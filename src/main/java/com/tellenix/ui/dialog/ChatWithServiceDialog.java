@@ -24,7 +24,7 @@ import com.oblelio.views.StateFrameLayout;
 import com.tellenix.bean.UserLocationBean;
 import com.tellenix.global.LocationManager;
 import com.tellenix.net.NetRequestManager;
-import com.tellenix.net.rx.RxSchedulers;
+import com.tellenix.net.rx.ObservableTransformers;
 import com.tellenix.util.DeviceInfoUtil;
 import com.tellenix.util.PermissionUtil;
 import com.xinghengedu.escode.R;
@@ -78,7 +78,7 @@ public class ChatWithServiceDialog extends BottomSheetDialogFragment implements 
         mChaingFace.showLoadingView();
         // Kept so onDestroyView and the next call can cancel it.
         subscription = NetRequestManager.getUserLocation(zipCode)
-                .compose(RxSchedulers.getTransformer())
+                .compose(ObservableTransformers.getTransformer())
                 .subscribe(new AgentInfoSubscriber(this));
     }
 
@@ -95,8 +95,8 @@ public class ChatWithServiceDialog extends BottomSheetDialogFragment implements 
      */
     final void requestLocationPermission() {
         EasyPermissions.requestPermissions(new PermissionRequest.Builder(this, 0, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .c("我们需要定位权限来获取您的大概位置，为您找到距离您较近的服务老师.")
-                .a());
+                .setRationale("我们需要定位权限来获取您的大概位置，为您找到距离您较近的服务老师.")
+                .build());
     }
 
     public void showDialog(FragmentManager fragmentManager) {
@@ -106,7 +106,7 @@ public class ChatWithServiceDialog extends BottomSheetDialogFragment implements 
     @Override
     public void onLocationChanged(AMapLocation amapLocation) {
         // A successful fix replaces any running agent lookup with a new one.
-        requestAgent(amapLocation.a());
+        requestAgent(amapLocation.getAdCode());
     }
 
     @Override

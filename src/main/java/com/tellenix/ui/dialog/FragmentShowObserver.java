@@ -27,9 +27,9 @@ final class FragmentShowObserver implements MaybeObserver<Fragment> {
         // the string argument.
         if (fragment != null && !activity.isFinishing()) {
             activity.getSupportFragmentManager()
-                    .a()
-                    .a(fragment, fragment.getClass().getName())
-                    .b();
+                    .beginTransaction()
+                    .add(fragment, fragment.getClass().getName())
+                    .commitAllowingStateLoss();
         }
     }
 

@@ -32,15 +32,15 @@ class LocationPermissionCallbacks implements EasyPermissions.PermissionCallbacks
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         if (EasyPermissions.somePermissionPermanentlyDenied(this.dialog, perms)) {
             // Permanently denied: point the user to the app settings
-            new AppSettingsDialog.Builder(this.dialog).d("权限请求").c("缺少定位权限此功能无法正常使用，请在设置页面中开启").a().a();
+            new AppSettingsDialog.Builder(this.dialog).setTitle("权限请求").setRationale("缺少定位权限此功能无法正常使用，请在设置页面中开启").build().show();
         } else {
             // Not permanently denied yet, so the user is offered a retry that asks the system
             // again, or an exit.
             new AlertDialog.Builder(this.dialog.requireContext())
-                    .b("权限请求")
-                    .a("缺少定位权限此功能无法正常使用")
-                    .c("确定", new ConfirmClickListener(this))
-                    .a("退出", new DismissClickListener(this)).c();
+                    .setTitle("权限请求")
+                    .setMessage("缺少定位权限此功能无法正常使用")
+                    .setPositiveButton("确定", new ConfirmClickListener(this))
+                    .setNegativeButton("退出", new DismissClickListener(this)).show();
 
         }
     }

@@ -21,8 +21,8 @@ public class QQJoinDialogHelper {
      */
     public static void show(@NonNull AppCompatActivity activity) {
         Maybe.fromCallable(new QQGroupJoinCallable(activity))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new FragmentShowObserver(activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FragmentShowObserver(activity));
     }
 }

@@ -16,10 +16,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.tellenix.ui.view.PressAlphaTextView;
+import com.tellenix.ixbebex.push.view.PressAlphaTextView;
 import com.xinghengedu.escode.R;
-
-import support.util.lang.check.Preconditions;
+import java.util.Objects;
 
 @Deprecated
 public class RemindLoginDialog extends DialogFragment {
@@ -48,7 +47,7 @@ public class RemindLoginDialog extends DialogFragment {
 
         // Window features must be requested before content is set, which is why this runs in
         // onCreateView ahead of inflation.
-        Preconditions.checkNotNull(getDialog().getWindow());
+        Objects.requireNonNull(getDialog().getWindow());
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // Transparent window background, so only the layout's own shape shows.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -14,13 +14,13 @@ class AnticlockwiseTickListener implements Chronometer.OnChronometerTickListener
     @Override
     public void onChronometerTick(Chronometer cArg) {
         // Less than one second left ends the countdown: the time is clamped to 0, the chronometer
-        // stopped and onTimeFinished reported instead of onTimeChanged.
+        // stopped and onFinish reported instead of onTick.
         if (owner.leftMilliSeconds < TimeUnit.SECONDS.toMillis(1)) {
             owner.leftMilliSeconds = 0;
             cArg.stop();
             owner.updateText();
             if (owner.timeAntiRunningListener != null) {
-                owner.timeAntiRunningListener.onTimeFinished();
+                owner.timeAntiRunningListener.onFinish();
             }
         } else {
             // Each tick removes 1000 ms. For example, 1500 becomes 500, then the next tick
@@ -28,7 +28,7 @@ class AnticlockwiseTickListener implements Chronometer.OnChronometerTickListener
             owner.leftMilliSeconds -= 1000;
             owner.updateText();
             if (owner.timeAntiRunningListener != null) {
-                owner.timeAntiRunningListener.onTimeChanged(owner.leftMilliSeconds);
+                owner.timeAntiRunningListener.onTick(owner.leftMilliSeconds);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.annotation.p;
+import androidx.annotation.DrawableRes;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +60,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
      * @param orientation Divider orientation, 0 or 1.
      * @param drawableRes A divider drawable to be drawn
      */
-    public DividerItemDecoration(Context context, int orientation, @p int drawableRes) {
+    public DividerItemDecoration(Context context, int orientation, @DrawableRes int drawableRes) {
         this(context, orientation);
         divider = ContextCompat.getDrawable(context, drawableRes);
         // The intrinsic height is used as thickness in both orientations.
@@ -151,8 +151,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     //绘制divider
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
         // Orientation 1 draws vertical dividers; anything else, which is only 0 after the
         // constructor check, draws horizontal ones.
         if (orientation == 1) {

@@ -242,8 +242,8 @@ public class DownloadPagerIndicator extends View implements ViewPager.OnPageChan
             throw new NullPointerException("viewpager not be null, please check");
         } else {
             viewPager = vp;
-            viewPager.b(this);
-            viewPager.a(this);
+            viewPager.removeOnPageChangeListener(this);
+            viewPager.addOnPageChangeListener(this);
         }
     }
 }

@@ -29,7 +29,7 @@ class LoadingPageDataThread extends Thread {
         }
 
         // Null data means Error. An empty List or Map is also downgraded to Error below.
-        page.state = data == null ? page.state = LoadingPage.PageState.Error : page.state = LoadingPage.PageState.Success;
+        page.state = data == null ? LoadingPage.PageState.Error : LoadingPage.PageState.Success;
         if (data instanceof List) {
             page.state = ((List)data).size() > 0 ? page.state : LoadingPage.PageState.Error;
         }

@@ -14,7 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tellenix.util.ToastHelper;
@@ -57,11 +57,11 @@ public class TestPaperIndicator extends View implements ViewPager.OnPageChangeLi
         this(context, null);
     }
 
-    public TestPaperIndicator(Context context, @G AttributeSet attrs) {
+    public TestPaperIndicator(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public TestPaperIndicator(Context context, @G AttributeSet attrs, int defStyleAttr) {
+    public TestPaperIndicator(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initResources();
     }
@@ -248,7 +248,7 @@ public class TestPaperIndicator extends View implements ViewPager.OnPageChangeLi
             throw new NullPointerException("viewpager not be null, please check");
         }
         this.viewPager = viewPager;
-        this.viewPager.b(this);
-        this.viewPager.a(this);
+        this.viewPager.removeOnPageChangeListener(this);
+        this.viewPager.addOnPageChangeListener(this);
     }
 }

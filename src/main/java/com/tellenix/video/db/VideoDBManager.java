@@ -24,7 +24,7 @@ import com.tellenix.video.util.MediaEncrypt;
 import com.tellenix.video.util.VideoDownloadInfoProperty;
 import com.tellenix.video.util.VideoUtil;
 
-import lib.common.util.check.Preconditions;
+import androidx.core.util.Preconditions;
 
 import java.io.File;
 import java.util.ArrayList;

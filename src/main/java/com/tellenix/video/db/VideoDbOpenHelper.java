@@ -16,7 +16,7 @@ import com.tellenix.video.util.VideoUtil;
 
 import java.util.List;
 
-import lib.android.base.check.Preconditions;
+import androidx.core.util.Preconditions;
 
 /**
  * 每个产品所需求的视频数据库名字均不同

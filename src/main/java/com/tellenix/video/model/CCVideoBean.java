@@ -7,7 +7,7 @@ import android.text.format.Formatter;
 import com.google.gson.Gson;
 import com.tellenix.bean.God;
 import com.tellenix.util.TextUtil;
-import com.tellenix.util.CommonUtil;
+import com.tellenix.contract.util.CommonUtil;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.tellenix.video.util;
 
-import androidx.annotation.W;
+import androidx.annotation.WorkerThread;
 
 import com.tellenix.util.LogUtil;
 
@@ -98,7 +98,7 @@ public class MediaEncrypt {
 	/**
 	 * 根据videoId加密视频文件
 	 */
-	@W
+	@WorkerThread
 	public static boolean encodeVideoFileById(String videoId) {
 		File file = VideoUtil.getVideoFileById(videoId);
 		return encode(file);

@@ -1,6 +1,6 @@
 package com.tellenix.video.util;
 
-import a.a.i_2;
+import androidx.collection.LruCache;
 
 import android.content.Context;
 import android.os.AsyncTask;
@@ -42,7 +42,7 @@ public class VideoInfoDownloader {
     private final SparseArray<GetVideoInfoTask> mGetVideoInfoTaskSparseArray = new SparseArray<>();
 
     /** 内存中的视频信息缓存 */
-    private final i_2<String, CCVideoBean> mCCVideoBeanLruCache = new i_2<>(MAX_CACHE_COUNT);
+    private final LruCache<String, CCVideoBean> mCCVideoBeanLruCache = new LruCache<>(MAX_CACHE_COUNT);
 
     private DiskCache mACache;
 
@@ -99,7 +99,7 @@ public class VideoInfoDownloader {
     @WorkerThread
     @Nullable
     public CCVideoBean requestCCVideoBean(String pVideoId) throws Exception {
-        CCVideoBean ccVideoBean = mCCVideoBeanLruCache.b(pVideoId);
+        CCVideoBean ccVideoBean = mCCVideoBeanLruCache.get(pVideoId);
         if (ccVideoBean != null) {
             return ccVideoBean;
         }
@@ -118,7 +118,7 @@ public class VideoInfoDownloader {
         }
         if (ccVideoBean != null) {
             // Reached by disk hits as well as fresh downloads, so later calls skip the disk read.
-            mCCVideoBeanLruCache.a(pVideoId, ccVideoBean);
+            mCCVideoBeanLruCache.put(pVideoId, ccVideoBean);
         }
         return ccVideoBean;
     }

@@ -1,9 +1,10 @@
 package com.tellenix.video.util;
 
-import a.a.i_2;
+import androidx.collection.LruCache;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.text.TextUtils;
 import android.webkit.URLUtil;
 
 import androidx.annotation.NonNull;
@@ -13,11 +14,9 @@ import com.tellenix.contract.util.DeviceUtil;
 import com.tellenix.util.DiskCache;
 import com.tellenix.util.NetUtil;
 
-import h.a.a.c.b_2;
-import h.a.a.c.c_2;
-
 import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -41,7 +40,7 @@ public class VideoSubtitleDownloader {
      */
     private GetSubtitleTask getVideoInfoTask;
     private DiskCache mACache;
-    private final i_2<String, String> mSubtitleMeryStore = new i_2<>(MAX_CACHE_COUNT);
+    private final LruCache<String, String> mSubtitleMeryStore = new LruCache<>(MAX_CACHE_COUNT);
 
     public VideoSubtitleDownloader(Context context) {
         mContext = context.getApplicationContext();
@@ -72,7 +71,7 @@ public class VideoSubtitleDownloader {
      * 加载指定的视频ID的字幕
      */
     public void loadSubtitle(@NonNull String videoId, @Nullable String subtitleDownloadUrl, Listener listener) {
-        c_2.a((Object) videoId);
+        Objects.requireNonNull(videoId);
         // Any earlier task is cancelled whatever its video id, so only the last request gets
         // onComplete or onFail. The cancelled task reports onCancel with its own URL.
         if (getVideoInfoTask != null) {
@@ -90,7 +89,7 @@ public class VideoSubtitleDownloader {
     public String requestVideoSubtitleByUrl(@NonNull String videoId, @NonNull String subtitleDownloadUrl) throws Exception {
         // The cache key is the video id, not the URL, so a different URL for an already cached id
         // returns the stored subtitle.
-        String subtitle = mSubtitleMeryStore.b(videoId);
+        String subtitle = mSubtitleMeryStore.get(videoId);
         if (subtitle != null) {
             return subtitle;
         }
@@ -99,9 +98,9 @@ public class VideoSubtitleDownloader {
         if (subtitle == null) {
             subtitle = NetUtil.getInstance(mContext).fetch(NetUtil.CacheType.NetFirst
                     , subtitleDownloadUrl);
-            // Only a response that passes b_2.c and is longer than 20 characters is kept and
+            // Only a response that is not empty and is longer than 20 characters is kept and
             // cached. Anything else becomes null and is fetched again next time.
-            if (b_2.c(subtitle) && subtitle.length() > 20) {
+            if (!TextUtils.isEmpty(subtitle) && subtitle.length() > 20) {
                 // 缓存20天（单位：秒）
                 getCache().put(videoId, subtitle, 1728000);
             } else {
@@ -109,7 +108,7 @@ public class VideoSubtitleDownloader {
             }
         }
         if (subtitle != null) {
-            mSubtitleMeryStore.a(videoId, subtitle);
+            mSubtitleMeryStore.put(videoId, subtitle);
         }
         return subtitle;
     }

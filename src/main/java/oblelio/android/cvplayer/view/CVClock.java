@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public final class CVClock extends AppCompatTextView {
 
-    private static final String TIME_FORMAT = "k:mm";
+    static final String TIME_FORMAT = "k:mm";
     Runnable ticker;
 
     boolean detached = false;

@@ -21,7 +21,7 @@ public class CVFrameLayout extends FrameLayout implements TouchDispatchable {
     }
 
     @Override
-    @e.a.a_2
+    @marker.annotation.Marked
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // The listener sees every event before the children do and cannot consume it. The normal
         // dispatch result is returned unchanged.

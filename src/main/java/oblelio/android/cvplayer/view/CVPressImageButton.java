@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.core.l.F;
+import androidx.core.view.ViewCompat;
 
 import oblelio.android.cvplayer.R;
 
@@ -71,6 +71,6 @@ public class CVPressImageButton extends AppCompatImageView {
             }
             drawable.mutate().clearColorFilter();
         }
-        F.la(this);
+        ViewCompat.postInvalidateOnAnimation(this);
     }
 }

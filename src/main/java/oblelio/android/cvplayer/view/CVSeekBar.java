@@ -24,7 +24,7 @@ public class CVSeekBar extends AppCompatSeekBar {
         super(context, attrs, defStyleAttr);
     }
 
-    @e.a.a_2
+    @marker.annotation.Marked
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         return super.dispatchTouchEvent(event);

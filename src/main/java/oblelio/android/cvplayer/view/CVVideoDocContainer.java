@@ -10,7 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.replay.d_2;
+import app.replay.ReplayDocView;
+
+
 
 /**
  * video和doc的容器，两者可以显示大的和小的
@@ -76,7 +78,7 @@ public class CVVideoDocContainer extends FrameLayout {
    *
    * @return doc
    */
-  public d_2 getDocView() {
+  public ReplayDocView getDocView() {
     // The first call creates the doc view and adds it to this container, hidden.
     return docHolder.getOrCreate();
   }
@@ -168,7 +170,7 @@ public class CVVideoDocContainer extends FrameLayout {
     // type to restore them.
     if (!visible) {
       renderWrapper.setVisible(false);
-      d_2 docView = docHolder.peek();
+      ReplayDocView docView = docHolder.peek();
       if (docView != null) {
         docView.setVisibility(GONE);
       }
@@ -177,8 +179,8 @@ public class CVVideoDocContainer extends FrameLayout {
     }
   }
 
-  private d_2 createDocView() {
-    d_2 docView = new d_2(getContext());
+  private ReplayDocView createDocView() {
+    ReplayDocView docView = new ReplayDocView(getContext());
     // Created hidden and full-size. applyDocType later sets its real params and visibility.
     docView.setVisibility(View.GONE);
     addView(docView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -193,11 +195,11 @@ public class CVVideoDocContainer extends FrameLayout {
     /**
      * Null until a mode or getDocView needs the doc view.
      */
-    private d_2 docView;
+    private ReplayDocView docView;
 
     @NonNull
     //断言非空，没有为其创建一个
-    public d_2 getOrCreate() {
+    public ReplayDocView getOrCreate() {
       if (docView == null) {
         docView = createDocView();
       }
@@ -205,7 +207,7 @@ public class CVVideoDocContainer extends FrameLayout {
     }
 
     @Nullable
-    public d_2 peek() {
+    public ReplayDocView peek() {
       return docView;
     }
   }

@@ -30,8 +30,8 @@ public class CourseAndBookActivity extends AppCompatActivity {
         // Added only on first creation, because after recreation the fragment manager restores the
         // existing fragment. A missing extra falls back to the course tab.
         if (null == savedInstanceState) {
-            getSupportFragmentManager().a().a(R.id.container,
-                    CourseBookFragment.newInstance(getIntent().getIntExtra(EXTRA_TYPE, TYPE_COURSE))).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.container,
+                    CourseBookFragment.newInstance(getIntent().getIntExtra(EXTRA_TYPE, TYPE_COURSE))).commit();
         }
     }
 

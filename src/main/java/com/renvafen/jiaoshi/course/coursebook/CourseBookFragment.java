@@ -20,7 +20,7 @@ import com.oblelio.views.StateFrameLayout;
 import com.tellenix.shell_basic.bean.CoursePageInfo;
 import com.tellenix.ui.fragment.base.BaseFragment;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +91,7 @@ public class CourseBookFragment extends BaseFragment {
             // Works on its own copy, so later changes to the caller's list do not shift page
             // counts or titles.
             this.prices = new ArrayList<>(prices);
-            l_2.c(this.prices, new HasBookListPredicate(this));
+            CollectionUtils.filter(this.prices, new HasBookListPredicate(this));
         }
 
         @Override

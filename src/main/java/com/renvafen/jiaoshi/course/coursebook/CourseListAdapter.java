@@ -24,7 +24,7 @@ import com.tellenix.shell_basic.bean.CoursePageInfo;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public class CourseListAdapter extends BaseQuickAdapter<CoursePageInfo.PricesBea
         helper.addOnClickListener(R.id.item_hot_course);
 
         List<CoursePageInfo.TeachersBean> teachers = item.teachers;
-        if (l_2.e(teachers)) {
+        if (CollectionUtils.isNotEmpty(teachers)) {
             recyclerView.setVisibility(View.VISIBLE);
 
 

@@ -2,14 +2,13 @@ package com.renvafen.jiaoshi.course.coursebook;
 
 import com.tellenix.shell_basic.bean.CoursePageInfo;
 
-import h.a.a.b.ga;
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 /**
- * Predicate over one prices entry; the result comes from l_2.e on the entry's list, and the stored
+ * Predicate over one prices entry; the result comes from CollectionUtils.isNotEmpty on the entry's list, and the stored
  * adapter is not read.
  */
-class HasBookListPredicate implements ga<CoursePageInfo.PricesBean> {
+class HasBookListPredicate implements CollectionUtils.Predicate<CoursePageInfo.PricesBean> {
 
     final CourseBookFragment.CoursePagerAdapter adapter;
 
@@ -19,6 +18,6 @@ class HasBookListPredicate implements ga<CoursePageInfo.PricesBean> {
 
     @Override
     public boolean evaluate(CoursePageInfo.PricesBean pricesBean) {
-        return l_2.e(pricesBean.list);
+        return CollectionUtils.isNotEmpty(pricesBean.list);
     }
 }

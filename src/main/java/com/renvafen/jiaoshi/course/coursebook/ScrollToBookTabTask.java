@@ -18,7 +18,7 @@ class ScrollToBookTabTask implements Runnable {
         // pager.
         if (observer.fragment.getArguments().getInt("type", CourseAndBookActivity.TYPE_COURSE)
                 == CourseAndBookActivity.TYPE_BOOK) {
-            observer.fragment.viewPager.a(100, false);
+            observer.fragment.viewPager.setCurrentItem(100, false);
         }
     }
 }

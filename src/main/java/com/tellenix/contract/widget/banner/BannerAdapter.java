@@ -9,13 +9,14 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import com.tellenix.contract.widget.CropSquareTransformation;
+import com.tellenix.util.RoundedCornersTransformation;
 
-import h.a.a.c.c_2;
+import lib.common.util.check.Preconditions;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 广告条适配器.
@@ -39,9 +40,9 @@ public class BannerAdapter extends PagerAdapter {
         // The list is copied, so later changes to the caller's list do not change the pages.
         bannerItemDataList = new ArrayList<>(adsBeanList);
         this.placeHolderImg = placeHolderImg;
-        c_2.a(onBannerClickListener);
-        c_2.a(adsBeanList);
-        c_2.a(onBannerClickListener);
+        Objects.requireNonNull(onBannerClickListener);
+        Preconditions.checkNotEmpty(adsBeanList);
+        Objects.requireNonNull(onBannerClickListener);
         this.onBannerClickListener = onBannerClickListener;
         this.roundedcorners = roundedcorners;
     }
@@ -85,7 +86,7 @@ public class BannerAdapter extends PagerAdapter {
                 .fit();
         // Any positive value enables the transform, but the value passed to it is always 5.
         if (roundedcorners > 0) {
-            requestCreator.transform(new CropSquareTransformation(container.getContext(), 5));
+            requestCreator.transform(new RoundedCornersTransformation(container.getContext(), 5));
         }
         requestCreator.into(imageView);
         //广告的点击事件

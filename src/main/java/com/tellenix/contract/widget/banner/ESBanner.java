@@ -23,11 +23,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tellenix.contract.R;
 
-import h.a.a.c.c_2;
-
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 广告条.
@@ -392,7 +391,7 @@ public class ESBanner extends FrameLayout {
             return;
         }
         tvState.setVisibility(GONE);
-        c_2.a(onBannerClickListener);
+        Objects.requireNonNull(onBannerClickListener);
         // Must be set before initCirclePoint and before page selection, both of which depend on
         // the page count.
         mPageNums = bannerItemDataList.size();

@@ -17,17 +17,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.FloatRange;
-import androidx.annotation.p;
+import androidx.annotation.DrawableRes;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tellenix.contract.R;
 
-import h.a.a.c.c_2;
-
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Banner whose side pages are scaled down. It auto-advances every 5 s while visible on screen. A
@@ -155,7 +154,7 @@ public class EsScaleBanner extends RelativeLayout {
         mViewPager.setOffscreenPageLimit(3);
 
         //添加切换监听
-        mViewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -289,14 +288,14 @@ public class EsScaleBanner extends RelativeLayout {
         this.avoidLoadingSplash = avoidLoadingSplash;
     }
 
-    public void setData(List<? extends ESBanner.BannerItemData> bannerItemDatas, @p int layoutResId, ESBanner.OnBannerClickListener l) {
+    public void setData(List<? extends ESBanner.BannerItemData> bannerItemDatas, @DrawableRes int layoutResId, ESBanner.OnBannerClickListener l) {
         if (bannerItemDatas == null || bannerItemDatas.isEmpty()) {
             // Empty or null data shows the empty state with no retry listener.
             showEmpty(null);
             return;
         }
         tvState.setVisibility(GONE);
-        c_2.a(l);
+        Objects.requireNonNull(l);
         // Must be set before the adapter and the first selection, because initCirclePoint and
         // onPageSelected both read it.
         mPageNums = bannerItemDatas.size();

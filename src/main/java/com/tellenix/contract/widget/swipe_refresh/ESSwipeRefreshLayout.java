@@ -9,8 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tellenix.contract.R;
-
-import h.a.a.c.c_2;
+import java.util.Objects;
 
 /**
  * SwipeRefreshLayout that can hand horizontal drags over a given ViewPager to the ViewPager
@@ -41,7 +40,7 @@ public class ESSwipeRefreshLayout extends SwipeRefreshLayout {
      * @param viewPager
      */
     public void fixScrollEventWithViewPager(final ViewPager viewPager) {
-        c_2.a(viewPager);
+        Objects.requireNonNull(viewPager);
         // Replaces any earlier callback. The fields below persist between gestures.
         setOnInterceptTouchEventCallback(new OnInterceptTouchEventCallback() {
 

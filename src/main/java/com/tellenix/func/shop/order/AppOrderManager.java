@@ -8,6 +8,7 @@ import com.tellenix.contract.communicate.IOrderManager;
 
 import rx.Observable;
 import rx.subjects.PublishSubject;
+import java.util.Objects;
 
 /**
  * 订单管理器，用于发起订单，管理订单
@@ -24,7 +25,7 @@ public class AppOrderManager implements IOrderManager {
     final Context appContext;
 
     private AppOrderManager(Context context) {
-        h.a.a.c.c_2.a(context);
+        Objects.requireNonNull(context);
         // Keeps the application context so the singleton does not hold on to an Activity.
         this.appContext = context.getApplicationContext();
         // The internal handlers are subscribed here, so they are attached before any postOrder()
@@ -37,7 +38,7 @@ public class AppOrderManager implements IOrderManager {
         private final OrderMessage message;
 
         private OrderMessageInfo(OrderMessage message) {
-            h.a.a.c.c_2.a(message);
+            Objects.requireNonNull(message);
             this.message = message;
         }
 
@@ -104,7 +105,7 @@ public class AppOrderManager implements IOrderManager {
      * @param orderMessage 一个用于接收的订单对象
      */
     public void postOrder(@NonNull OrderMessage orderMessage) {
-        h.a.a.c.c_2.a(orderMessage);
+        Objects.requireNonNull(orderMessage);
         // onNext delivers synchronously, so both internal handlers run on the caller's thread
         // before this returns.
         subject.onNext(new OrderMessageInfo(orderMessage));

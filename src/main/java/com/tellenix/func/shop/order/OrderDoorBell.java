@@ -2,7 +2,8 @@ package com.tellenix.func.shop.order;
 
 import androidx.annotation.Keep;
 
-import h.a.a.b.W;
+import lib.common.util.collection.CollectionUtils;
+import lib.common.util.text.StringUtils;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -101,7 +102,7 @@ public class OrderDoorBell implements Serializable {
      * an empty object is returned. Malformed JSON is rethrown as a RuntimeException.
      */
     public JSONObject getData() {
-        if (h.a.a.c.b_2.b(extra)) {
+        if (StringUtils.isNotBlank(extra)) {
             try {
                 return new JSONObject(extra);
             } catch (JSONException e) {
@@ -118,7 +119,7 @@ public class OrderDoorBell implements Serializable {
      * previous extra is kept. Returns this for chaining.
      */
     public OrderDoorBell setData(Map data) {
-        if (W.e(data)) {
+        if (CollectionUtils.isNotEmpty(data)) {
             extra = new JSONObject(data).toString();
         }
         return this;

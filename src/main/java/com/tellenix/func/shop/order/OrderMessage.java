@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import lib.common.util.check.Preconditions;
+
 /**
  * 由客户端用户发起订单的请求，订单成功之后，订单信息会被发送给 {@link com.tellenix.contract.communicate.IOrderManager}
  */
@@ -35,9 +37,9 @@ public class OrderMessage {
      * out-of-range value makes that call throw ArrayIndexOutOfBoundsException.
      */
     public OrderMessage(@NonNull String orderId, int orderType, @NonNull String produceId, @NonNull String productName, @Nullable String extra) {
-        h.a.a.c.c_2.a(orderId);
-        h.a.a.c.c_2.a(produceId);
-        h.a.a.c.c_2.a(productName);
+        Preconditions.checkNotEmpty(orderId);
+        Preconditions.checkNotEmpty(produceId);
+        Preconditions.checkNotEmpty(productName);
 
         this.orderId = orderId;
         this.orderType = orderType;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IPageNavigator;
+import java.util.Objects;
 
 /**
  * 提供方便跳转到订单页面的工具
@@ -16,9 +17,9 @@ public final class OrderNavigator {
     static public void startOrder(Context context, OrderDoorBell doorBell) {
         // The application context must return an AppComponent for this name.
         AppComponent appComponent = (AppComponent) context.getApplicationContext().getSystemService(AppComponent.class.getName());
-        h.a.a.c.c_2.a(appComponent);
+        Objects.requireNonNull(appComponent);
         IPageNavigator pageNavigator = appComponent.getPageNavigator();
-        h.a.a.c.c_2.a(pageNavigator);
+        Objects.requireNonNull(pageNavigator);
         // Passes the order type as an ordinal. getData() throws on malformed extra before any
         // navigation starts.
         pageNavigator.startOrder(context,

@@ -12,7 +12,7 @@ class ChapterChangedObserver implements Observer<VideoClass.Chapter> {
     }
 
     @Override
-    public void onChanged(@androidx.annotation.G VideoClass.Chapter chapter) {
+    public void onChanged(@androidx.annotation.Nullable VideoClass.Chapter chapter) {
         // Null chapters are ignored. The ids must be set before loading so the request targets the
         // new chapter.
         if (chapter != null) {

@@ -4,9 +4,9 @@ import com.oblelio.views.StateFrameLayout;
 import com.tellenix.page.comment.CommentResponse;
 import com.tellenix.util.LogUtil;
 
-import h.a.a.b.l_2;
-
 import rx.SingleSubscriber;
+
+import lib.common.util.collection.CollectionUtils;
 
 /**
  * Handles the first page: it replaces the shown list rather than appending, and any error shows
@@ -21,9 +21,9 @@ class FirstPageSubscriber extends SingleSubscriber<CommentResponse> {
 
     @Override
     public void onSuccess(CommentResponse commentResponse) {
-        // When l_2.c holds for the list, only the empty state is shown and showComments is not
+        // When the list is empty, only the empty state is shown and showComments is not
         // called.
-        if (l_2.c(commentResponse.getList())) {
+        if (CollectionUtils.isEmpty(commentResponse.getList())) {
             presenter.getView().showState(StateFrameLayout.ViewState.EMPTY);
         } else {
             presenter.getView().showState(StateFrameLayout.ViewState.CONTENT);

@@ -7,8 +7,7 @@ import com.tellenix.global.UserInfoManager;
 import com.tellenix.page.comment.Comment;
 import com.tellenix.ui.dialog.RemindLoginDialog;
 import com.xinghengedu.escode.R;
-
-import h.a.a.c.c_2;
+import java.util.Objects;
 
 /**
 * 评论点赞
@@ -27,7 +26,7 @@ class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListene
             boolean isLogged = UserInfoManager.getInstance(fragment.requireContext()).isLoggedIn();
             if (isLogged) {
                 Comment comment = (Comment) adapter.getItem(position);
-                c_2.a(comment);
+                Objects.requireNonNull(comment);
                 // Requests the opposite of the current like state. The login check runs first, so
                 // logged-out taps only show the prompt.
                 fragment.presenter.likeComment(comment, !comment.isLike());

@@ -3,7 +3,7 @@ package com.tellenix.ixbebex.course.comment;
 import com.tellenix.page.comment.CommentResponse;
 import com.tellenix.util.LogUtil;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import rx.SingleSubscriber;
 
@@ -20,7 +20,7 @@ class NextPageSubscriber extends SingleSubscriber<CommentResponse> {
     public void onSuccess(CommentResponse commentResponse) {
         // currentPage moves to this page only on a non-empty result; after an error it stays, so
         // the next load asks for the same page.
-        if (l_2.c(commentResponse.getList())) {
+        if (CollectionUtils.isEmpty(commentResponse.getList())) {
             presenter.getView().showLoadMoreEnd();
         } else {
             presenter.getView().appendComments(commentResponse.getList());

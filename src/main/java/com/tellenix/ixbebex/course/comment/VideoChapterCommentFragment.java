@@ -64,8 +64,8 @@ public class VideoChapterCommentFragment extends BaseViewFragment implements IVi
     protected BaseFragmentPresenter onCreatePresenter(@NonNull AppComponent appComponent) {
         // Injection must finish before the return below; until then presenter is null.
         DaggerVideoChapterCommentComponent.newBuilder()
-                .appComponent(appComponent)
-                .commentModule(new CommentModule(this))
+                .setAppComponent(appComponent)
+                .setCommentModule(new CommentModule(this))
                 .build()
                 .inject(this);
         // onCreateView reads viewModel, so it must be set before the view is created.

@@ -31,17 +31,17 @@ class ChildClickListener implements ExpandableListView.OnChildClickListener {
             fragment.toggleVideoChecked(groupPosition, downloadedVideoInfo);
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext())
-                    .a("视频文件不存在，请删除下载记录后重新下载")
-                    .d(android.R.string.cancel,null)
-                    .b(R.string.delete, new DeleteVideoClickListener(this, downloadedVideoInfo, childPosition));
+                    .setMessage("视频文件不存在，请删除下载记录后重新下载")
+                    .setPositiveButton(android.R.string.cancel,null)
+                    .setNegativeButton(R.string.delete, new DeleteVideoClickListener(this, downloadedVideoInfo, childPosition));
             // Checked in order: expiry first, then user, then file. The first failing check sets
             // the dialog text.
             if (downloadedVideoInfo.getDownloadInfo().isDownloadFileTimeout()) {
-                builder.a("此视频文件下载超过180天，已失效，请删除重新下载。");
+                builder.setMessage("此视频文件下载超过180天，已失效，请删除重新下载。");
             } else if (!downloadedVideoInfo.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername2())) {
-                builder.a("和下载的用户不匹配，无法继续操作,请登录原账户后重试");
+                builder.setMessage("和下载的用户不匹配，无法继续操作,请登录原账户后重试");
             } else if (!VideoUtil.videoFileExists(VideoUtil.getVideoFileById(downloadedVideoInfo.getVideoId()))) {
-                builder.a("视频文件不存在，请删除下载记录后重新下载");
+                builder.setMessage("视频文件不存在，请删除下载记录后重新下载");
             } else {
                 ArrayList<IPageNavigator.PlayerInfo> videos = new ArrayList<>();
                 // The playlist holds only the chapter's entries that pass the same three checks.
@@ -72,7 +72,7 @@ class ChildClickListener implements ExpandableListView.OnChildClickListener {
                 return true;
             }
 
-            builder.c();
+            builder.show();
             return true;
         }
         return false;

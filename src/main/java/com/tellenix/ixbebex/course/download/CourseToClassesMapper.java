@@ -3,7 +3,7 @@ package com.tellenix.ixbebex.course.download;
 import com.tellenix.bean.mycourse.MyCourseBean;
 import com.tellenix.video.model.VideoDownloadedClass;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +24,9 @@ class CourseToClassesMapper implements Func1<MyCourseBean, Observable<List<Video
     @Override
     public Observable<List<VideoDownloadedClass>> call(MyCourseBean bean) {
         List<VideoDownloadedClass> list = new ArrayList<>();
-        // Classes are read only when l_2.c returns false. Only classes whose status is true are
+        // Classes are read only when the list is not empty. Only classes whose status is true are
         // kept.
-        if (!l_2.c(bean.classes)) {
+        if (!CollectionUtils.isEmpty(bean.classes)) {
             for (MyCourseBean.ClassBean classBean : bean.classes) {
                 if (classBean.status) {
                     // The numeric class id becomes a String to match the ids used by

@@ -28,7 +28,7 @@ public class DownloadedVideoAdapter extends SelectableRecyclerAdapter<VideoDownl
      * Each holder gets the shared long-click listener once, when it is created, not on every bind.
      */
     @Override
-    public VideoDownloadedViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public VideoDownloadedViewHolder createItemHolder(ViewGroup parent, int viewType) {
         View convertView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_video_downloaded, parent, false);
         VideoDownloadedViewHolder holder = new VideoDownloadedViewHolder(convertView);
@@ -53,5 +53,24 @@ public class DownloadedVideoAdapter extends SelectableRecyclerAdapter<VideoDownl
     @Override
     public int getItemCount() {
         return downloadedInfos.size();
+    }
+
+    /**
+     * 编辑模式就是多选模式
+     */
+    public boolean isEditMode() {
+        return isInSelectMode();
+    }
+
+    public void setEditMode(boolean editMode) {
+        if (editMode) {
+            enterSelectMode();
+        } else {
+            exitSelectMode();
+        }
+    }
+
+    public void toggleEditMode() {
+        setEditMode(!isEditMode());
     }
 }

@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.course.download;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IPageNavigator;
@@ -36,22 +36,22 @@ class DownloadedVideoItemListener implements LongClickListener<DownloadedVideoIn
     }
 
     @Override
-    public void onItemClick(DownloadedVideoInfo itemData, int itemPosition, int itemId) {
+    public void onItemMoved(DownloadedVideoInfo itemData, int itemPosition, int itemId) {
         // The default message covers a missing file. The checks below replace it with the reason
         // for the first failed check.
-        n.a_2 builder = new n.a_2(fragment.getContext())
-                .a("视频文件不存在，请删除下载记录后重新下载")
-                .d(android.R.string.cancel, null)
-                .b(R.string.delete, new DeleteDownloadedVideoListener(this, itemData, itemPosition));
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext())
+                .setMessage("视频文件不存在，请删除下载记录后重新下载")
+                .setPositiveButton(android.R.string.cancel, null)
+                .setNegativeButton(R.string.delete, new DeleteDownloadedVideoListener(this, itemData, itemPosition));
 
         // The checks run in a fixed order: expiry, then account match, then file presence. Only
         // the first failing one sets the message.
         if (itemData.getDownloadInfo().isDownloadFileTimeout()) {
-            builder.a("此视频文件下载超过180天，已失效，请删除重新下载。");
+            builder.setMessage("此视频文件下载超过180天，已失效，请删除重新下载。");
         } else if (!itemData.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername2())) {
-            builder.a("和下载的用户不匹配，无法继续操作,请登录原账户后重试");
+            builder.setMessage("和下载的用户不匹配，无法继续操作,请登录原账户后重试");
         } else if (!VideoUtil.videoFileExists(VideoUtil.getVideoFileById(itemData.getVideoId()))) {
-            builder.a("视频文件不存在，请删除下载记录后重新下载");
+            builder.setMessage("视频文件不存在，请删除下载记录后重新下载");
         } else {
             // Builds the playlist from every row that passes the same three checks, not just the
             // tapped row.
@@ -74,17 +74,17 @@ class DownloadedVideoItemListener implements LongClickListener<DownloadedVideoIn
             return;
         }
         // Reached only for the three failure cases; the play branch returns before this.
-        builder.c();
+        builder.show();
     }
 
     void showDeleteDialog(final VideoDownloadInfo itemData, final int itemPosition) {
-        n.a_2 builder = new n.a_2(fragment.getContext())
-                .b("确定删除").a("将会删除下载记录和文件")
-                .d(android.R.string.ok, new ConfirmDeleteDialogListener(this, itemPosition, itemData))
-                .b(android.R.string.cancel, new CancelDeleteDialogListener(this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext())
+                .setTitle("确定删除").setMessage("将会删除下载记录和文件")
+                .setPositiveButton(android.R.string.ok, new ConfirmDeleteDialogListener(this, itemPosition, itemData))
+                .setNegativeButton(android.R.string.cancel, new CancelDeleteDialogListener(this));
         // The buttons are recolored on the dialog the builder returns, so this must come after
         // that call.
-        final androidx.appcompat.app.n alertDialog = builder.c();
+        final androidx.appcompat.app.AlertDialog alertDialog = builder.show();
         alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(fragment.getResources().getColor(R.color.textColorBlue));
         alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(fragment.getResources().getColor(R.color.TextColorLightGray));
     }

@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-class EditMenuItemClickListener implements Toolbar.c_2 {
+class EditMenuItemClickListener implements Toolbar.OnMenuItemClickListener {
 
     EditMenuItemClickListener(final VideoDownloadedActivity activity) {
         this.activity = activity;
@@ -19,7 +19,7 @@ class EditMenuItemClickListener implements Toolbar.c_2 {
         if (item.getTitle().equals("编辑")) item.setTitle("取消");
         else item.setTitle("编辑");
         // 切换显示状态
-        androidx.fragment.a.h_2 fragment = activity.getSupportFragmentManager().a("downloadedFragment");
+        androidx.fragment.app.Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("downloadedFragment");
         if (fragment != null) {
             if (fragment instanceof VideoDownloadedFragment) {
                 //old fragment

@@ -25,7 +25,7 @@ import com.tellenix.video.model.VideoDownloadedClass;
 import com.tellenix.ixbebex.course.download.core.VideoDownloadManager;
 import com.xinghengedu.escode.R;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -67,12 +67,12 @@ public class VideoDownloadClassFragment extends BaseFragment {
         productClasses.clear();
 
         final Subscription subscribe = RetrofitFactory.createMobileApi()
-                .getCourses(appInfoBridge.getProductInfo().getProductType(), appInfoBridge.getUserInfo().getUsername())
+                .getMyCourses(appInfoBridge.getProductInfo().getProductType(), appInfoBridge.getUserInfo().getUsername())
                 .flatMap(new CourseToClassesMapper(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ClassLoadSubscriber(this));
-        getRequestManager().add(subscribe);
+        getRequestManager().addSubscription(subscribe);
     }
 
     final void loadDownloadedClasses() {
@@ -85,7 +85,7 @@ public class VideoDownloadClassFragment extends BaseFragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ClassListSubscriber(this));
-        getRequestManager().add(subscribe);
+        getRequestManager().addSubscription(subscribe);
     }
 
     /**
@@ -101,7 +101,7 @@ public class VideoDownloadClassFragment extends BaseFragment {
         // copy would lose the data.
         downloadedClasses.clear();
         downloadedClasses.addAll(orderSet);
-        if (!l_2.c(productClasses)) {
+        if (!CollectionUtils.isEmpty(productClasses)) {
             // retainAll uses the same equality as the set above, so an item stays only if it
             // equals one of the product classes.
             downloadedClasses.retainAll(productClasses);

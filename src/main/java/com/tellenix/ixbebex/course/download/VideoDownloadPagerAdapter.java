@@ -8,26 +8,26 @@ import com.xinghengedu.escode.R;
 import java.util.Arrays;
 import java.util.List;
 
-public class VideoDownloadPagerAdapter extends androidx.fragment.a.z {
+public class VideoDownloadPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     /**
      * The list order sets the tab positions: 0 is the downloaded list and 1 is the downloading
      * list. Each pair holds a title string resource and its fragment.
      */
-    List<Pair<Integer, androidx.fragment.a.h_2>> pages = Arrays.asList(
+    List<Pair<Integer, androidx.fragment.app.Fragment>> pages = Arrays.asList(
             new Pair<>(R.string.downlowned,VideoDownloadClassFragment.newInstance()),
             new Pair<>(R.string.downloading,VideoDownloadingFragment.newInstance())
     );
 
     private Context context;
 
-    public VideoDownloadPagerAdapter(Context context, androidx.fragment.a.o fm) {
+    public VideoDownloadPagerAdapter(Context context, androidx.fragment.app.FragmentManager fm) {
         super(fm);
         this.context = context;
     }
 
     @Override
-    public androidx.fragment.a.h_2 a(int position) {
+    public androidx.fragment.app.Fragment getItem(int position) {
         return pages.get(position).second;
     }
 

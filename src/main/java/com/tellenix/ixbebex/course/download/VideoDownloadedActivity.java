@@ -43,7 +43,7 @@ public class VideoDownloadedActivity extends BaseActivity {
 
 
     private void initView() {
-        com.qmuiteam.qmui.util.o.c(this);
+        com.qmuiteam.qmui.util.QMUIStatusBarHelper.setStatusBarLightMode(this);
         // setStatusBarColor exists only from Lollipop on, so older devices keep their default bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final Window window = getWindow();
@@ -59,9 +59,9 @@ public class VideoDownloadedActivity extends BaseActivity {
         updateFreeSpace();
 
         getSupportFragmentManager()
-                .a()
-                .a(R.id.fl_container, VideoDownloadedFragmentNew.newInstance(classId), FRAGMENT_TAG)
-                .a();
+                .beginTransaction()
+                .add(R.id.fl_container, VideoDownloadedFragmentNew.newInstance(classId), FRAGMENT_TAG)
+                .commit();
     }
 
     @Override

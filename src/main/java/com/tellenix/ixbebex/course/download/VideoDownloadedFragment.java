@@ -18,15 +18,15 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import app.listener.b_2;
+import app.listener.LongClickListener;
 
-import com.oblelio.views.ChangingFaces;
+import com.oblelio.views.ChangingFaces2;
 import com.oblelio.views.ViewStatus;
 import com.tellenix.bean.eventbusmsg.VideoPlayInfoMessage;
 import com.tellenix.ui.adapter.pager.SelectableRecyclerAdapter;
 import com.tellenix.ui.fragment.base.BaseFragment;
 import com.tellenix.ui.view.DividerItemDecoration;
-import com.tellenix.ui.view.PressAlphaTextView;
+import com.tellenix.ixbebex.push.view.PressAlphaTextView;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.video.interfaces.VideoDownloadObserver;
 import com.tellenix.video.model.DownloadedVideoInfo;
@@ -59,11 +59,11 @@ public class VideoDownloadedFragment extends BaseFragment {
     LinearLayout mLlBottom;
     @BindView(R.id.recyclerview)
     RecyclerView mRecyclerView;
-    ChangingFaces statusView;
+    ChangingFaces2 statusView;
 
     final List<DownloadedVideoInfo> downloadedInfos = new ArrayList<>();
     DownloadedVideoAdapter adapter;
-    private b_2 selectionListener = new DownloadedVideoItemListener(this);
+    private LongClickListener<DownloadedVideoInfo> selectionListener = new DownloadedVideoItemListener(this);
 
 
     public static VideoDownloadedFragment newInstance() {
@@ -77,7 +77,7 @@ public class VideoDownloadedFragment extends BaseFragment {
     private void deleteSelected() {
         // Nothing is deleted when no item is selected.
         if (adapter.getSelectedCount() == 0) return;
-        final List<DownloadedVideoInfo> deleteVideos = new ArrayList<>();
+        final ArrayList<DownloadedVideoInfo> deleteVideos = new ArrayList<>();
         // Positions index straight into downloadedInfos. That is valid because the adapter was
         // built on this same list.
         final List<Integer> positions = adapter.getSelectedPositions();
@@ -111,7 +111,7 @@ public class VideoDownloadedFragment extends BaseFragment {
                 .doOnError(new IgnoreErrorAction(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DownloadedListSubscriber(this));
-        getRequestManager().add(subscription);
+        getRequestManager().addSubscription(subscription);
     }
 
 
@@ -166,7 +166,7 @@ public class VideoDownloadedFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated without a parent. The returned state view becomes the fragment's root.
-        statusView = (ChangingFaces) inflater.inflate(R.layout.fragment_videodownloaded, null);
+        statusView = (ChangingFaces2) inflater.inflate(R.layout.fragment_videodownloaded, null);
         // Views are bound inside the success state, so mRecyclerView is set before it is
         // configured below.
         unbinder = ButterKnife.bind(this, statusView.getView(ViewStatus.SuccessView));

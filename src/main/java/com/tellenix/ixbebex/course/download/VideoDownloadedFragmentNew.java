@@ -191,7 +191,7 @@ public class VideoDownloadedFragmentNew extends BaseFragment {
         adapter.notifyDataSetChanged();
     }
 
-    private void setChapterChecked(int position, boolean isCheck) {
+    void setChapterChecked(int position, boolean isCheck) {
         // The chapter flag is set first. Then only videos whose state actually changes are added
         // to or removed from the selection.
         chapters.get(position).setCheck(isCheck);
@@ -272,7 +272,7 @@ public class VideoDownloadedFragmentNew extends BaseFragment {
                 .subscribe(new DownloadedVideoSubscriber(this));
         // The subscription is handed to the request manager's lifecycle binding rather than kept
         // here.
-        getRequestManager().bindLifecycle(subscription);
+        getRequestManager().addSubscription(subscription);
 
     }
 
@@ -281,7 +281,7 @@ public class VideoDownloadedFragmentNew extends BaseFragment {
         return checkedVideos.contains(videoInfo);
     }
 
-    private void toggleVideoChecked(int position, DownloadedVideoInfo videoInfo) {
+    void toggleVideoChecked(int position, DownloadedVideoInfo videoInfo) {
         videoInfo.isCheck = !videoInfo.isCheck;
 
         if (videoInfo.isCheck) {
@@ -322,7 +322,7 @@ public class VideoDownloadedFragmentNew extends BaseFragment {
      *
      * @param downloadedInfoList
      */
-    private void buildChapters(List<DownloadedVideoInfo> downloadedInfoList) {
+    void buildChapters(List<DownloadedVideoInfo> downloadedInfoList) {
         // Chapters are merged only as far as VideoDownloadedChapter equality allows. The second
         // pass groups videos by chapterId string.
         Set<VideoDownloadedChapter> chaptersSet = new HashSet<>();
@@ -408,7 +408,7 @@ public class VideoDownloadedFragmentNew extends BaseFragment {
     /**
      * Hands the items to DeleteResultCallback, which runs the deletion work.
      */
-    private void downloadVideos(int position, VideoDownloadInfo... videoDownloadInfos) {
+    void downloadVideos(int position, VideoDownloadInfo... videoDownloadInfos) {
         DeleteResultCallback callback = new DeleteResultCallback(this, getContext());
         callback.startWork(videoDownloadInfos);
     }
@@ -420,7 +420,7 @@ public class VideoDownloadedFragmentNew extends BaseFragment {
         tvDelete.setText(CommonUtil2.isCollectionEmpty(checkedVideos) ? "删除" : "删除（" + checkedVideos.size() + "）");
     }
 
-    private void showDeleteConfirm(final VideoDownloadInfo itemData,final int position) {
+    void showDeleteConfirm(final VideoDownloadInfo itemData,final int position) {
         AlertDialog dialog = new AlertDialog.Builder(getContext())
                 .setTitle("是否删除")
                 .setMessage("将会删除下载记录和文件")

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.tellenix.ui.view.PressAlphaTextView;
+import com.tellenix.ixbebex.push.view.PressAlphaTextView;
 import com.xinghengedu.escode.R;
 
 /**

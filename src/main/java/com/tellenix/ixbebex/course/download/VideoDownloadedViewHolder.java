@@ -8,11 +8,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import common.list.item.listener.ItemActionListener;
-import common.list.item.listener.ItemLongClickListener;
+import app.listener.ItemMoveListener;
+import app.listener.LongClickListener;
 
 import com.tellenix.ui.viewholder.recycler.ClickableItemHolder;
-import com.tellenix.util.DateTimeUtil;
+import com.tellenix.util.DateUtil;
 import com.tellenix.video.model.DownloadedVideoInfo;
 import com.tellenix.video.model.VideoDownloadInfo;
 import com.tellenix.video.model.VideoPlayInfoBean;
@@ -39,7 +39,7 @@ public class VideoDownloadedViewHolder extends ClickableItemHolder<DownloadedVid
     @BindView(R.id.tv_play_progress)
     TextView mTvPlayProgress;
 
-    private ItemActionListener listener;
+    private ItemMoveListener listener;
 
     VideoInfoDownloader.Listener downloadListener = new ThumbnailLoadListener(this);
 
@@ -49,7 +49,7 @@ public class VideoDownloadedViewHolder extends ClickableItemHolder<DownloadedVid
 
     }
 
-    public void setListener(ItemActionListener listener) {
+    public void setListener(ItemMoveListener listener) {
         this.listener = listener;
     }
 
@@ -79,7 +79,7 @@ public class VideoDownloadedViewHolder extends ClickableItemHolder<DownloadedVid
         if (videoPlayInfoBean != null) {
             //获取视频时长
             duration = videoPlayInfoBean.getDuration();
-            mTvPlayProgress.setText("播放至" + DateTimeUtil.formatDuration(videoPlayInfoBean.getPosition()));
+            mTvPlayProgress.setText("播放至" + DateUtil.formatDuration(videoPlayInfoBean.getPosition()));
             mTvPlayProgress.setSelected(false);
         } else {
             mTvPlayProgress.setText(R.string.HasNotWatch);
@@ -88,7 +88,7 @@ public class VideoDownloadedViewHolder extends ClickableItemHolder<DownloadedVid
             mTvPlayProgress.setSelected(true);
         }
         // The text is the duration, then " | ", then the file size description.
-        mTvVideoDesc.setText(String.format("%s | %s", DateTimeUtil.formatDuration(duration), info.getFielSizeDesc(mTvVideoDesc.getContext())));
+        mTvVideoDesc.setText(String.format("%s | %s", DateUtil.formatDuration(duration), info.getFielSizeDesc(mTvVideoDesc.getContext())));
 
     }
 
@@ -123,10 +123,10 @@ public class VideoDownloadedViewHolder extends ClickableItemHolder<DownloadedVid
         if (data == null) {
             return false;
         }
-        // Only listeners that implement ItemLongClickListener receive long clicks. Otherwise false
+        // Only listeners that implement LongClickListener receive long clicks. Otherwise false
         // is returned, so the event is not consumed.
-        if (listener instanceof ItemLongClickListener) {
-            return ((ItemLongClickListener) listener).onItemLongClick(data, getAdapterPosition(), 0);
+        if (listener instanceof LongClickListener) {
+            return ((LongClickListener) listener).onItemLongClick(data, getAdapterPosition(), 0);
         }
         return false;
     }

@@ -29,7 +29,7 @@ public class VideoDownloadingAdapter extends SelectableRecyclerAdapter<VideoDown
     }
 
     @Override
-    public VideoDownloadingViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public VideoDownloadingViewHolder createItemHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_video_downloading, parent, false);
         VideoDownloadingViewHolder videoViewHolder = new VideoDownloadingViewHolder(view);
@@ -43,7 +43,7 @@ public class VideoDownloadingAdapter extends SelectableRecyclerAdapter<VideoDown
     }
 
     @Override
-    public void onBindViewHolder2(VideoDownloadingViewHolder holder, int position) {
+    public void bindItem(VideoDownloadingViewHolder holder, int position) {
         VideoDownloadInfo info = infos.get(position);
         holder.updateProgressViews(info);
     }

@@ -27,7 +27,7 @@ import com.tellenix.global.AppGlobals;
 import com.tellenix.ui.adapter.pager.SelectableRecyclerAdapter;
 import com.tellenix.ui.fragment.base.BaseFragment;
 import com.tellenix.ui.view.DividerItemDecoration;
-import com.tellenix.ui.view.PressAlphaTextView;
+import com.tellenix.ixbebex.push.view.PressAlphaTextView;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.ToastHelper;
 import com.tellenix.video.db.VideoDBManager;
@@ -81,9 +81,9 @@ public class VideoDownloadingFragment extends BaseFragment implements LongClickL
     List<VideoDownloadInfo> downloadInfos = new ArrayList<>();
     VideoDownloadingAdapter adapter;
 
-    private SelectableRecyclerAdapter.SelectionListener selectionListener = new DownloadingSelectionListener(this);
+    private SelectableRecyclerAdapter.SelectionListener selectionListener = new SelectionCallback(this);
 
-    VideoDownloadObserver downloadObserver = new DownloadingProgressObserver(this);
+    VideoDownloadObserver downloadObserver = new DownloadingStatusObserver(this);
 
     public static VideoDownloadingFragment newInstance() {
 
@@ -195,7 +195,7 @@ public class VideoDownloadingFragment extends BaseFragment implements LongClickL
         adapter.exitSelectMode();
     }
 
-    private void startDownloading(int position, VideoDownloadInfo... infoList) {
+    void deleteVideos(int position, VideoDownloadInfo... infoList) {
         new DeleteProgressCallback(this, getContext()).startWork(infoList);
     }
 
@@ -244,7 +244,7 @@ public class VideoDownloadingFragment extends BaseFragment implements LongClickL
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DownloadingListSubscriber(this));
-        getRequestManager().bindLifecycle(subscription);
+        getRequestManager().addSubscription(subscription);
 
     }
 
@@ -270,7 +270,7 @@ public class VideoDownloadingFragment extends BaseFragment implements LongClickL
         }
         // Downloads made under another account cannot be controlled here. A toast is shown and no
         // action is sent.
-        if (!data.isUsernameMatch(AppGlobals.getUserInfoManager().getUsername())) {
+        if (!data.isUsernameMatch(AppGlobals.getUserInfoManager().getUsername2())) {
             ToastHelper.showToast(getResources().getString(R.string.downloadinfoVideoAccountNotMatch), false);
             return;
         }

@@ -48,7 +48,7 @@ public class VideoDownloadingViewHolder extends ClickableItemHolder implements V
      */
     private ItemMoveListener callback;
 
-    VideoInfoDownloader.Listener videoInfoListener = new VideoInfoLoadListener(this);
+    VideoInfoDownloader.Listener videoInfoListener = new DownloadCoverImageListener(this);
 
     public VideoDownloadingViewHolder(View itemView) {
         super(itemView);
@@ -74,7 +74,7 @@ public class VideoDownloadingViewHolder extends ClickableItemHolder implements V
         VideoInfoDownloader.getInstance(mCheckBox.getContext()).load(mCheckBox, ((VideoDownloadInfo) data).getVideoId(), videoInfoListener);
     }
 
-    private void updateProgressViews(VideoDownloadInfo videoDownloadInfo) {
+    void updateProgressViews(VideoDownloadInfo videoDownloadInfo) {
         mPbDownloading.setProgress(videoDownloadInfo.getProgress());
         mTvProgressDesc.setText(videoDownloadInfo.getProgressText(mTvProgressDesc.getContext()));
 

@@ -29,10 +29,10 @@ class ChapterDownloadObserver implements VideoDownloadObserver {
     @Override
     public void onStatusChange(String vid, DownloadStatus status, VideoDownloadInfo videoDownloadInfo) {
         // Skips events that arrive before the shared view model or a current chapter exists.
-        if (fragment.sharedViewModel == null || fragment.sharedViewModel.currentChapter.getValue() == null) {
+        if (fragment.sharedViewModel == null || fragment.sharedViewModel.chapterLiveData.getValue() == null) {
             return;
         }
-        List<VideoClass.Video> videos = fragment.sharedViewModel.currentChapter.getValue().videos;
+        List<VideoClass.Video> videos = fragment.sharedViewModel.chapterLiveData.getValue().videos;
         for (int i = 0; videos != null && i < videos.size(); i++) {
             VideoClass.Video video = videos.get(i);
             // Only the first video with this id is updated; row index i assumes the adapter shows
@@ -41,7 +41,7 @@ class ChapterDownloadObserver implements VideoDownloadObserver {
                 video.videoDownloadInfo = videoDownloadInfo;
                 // The status is still stored on the video when no adapter exists.
                 if (fragment.adapter != null) {
-                    fragment.adapter.refreshStatus(i);
+                    fragment.adapter.refreshItem(i);
                 }
                 break;
             }

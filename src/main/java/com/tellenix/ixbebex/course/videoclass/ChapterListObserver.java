@@ -8,16 +8,32 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.tellenix.bean.VideoClass;
 
-class ChapterListObserver implements Observer<VideoClass> {
+/**
+ * Serves two fragments: ChapterSelectionFragment observes the course (VideoClass) and rebuilds the
+ * chapter list; VideoChapterFragment observes the current chapter and shows its videos.
+ */
+class ChapterListObserver implements Observer<Object> {
 
     final ChapterSelectionFragment fragment;
+    final VideoChapterFragment videoFragment;
 
     ChapterListObserver(ChapterSelectionFragment fragment) {
         this.fragment = fragment;
+        this.videoFragment = null;
+    }
+
+    ChapterListObserver(VideoChapterFragment videoFragment) {
+        this.fragment = null;
+        this.videoFragment = videoFragment;
     }
 
     @Override
-    public void onChanged(@Nullable VideoClass vc) {
+    public void onChanged(@Nullable Object value) {
+        if (videoFragment != null) {
+            onChapterChanged((VideoClass.Chapter) value);
+            return;
+        }
+        VideoClass vc = (VideoClass) value;
         VideoClass.Chapter selectedChapter = fragment.viewModel.selectedChapter.getValue();
         // Needs both data and a selection; changes before a chapter is selected are ignored.
         if (vc == null || selectedChapter == null) {
@@ -41,5 +57,13 @@ class ChapterListObserver implements Observer<VideoClass> {
             }
         }
         adapter.setOnItemClickListener(new ChapterItemClickListener(this));
+    }
+
+    private void onChapterChanged(@Nullable VideoClass.Chapter chapter) {
+        // A null chapter keeps the current list; otherwise the adapter's data is replaced with its
+        // videos.
+        if (chapter != null) {
+            videoFragment.adapter.setNewData(chapter.videos);
+        }
     }
 }

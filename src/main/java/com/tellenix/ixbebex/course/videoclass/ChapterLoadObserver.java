@@ -18,7 +18,7 @@ class ChapterLoadObserver implements Observer<VideoClass.Chapter> {
         // both follow the same chapter.
         if (chapter != null) {
             fragment.sharedViewModel.loadChapter(chapter);
-            fragment.viewModel.playList.setVideos(chapter.videos);
+            fragment.viewModel.player.setVideos(chapter.videos);
         }
     }
 }

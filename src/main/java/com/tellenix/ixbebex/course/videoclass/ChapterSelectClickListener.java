@@ -17,7 +17,7 @@ class ChapterSelectClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.getChildFragmentManager().a().a(R.id.fragment_layout, new ChapterSelectionFragment())
-                .a((String) null).a();
+        fragment.getChildFragmentManager().beginTransaction().add(R.id.fragment_layout, new ChapterSelectionFragment())
+                .addToBackStack((String) null).commit();
     }
 }

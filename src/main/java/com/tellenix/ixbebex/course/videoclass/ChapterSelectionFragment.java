@@ -41,7 +41,7 @@ public class ChapterSelectionFragment extends Fragment
 
     final void dismiss()
     {
-        getChildFragmentManager().beginTransaction().d(this).a();
+        getChildFragmentManager().beginTransaction().remove(this).commit();
     }
 
     @Nullable

@@ -16,6 +16,6 @@ class DisposableAddConsumer implements Consumer<Disposable>
     @Override
     public void accept(Disposable disposable) throws Exception
     {
-        owner.disposables.b(disposable);
+        owner.disposables.add(disposable);
     }
 }

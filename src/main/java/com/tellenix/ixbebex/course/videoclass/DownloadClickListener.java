@@ -17,7 +17,7 @@ class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.getChildFragmentManager().a().a(R.id.fragment_layout, new VideoChapterDownloadFragment())
-                .a((String) null).a();
+        fragment.getChildFragmentManager().beginTransaction().add(R.id.fragment_layout, new VideoChapterDownloadFragment())
+                .addToBackStack((String) null).commit();
     }
 }

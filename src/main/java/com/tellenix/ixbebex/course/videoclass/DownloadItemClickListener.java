@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tellenix.bean.VideoClass;
-import com.tellenix.util.ToastUtil;
+import com.tellenix.util.ToastHelper;
 import com.tellenix.video.model.VideoDownloadInfo;
 import com.tellenix.ixbebex.course.download.core.Action4DownloadVideo;
 import com.tellenix.ixbebex.course.download.core.Action4DownloadVideo.SingleFile;
@@ -68,7 +68,7 @@ class DownloadItemClickListener implements BaseQuickAdapter.OnItemClickListener 
         // through without it.
         if (action == SingleFile.Download) {
             if (!video.haveDownloadRole()) {
-                ToastUtil.showToastWithDuration(observer.fragment.getString(R.string.downloadNoPermission),
+                ToastHelper.showToastWithDuration(observer.fragment.getString(R.string.downloadNoPermission),
                         Toast.LENGTH_SHORT);
                 return;
             }

@@ -13,7 +13,7 @@ final class NonScrollableLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean J() {
+    public boolean canScrollVertically() {
         return false;
     }
 }

@@ -15,7 +15,7 @@ class ScrollToVideoObserver implements Observer<VideoClassViewModel.VideoPositio
         if (videoPosition != null) {
             // The row is marked current and then scrolled into view; index must be a position in
             // the adapter's list.
-            fragment.adapter.setCurrentPosition(videoPosition.index);
+            fragment.adapter.setSelectedPosition(videoPosition.index);
             fragment.recyclerView.scrollToPosition(videoPosition.index);
         }
     }

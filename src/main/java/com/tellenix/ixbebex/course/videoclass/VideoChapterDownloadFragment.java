@@ -89,7 +89,7 @@ public class VideoChapterDownloadFragment extends Fragment {
 
 
     final void dismiss() {
-        getChildFragmentManager().a().d(this).a();
+        getChildFragmentManager().beginTransaction().remove(this).commit();
     }
 
     @OnClick({R.id.tv_download_manager, R.id.tv_select_definition})
@@ -113,8 +113,8 @@ public class VideoChapterDownloadFragment extends Fragment {
                 // checkedItem both preselects the row and is handed to the listener.
                 new AlertDialog.Builder(requireContext())
                         .setSingleChoiceItems(finalArrays, checkedItem,
-                                new DefinitionSelectListener(this, checkedItem))
-                        .c();
+                                new DefinitionDialogClickListener(this, checkedItem))
+                        .show();
                 break;
             }
         }
@@ -167,7 +167,7 @@ public class VideoChapterDownloadFragment extends Fragment {
         // The root must hold focus for the key listener below to receive key events.
         rootView.setFocusableInTouchMode(true);
         rootView.requestFocus();
-        rootView.setOnKeyListener(new KeyDismissListener(this));
+        rootView.setOnKeyListener(new DismissOnBackListener(this));
         return rootView;
     }
 
@@ -185,8 +185,8 @@ public class VideoChapterDownloadFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // 清晰度
-        definition = PrefsUtil.getInt(requireContext(), "definitionCode", VideoDownloader.DEFINITION_OPTIONS[0].first);
-        ivClose.setOnClickListener(new CloseClickListener(this));
+        definition = PrefsUtil.getInt3(requireContext(), "definitionCode", VideoDownloader.DEFINITION_OPTIONS[0].first);
+        ivClose.setOnClickListener(new DismissClickListener(this));
         updateDefinitionText();
         updateFreeSpace();
         // Added after the texts are filled, and removed again in onDestroyView.
@@ -194,7 +194,7 @@ public class VideoChapterDownloadFragment extends Fragment {
         VideoDownloadManager.getInstance().addQueueObserver(queueObserver);
         // Activity scoped VideoClassViewModel, the same instance VideoChapterFragment observes.
         sharedViewModel = ViewModelProviders.of(requireActivity()).get(VideoClassViewModel.class);
-        sharedViewModel.chapterLiveData.observe(this, new ChapterObserver(this));
+        sharedViewModel.chapterLiveData.observe(this, new ChapterChangedObserver(this));
     }
 
 

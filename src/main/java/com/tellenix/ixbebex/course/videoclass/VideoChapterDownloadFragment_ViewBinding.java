@@ -34,7 +34,7 @@ public class VideoChapterDownloadFragment_ViewBinding implements Unbinder {
     target.mTvSelectDefinition = Utils.castView(view, R.id.tv_select_definition, "field 'mTvSelectDefinition'", TextView.class);
     // The click views are kept so unbind can detach their listeners.
     definitionView = view;
-    view.setOnClickListener(new SelectDefinitionClickListener(this,target));
+    view.setOnClickListener(new DefinitionClickListener(this,target));
     target.mRlFreeSpace = Utils.findRequiredViewAsType(source, R.id.rl_free_space, "field 'mRlFreeSpace'", RelativeLayout.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_download_manager, "field 'mTvDownloadManager' and method 'onClick'");

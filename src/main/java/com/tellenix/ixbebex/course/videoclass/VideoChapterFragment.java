@@ -48,7 +48,7 @@ public class VideoChapterFragment extends Fragment {
      * The adapter is a field, so it and its items survive view recreation, while the RecyclerView
      * is rebuilt in onCreateView.
      */
-    final VideoItemAdapter adapter = new VideoItemAdapter(new VideoItemListener(this));
+    final VideoItemAdapter adapter = new VideoItemAdapter(new VideoChapterPlayClickListener(this));
     /**
      * Cleared in onDestroyView. A SubscriptionList stays usable after clear, so it can serve a
      * recreated view.
@@ -71,7 +71,7 @@ public class VideoChapterFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.video_item_list_fragment, container, false);
 
         unbinder = ButterKnife.bind(this, rootView);
-        recyclerView.setLayoutManager(new VideoListLayoutManager(getContext()));
+        recyclerView.setLayoutManager(new NonScrollableLinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         return rootView;
     }
@@ -99,13 +99,13 @@ public class VideoChapterFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // All observers use the fragment, not its view, as lifecycle owner.
         sharedViewModel.chapterLiveData.observe(this,new ChapterListObserver(this));
-        sharedViewModel.startedVideoLiveData.observe(this,new StartedVideoObserver(this));
-        sharedViewModel.completedLiveData.observe(this,new CompletedVideoObserver(this));
-        sharedViewModel.progressLiveData.observe(this,new ProgressObserver(this));
-        viewModel.selectedChapter.observe(this,new SelectedChapterObserver(this));
+        sharedViewModel.startedVideoLiveData.observe(this,new ScrollToVideoObserver(this));
+        sharedViewModel.completedLiveData.observe(this,new VideoSelectObserver(this));
+        sharedViewModel.progressLiveData.observe(this,new VideoHighlightObserver(this));
+        viewModel.selectedChapter.observe(this,new ChapterLoadObserver(this));
         // Hands the player from VideoClassViewModel2 to the shared model, so both drive the same
         // controller.
         sharedViewModel.setPlayer(viewModel.player);
-        sharedViewModel.lastPlayedVideoIdLiveData.observe(this,new LastPlayedObserver(this));
+        sharedViewModel.lastPlayedVideoIdLiveData.observe(this,new VideoIdObserver(this));
     }
 }

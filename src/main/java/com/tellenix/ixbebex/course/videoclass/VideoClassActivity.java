@@ -37,9 +37,9 @@ public class VideoClassActivity extends BaseActivity {
         // On recreation the fragment manager restores the earlier fragment, so a new one is
         // created only on first launch.
         if (savedInstanceState==null){
-            getSupportFragmentManager().a()
-                    .a(R.id.fl_container, VideoClassFragment.newInstance(classId,chapterId))
-                    .a();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_container, VideoClassFragment.newInstance(classId,chapterId))
+                    .commit();
         }
     }
 

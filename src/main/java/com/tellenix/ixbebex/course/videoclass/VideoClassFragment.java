@@ -20,7 +20,7 @@ import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.communicate.IAppInfoBridge;
 import com.tellenix.net.api.RetrofitFactory;
 import com.tellenix.ui.adapter.pager.TitledPagerAdapter;
-import com.tellenix.ui.view.MyTabLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.video.util.VideoInfoDownloader;
 import com.tellenix.ixbebex.course.comment.VideoChapterCommentFragment;
@@ -77,7 +77,7 @@ public class VideoClassFragment extends Fragment {
         }
         // The controller is created before onCreateView, which attaches a player view to it.
         playerManager = CVPlayerFactory.createWithToken(context, new ChapterIdProvider(this));
-        playerManager.addListener(new PlayProgressMarker(this));
+        playerManager.addProgressListener(new PlayProgressMarker(this));
         // Activity scoped, so VideoChapterFragment gets this same VideoClassViewModel2 instance
         // and its player.
         viewModel = ViewModelProviders.of(requireActivity()).get(VideoClassViewModel2.class);
@@ -112,11 +112,11 @@ public class VideoClassFragment extends Fragment {
         final TextView chapterNameText = rootView.findViewById(R.id.chapterNameText);
         viewModel.selectedChapter.observe(this,new ChapterTitleObserver(this,chapterNameText));
         rootView.findViewById(R.id.ll_top).setOnClickListener(new ChapterSelectClickListener(this));
-        MyTabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
+        TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
         ViewPager viewPager = rootView.findViewById(R.id.view_pager);
         // Tab order matters: index 0 is the chapter list and index 1 the comments. Titles come
         // from each pair's first value.
-        final List<Pair<String,Fragment>> pairs = Arrays.asList(
+        final List<Pair<CharSequence,Fragment>> pairs = Arrays.asList(
                 new Pair<>("课程", new VideoChapterFragment()),
                 new Pair<>("讨论", new VideoChapterCommentFragment())
         );

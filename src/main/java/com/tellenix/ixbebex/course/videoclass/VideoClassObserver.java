@@ -24,7 +24,7 @@ class VideoClassObserver implements SingleObserver<VideoClass> {
 
     @Override
     public void onSubscribe(Disposable d) {
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
         // postValue may be called from any thread; observers receive LOADING later on the main
         // thread.
         viewModel.viewState.postValue(Pair.<StateFrameLayout.ViewState, String>create(StateFrameLayout.ViewState.LOADING, null));

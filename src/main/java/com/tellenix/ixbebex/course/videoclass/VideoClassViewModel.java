@@ -107,14 +107,14 @@ public class VideoClassViewModel extends AndroidViewModel
         // Each video goes through the doOnNext steps in order, being changed in place, before
         // toList collects them.
         Observable.fromIterable(videos == null ? new ArrayList<>() : videos)
-                .subscribeOn(Schedulers.b())
-                .doOnNext(new BackPressCancelListener(this, chapter))
+                .subscribeOn(Schedulers.io())
+                .doOnNext(new ChapterVideoConsumer(this, chapter))
                 .doOnNext(new VideoProgressLoader(this))
                 .doOnNext(new VideoDownloadInfoLoader(this))
                 .sorted(new UnorderedComparator(this))
                 .toList()
-                .d(new ChapterVideosConsumer(this, chapter))
-                .c(new DisposableAddConsumer(this)).m();
+                .doOnSuccess(new ChapterVideosConsumer(this, chapter))
+                .doOnSubscribe(new DisposableAddConsumer(this)).subscribe();
     }
 
 
@@ -174,6 +174,6 @@ public class VideoClassViewModel extends AndroidViewModel
         super.onCleared();
         // Unregisters the download observer added in the constructor.
         VideoDownloadManager.getInstance().removeObserver(downloadObserver);
-        disposables.a();
+        disposables.clear();
     }
 }

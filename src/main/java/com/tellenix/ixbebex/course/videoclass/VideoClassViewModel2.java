@@ -37,7 +37,7 @@ public class VideoClassViewModel2 extends AndroidViewModel {
      * 当前选中的章节
      */
     public final MutableLiveData<VideoClass.Chapter> selectedChapter = new MutableLiveData<>();
-    final io.reactivex.a.b_2 disposables = new io.reactivex.a.b_2();
+    final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     MobileApiService apiService;
     private String userId;
     private String classId;
@@ -53,9 +53,9 @@ public class VideoClassViewModel2 extends AndroidViewModel {
      */
     void loadVideoClass() {
         apiService.getClassInfo(classId, courseId, userId)
-                .d(new VideoClassValidator(this))
-                .h(new ChapterInfoMapper(this))
-                .a(AndroidSchedulers.mainThread())
+                .doOnSuccess(new VideoClassValidator(this))
+                .map(new ChapterInfoMapper(this))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VideoClassObserver(this));
     }
 
@@ -111,7 +111,7 @@ public class VideoClassViewModel2 extends AndroidViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        disposables.a();
+        disposables.clear();
     }
 
     /**

@@ -120,6 +120,6 @@ public class VideoDownloadViewHolder   extends BaseViewHolder {
     /**
      * One listener per holder, created with the field and reused on every bind().
      */
-    private VideoInfoDownloader.Listener downloadListener=new VideoDownloadFileSizeListener(this);
+    private VideoInfoDownloader.Listener downloadListener=new DownloadSizeListener(this);
 
 }

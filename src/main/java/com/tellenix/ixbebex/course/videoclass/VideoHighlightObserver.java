@@ -14,7 +14,7 @@ class VideoHighlightObserver implements Observer<VideoClassViewModel.VideoPositi
     public void onChanged(@Nullable VideoClassViewModel.VideoPosition videoPosition) {
         // A null position is ignored; otherwise the adapter highlights the row at that index.
         if (videoPosition != null) {
-            fragment.adapter.highlightPosition(videoPosition.index);
+            fragment.adapter.refreshProgress(videoPosition.index);
         }
     }
 }

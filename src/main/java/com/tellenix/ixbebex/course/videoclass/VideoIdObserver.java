@@ -14,7 +14,7 @@ class VideoIdObserver implements Observer<String> {
     public void onChanged(@Nullable String videoId) {
         // A null id is ignored, so the play list keeps the last id it was given.
         if (videoId != null) {
-            fragment.viewModel.playList.setPlayingVideoId(videoId);
+            fragment.viewModel.player.setPlayingVideoId(videoId);
         }
     }
 }

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.tellenix.bean.VideoClass;
 import com.tellenix.enumerate.DownloadStatus;
 import com.tellenix.ui.viewholder.ContextViewHolder;
-import com.tellenix.util.DateTimeUtil;
+import com.tellenix.util.DateUtil;
 import com.tellenix.video.model.CCVideoBean;
 import com.tellenix.video.model.CCVideoDownloadException;
 import com.tellenix.video.model.VideoDownloadInfo;
@@ -58,33 +58,13 @@ public class VideoItemListViewHolder extends ContextViewHolder {
     }
 
 
-    /**
-     * Callbacks for the duration lookup. onStart is empty because updateView() has already shown
-     * the loading text.
-     */
-    private VideoInfoDownloader.Listener downloadListener = new VideoInfoDownloader.Listener() {
-        @Override
-        public void onStart(TextView itemProgressView, String polyVideoId) {
+    private VideoInfoDownloader.Listener downloadListener = new ItemDownloadListener(this);
 
-        }
-
-        @Override
-        public void onSuccess(TextView itemProgressView, String polyVideoId, CCVideoBean cCVideoBean) {
-            showDuration(cCVideoBean);
-        }
-
-        @Override
-        public void onFail(TextView itemProgressView, CCVideoDownloadException exception) {
-            // The failure text goes to the view handed back by the loader.
-            itemProgressView.setText(R.string.string_failed);
-        }
-    };
-
-    private void showDuration(CCVideoBean cCVideoBean) {
+    void showDuration(CCVideoBean cCVideoBean) {
         // The callback can arrive after unbind has cleared the fields, so a null view is skipped.
         if (tvVideoInfo == null) return;
 
-        String duration = DateTimeUtil.formatMinutesSeconds(cCVideoBean.getDuration());
+        String duration = DateUtil.formatMinutesSeconds(cCVideoBean.getDuration());
         tvVideoInfo.setText("时长:" + duration + "\t" );
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.tellenix.bean.VideoDetail;
 import com.tellenix.enumerate.DownloadStatus;
-import com.tellenix.ui.adapter.pager.BaseExpandableAdapter;
+import com.tellenix.ui.adapter.base.BaseExpandableAdapter;
 import com.tellenix.video.interfaces.VideoDownloadObserver;
 import com.tellenix.video.model.OriginalVideoBean;
 import com.tellenix.video.model.VideoDownloadInfo;

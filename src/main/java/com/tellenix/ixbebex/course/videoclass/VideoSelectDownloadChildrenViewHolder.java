@@ -51,7 +51,7 @@ public class VideoSelectDownloadChildrenViewHolder extends ViewInflatingHolder i
     /**
      * 子列表点击的监听
      */
-    VideoSelectDownloadAdapter.ChildClickListener clickListener;
+    VideoSelectDownloadAdapter.DownloadIconClickCallback clickListener;
 
     int position;
 
@@ -130,7 +130,7 @@ public class VideoSelectDownloadChildrenViewHolder extends ViewInflatingHolder i
     }
 
 
-    public VideoSelectDownloadChildrenViewHolder setClickListener(VideoSelectDownloadAdapter.ChildClickListener clickListener) {
+    public VideoSelectDownloadChildrenViewHolder setClickListener(VideoSelectDownloadAdapter.DownloadIconClickCallback clickListener) {
         this.clickListener = clickListener;
         return this;
     }

@@ -15,7 +15,7 @@ class VideoSelectObserver implements Observer<VideoClassViewModel.VideoPosition>
         // A null position is ignored; otherwise the index is passed to the adapter as the
         // selection.
         if (videoPosition != null) {
-            fragment.adapter.selectPosition(videoPosition.index);
+            fragment.adapter.refreshProgress(videoPosition.index);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.course.videoguide;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 class ApplyResultObserver implements Observer<Integer> {
@@ -11,7 +11,7 @@ class ApplyResultObserver implements Observer<Integer> {
     }
 
     @Override
-    public void onChanged(@G Integer integer) {
+    public void onChanged(@Nullable Integer integer) {
         // Null does nothing; a non-null value triggers one apply, then applyRequest is reset to
         // null.
         if (integer!=null){

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.course.videoguide;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.tellenix.bean.CourseShoppingGuideBean;
@@ -13,10 +13,10 @@ class AuditionChapterObserver implements Observer<CourseShoppingGuideBean.VideoC
     }
 
     @Override
-    public void onChanged(@G CourseShoppingGuideBean.VideoCategory.ChaptersBean chaptersBean) {
+    public void onChanged(@Nullable CourseShoppingGuideBean.VideoCategory.ChaptersBean chaptersBean) {
         // Every emission puts a new FullScreenAuditionFragment over android.R.id.content, the
         // activity's root content view.
-        fragment.requireFragmentManager().a().a(android.R.id.content, new FullScreenAuditionFragment())
-                .a();
+        fragment.requireFragmentManager().beginTransaction().add(android.R.id.content, new FullScreenAuditionFragment())
+                .commit();
     }
 }

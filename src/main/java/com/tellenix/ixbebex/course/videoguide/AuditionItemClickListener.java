@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tellenix.bean.CourseShoppingGuideBean;
 import com.tellenix.contract.util.ToastUtil;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 /**
  * 点击试听
@@ -27,9 +27,9 @@ class AuditionItemClickListener implements BaseQuickAdapter.OnItemChildClickList
         if (!chaptersBean.isAudition) {
             return;
         }
-        if (l_2.e(chaptersBean.getVideos())) {
+        if (CollectionUtils.isNotEmpty(chaptersBean.getVideos())) {
             // The row is highlighted before the view model is asked to select the chapter.
-            fragment.rightAdapter.setSelectedPosition(position);
+            fragment.rightAdapter.selectPosition(position);
             fragment.viewModel.selectChapter(true, fragment.selectedIndex, position);
         } else {
             ToastUtil.show(fragment.requireContext(), "课程正在更新中");

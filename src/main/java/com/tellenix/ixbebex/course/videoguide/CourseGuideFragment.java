@@ -46,7 +46,7 @@ import com.tellenix.net.api.RetrofitFactory;
 import com.tellenix.ui.adapter.TitledFragmentPagerAdapter;
 import com.tellenix.ui.dialog.ChatWithServiceDialog;
 import com.tellenix.ui.fragment.base.BaseFragment;
-import com.tellenix.ui.view.MyTabLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.tellenix.util.DateUtil;
 import com.tellenix.util.ToastHelper;
 import com.xinghengedu.escode.R;
@@ -84,7 +84,7 @@ public class CourseGuideFragment extends BaseFragment {
     @BindView(R.id.app_bar)
     AppBarLayout mAppBar;
     @BindView(R.id.tab_layout)
-    MyTabLayout mTabLayout;
+    TabLayout mTabLayout;
     @BindView(R.id.view_pager)
     ViewPager mViewPager;
     @BindView(R.id.ll_main)
@@ -118,7 +118,7 @@ public class CourseGuideFragment extends BaseFragment {
      * Restyles a tab created by createTabView. Only the colour and the underline change, and the
      * text size is 14 in both states.
      */
-    private void styleTab(TabLayout.Tab tab, boolean selected) {
+    void styleTab(TabLayout.Tab tab, boolean selected) {
         View customView = tab.getCustomView();
         ImageView iv_audition = customView.findViewById(R.id.iv_audition);
         TextView tv_title = customView.findViewById(R.id.tv_title);
@@ -141,13 +141,13 @@ public class CourseGuideFragment extends BaseFragment {
      * The intro page is added only for a non-empty url. The catalogue page is added whenever the
      * bean has a videos list, even an empty one.
      */
-    private void setupPages(String courseIntroHtmlUrl, CourseShoppingGuideBean guideBean) {
+    void setupPages(String courseIntroHtmlUrl, CourseShoppingGuideBean guideBean) {
         List pages = new ArrayList<>();
         if (!TextUtils.isEmpty(courseIntroHtmlUrl)) {
-            pages.add(new androidx.core.k.f_2("课程简介", WebContentHelper.createFragment(courseIntroHtmlUrl)));
+            pages.add(new androidx.core.util.Pair("课程简介", WebContentHelper.createFragment(courseIntroHtmlUrl)));
         }
         if (guideBean.getVideos() != null) {
-            pages.add(new androidx.core.k.f_2("课程目录", CourseGuideVideoListFragment.newInstance()));
+            pages.add(new androidx.core.util.Pair("课程目录", CourseGuideVideoListFragment.newInstance()));
         }
         pagerAdapter = new TitledFragmentPagerAdapter(getChildFragmentManager(), pages);
         mViewPager.setAdapter(pagerAdapter);
@@ -167,7 +167,7 @@ public class CourseGuideFragment extends BaseFragment {
     /**
      * The cover url is prefix plus the ad picture path, with no separator added.
      */
-    private void showHeader(String prefix, PricesBean bean) {
+    void showHeader(String prefix, PricesBean bean) {
         String url = prefix + bean.getAdpic();
         Picasso.with(mIvCover.getContext()).load(url)
                 .transform(new BlurCacheTransformation(url))
@@ -210,7 +210,7 @@ public class CourseGuideFragment extends BaseFragment {
         // viewModel is already set here, because onAttach runs before onCreateView. The fragment
         // is the lifecycle owner for all four observers.
         viewModel.guideLiveData.observe(this, new CourseShoppingGuideObserver(this));
-        viewModel.positionLiveData.observe(this, new ApplyResultObserver(this));
+        viewModel.applyRequest.observe(this, new ApplyResultObserver(this));
         viewModel.chapterLiveData.observe(this, new AuditionChapterObserver(this));
     }
 
@@ -260,11 +260,11 @@ public class CourseGuideFragment extends BaseFragment {
      */
     final void showEnterCourseDialog() {
         if (guideBean.isVip()) {
-            new androidx.appcompat.app.n.a_2(requireContext())
-                    .a("您已购课")
-                    .c("进入听课", new BackPressDialogClickListener(this))
-                    .b(R.string.ignore, new CancelDialogClickListener(this))
-                    .c();
+            new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                    .setMessage("您已购课")
+                    .setPositiveButton("进入听课", new BackPressDialogClickListener(this))
+                    .setNegativeButton(R.string.ignore, new CancelDialogClickListener(this))
+                    .show();
         }
     }
 
@@ -286,12 +286,12 @@ public class CourseGuideFragment extends BaseFragment {
         int color;
         if (canPurchase) {
             color = 0xFF97C632;
-            ((com.qmuiteam.qmui.widget.roundwidget.a_2) btnNowApply.getBackground()).a(1, ColorStateList.valueOf(color));
-            ((com.qmuiteam.qmui.widget.roundwidget.a_2) btnNowApply.getBackground()).a(ColorStateList.valueOf(color));
+            ((com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable) btnNowApply.getBackground()).setStrokeData(1, ColorStateList.valueOf(color));
+            ((com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable) btnNowApply.getBackground()).setBgData(ColorStateList.valueOf(color));
         } else {
             color = 0xFF7A7A7A;
-            ((com.qmuiteam.qmui.widget.roundwidget.a_2) btnNowApply.getBackground()).a(1, ColorStateList.valueOf(color));
-            ((com.qmuiteam.qmui.widget.roundwidget.a_2) btnNowApply.getBackground()).a(ColorStateList.valueOf(color));
+            ((com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable) btnNowApply.getBackground()).setStrokeData(1, ColorStateList.valueOf(color));
+            ((com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable) btnNowApply.getBackground()).setBgData(ColorStateList.valueOf(color));
         }
     }
 
@@ -313,11 +313,11 @@ public class CourseGuideFragment extends BaseFragment {
         if (canPurchase) {
             OrderNavigator.startOrder(getContext(), orderDoorBell);
         } else if (guideBean.isVip()) {
-            new androidx.appcompat.app.n.a_2(requireContext())
-                    .a("您已购课")
-                    .c("进入听课", new ExitDialogListener(this))
-                    .b(R.string.ignore, new CancelDialogListener(this))
-                    .c();
+            new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                    .setMessage("您已购课")
+                    .setPositiveButton("进入听课", new BackPressDialogClickListener(this))
+                    .setNegativeButton(R.string.ignore, new CancelDialogClickListener(this))
+                    .show();
         } else {
 
             ToastHelper.showToast("本课程不支持APP内购买,如需购买请联系客服", true);
@@ -381,11 +381,11 @@ public class CourseGuideFragment extends BaseFragment {
         if (message.getOrderType() == OrderType.VideoCourse || message.getOrderType() == OrderType.CourseUpdate) {
 
             // Non-cancelable dialog, shown for both video course and course update orders.
-            new androidx.appcompat.app.n.a_2(requireContext())
-                    .a("购买成功,进入听课")
-                    .a(false)
-                    .d(android.R.string.ok, new ExitDialogClickListener(this))
-                    .c();
+            new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                    .setMessage("购买成功,进入听课")
+                    .setCancelable(false)
+                    .setPositiveButton(android.R.string.ok, new ExitDialogClickListener(this))
+                    .show();
         }
 
     }

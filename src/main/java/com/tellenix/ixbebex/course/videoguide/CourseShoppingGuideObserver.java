@@ -3,7 +3,7 @@ package com.tellenix.ixbebex.course.videoguide;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.tellenix.bean.CourseShoppingGuideBean;
@@ -19,7 +19,7 @@ class CourseShoppingGuideObserver implements Observer<CourseShoppingGuideBean> {
     }
 
     @Override
-    public void onChanged(@G CourseShoppingGuideBean courseShoppingGuideBean) {
+    public void onChanged(@Nullable CourseShoppingGuideBean courseShoppingGuideBean) {
         // guideBean and prices are stored before the calls below that read them.
         fragment.guideBean = courseShoppingGuideBean;
         fragment.setupShareButton();

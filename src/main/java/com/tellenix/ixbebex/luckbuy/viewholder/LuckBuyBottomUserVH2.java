@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.squareup.picasso.Picasso;
 import com.tellenix.bean.LuckyBean;
-import com.tellenix.ui.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.tellenix.util.TextUtil;
 import com.xinghengedu.escode.R;
 

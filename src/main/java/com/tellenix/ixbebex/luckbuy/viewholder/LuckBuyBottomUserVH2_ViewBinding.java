@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.tellenix.ui.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.xinghengedu.escode.R;
 
 /**

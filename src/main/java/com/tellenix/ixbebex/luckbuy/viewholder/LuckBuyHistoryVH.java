@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.tellenix.bean.LuckUserList;
-import com.tellenix.ui.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.tellenix.ui.viewholder.recycler.BaseDataHolder;
 import com.tellenix.util.TextUtil;
 import com.xinghengedu.escode.R;

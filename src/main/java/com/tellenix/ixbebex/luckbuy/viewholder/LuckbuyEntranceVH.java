@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.squareup.picasso.Picasso;
-import com.tellenix.ui.view.SpecialHeightImageView;
+import com.tellenix.contract.widget.SpecialHeightImageView;
 import com.tellenix.ui.viewholder.recycler.SimpleItemHolder;
 import com.tellenix.ixbebex.luckbuy.LuckyBuyActivity;
 import com.xinghengedu.escode.R;

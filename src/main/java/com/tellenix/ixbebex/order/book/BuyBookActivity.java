@@ -12,6 +12,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.ui.activity.base.BaseActivity;
 import com.xinghengedu.escode.R;
+import lib.common.util.ObjectUtils;
+
+import java.util.Objects;
 
 @Route(path = "/ixbebex_order/buy_book", extras = 3)
 public class BuyBookActivity extends BaseActivity {
@@ -34,10 +37,10 @@ public class BuyBookActivity extends BaseActivity {
     }
 
     AppComponent appComponent = (AppComponent) getApplication().getSystemService(AppComponent.class.getName());
-    h.a.a.c.c_2.a(appComponent);
+    Objects.requireNonNull(appComponent);
     setContentView(R.layout.buy_book_activity);
     if (getSupportFragmentManager().findFragmentByTag("book") == null) {
-      BuyBookFragment buyBookFragment = BuyBookFragment.newInstance(h.a.a.c.a_2.a(bookId, ""));
+      BuyBookFragment buyBookFragment = BuyBookFragment.newInstance(ObjectUtils.defaultIfNull(bookId, ""));
       getSupportFragmentManager()
           .beginTransaction()
           .add(R.id.container, buyBookFragment, "book")

@@ -30,6 +30,7 @@ import com.xinghengedu.escode.R;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import java.util.Objects;
 
 /**
  * 买书页面
@@ -52,13 +53,13 @@ public class BuyBookFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         Bundle arguments = getArguments();
-        h.a.a.c.c_2.a(arguments);
+        Objects.requireNonNull(arguments);
         productId = arguments.getString("product_id");
-        h.a.a.c.c_2.a((Object) productId);
+        Objects.requireNonNull(productId);
         appComponent = (AppComponent) context.getApplicationContext().getSystemService(AppComponent.class.getName());
-        h.a.a.c.c_2.a(appComponent);
+        Objects.requireNonNull(appComponent);
         appInfoBridge = appComponent.getAppInfoBridge();
-        h.a.a.c.c_2.a(appInfoBridge);
+        Objects.requireNonNull(appInfoBridge);
         webUrl = "$domain/books/$productType/$id/index.html".replace("$domain", "http://www.bookstore.example").replace("$productType", appInfoBridge.getProductInfo().getProductType()).replace("$id", productId);
     }
 
@@ -100,7 +101,7 @@ public class BuyBookFragment extends BaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new LoadingAction(this))
                 .subscribe(new BookDetailSubscriber(this));
-        getRequestManager().bindLifecycle(subscription);
+        getRequestManager().addSubscription(subscription);
     }
 
     void showBookDetail(BookDetailBean bookDetailBean) {
@@ -124,6 +125,6 @@ public class BuyBookFragment extends BaseFragment {
                 .filter(new ProductIdFilter(BuyBookFragment.this, bookDetailBean))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderResultAction(BuyBookFragment.this));
-        getRequestManager().bindLifecycle(orderSubscription);
+        getRequestManager().addSubscription(orderSubscription);
     }
 }

@@ -21,7 +21,7 @@ import com.tellenix.enumerate.TopicSource;
 import com.tellenix.ui.fragment.base.BaseFragment;
 import com.tellenix.ixbebex.topic.R;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,12 +146,12 @@ public class CollectionFragment extends BaseFragment {
         if (loadTask != null) {
             loadTask.cancel(false);
         }
-        if (l_2.c(items)) {
+        if (CollectionUtils.isEmpty(items)) {
             return;
         }
         // Deletion only starts from the confirm button, which receives this list and the isAll
         // flag.
-        new androidx.appcompat.app.n.a_2(requireContext()).a("删除收藏后不可恢复").a("取消", new CancelDeleteOnClickListener(this)).c("确定", new ConfirmDeleteOnClickListener(this, items, isAll)).c();
+        new androidx.appcompat.app.AlertDialog.Builder(requireContext()).setMessage("删除收藏后不可恢复").setNegativeButton("取消", new CancelDeleteOnClickListener(this)).setPositiveButton("确定", new ConfirmDeleteOnClickListener(this, items, isAll)).show();
     }
 
     /**
@@ -170,7 +170,7 @@ public class CollectionFragment extends BaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CollectionLoadSubscriber(this));
         // 统一管理订阅
-        getRequestManager().add(subscription);
+        getRequestManager().addSubscription(subscription);
     }
 
     /**

@@ -50,9 +50,9 @@ public class DeleteNoteTask extends InfiniteAsyncTask<Void, Integer, Boolean> {
             // 向UploadUserInfo表记录删除的笔记
             List<UploadUserInfo> uploadUserInfos = new ArrayList<>();
             for (NoteItem item : notes) {
-                // One upload record per note, built with the same constants as for collection
-                // deletion and stamped with the current time.
-                uploadUserInfos.add(new UploadUserInfo(item.getId(), 1, 2, "", System.currentTimeMillis()));
+                // One upload record per note (table 2, operation 2: delete), stamped with the
+                // current time.
+                uploadUserInfos.add(new UploadUserInfo(item.getId(), 2, 2, "", System.currentTimeMillis()));
             }
             DBAdapter.writeUploadInfos(context, uploadUserInfos);
         } catch (Exception e) {

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.database.DbHelper;
-import lib.common.util.text.StringUtils;
+import app.database.EverstarDbHelper;
 import rx.functions.Func1;
+import android.text.TextUtils;
 
 /**
  * Third-stage mapper of the note load chain; turns favourite rows into list items and fixes their
@@ -35,11 +35,11 @@ class FavoriteToNoteItemsFunc implements Func1<List<FavoriteTopicInfo>, List<Not
             // The title shown for a note is its note content, not the question text.
             noteItem.setTitle(info.getNoteContent());
             // One note-time lookup per item, keyed by the id as a string.
-            noteItem.setDateTime(DbHelper.getInstance(fragment.requireContext()).getExamStore().getNoteTime(String.valueOf(noteItem.getId())));
+            noteItem.setDateTime(EverstarDbHelper.getInstance(fragment.requireContext()).getExamStore().getNoteTimeById(String.valueOf(noteItem.getId())));
             // Example: common subject "A" and test subject "B" give "A\nB". An empty common
             // subject gives just "B".
             String from = "";
-            if (StringUtils.isNotEmpty((CharSequence) info.getCommonSubject())) {
+            if (!TextUtils.isEmpty(info.getCommonSubject())) {
                 from = info.getCommonSubject() + "\n";
             }
             from = from + info.getTestSubject();

@@ -5,7 +5,7 @@ import com.tellenix.enumerate.TopicAnswerSerializeType;
 
 import java.util.List;
 
-import app.database.DbHelper;
+import app.database.EverstarDbHelper;
 import rx.functions.Func1;
 
 /**
@@ -23,6 +23,6 @@ class LoadTopicsByIdFunc implements Func1<String, List<TopicEntity>> {
      */
     @Override
     public List<TopicEntity> call(String s) {
-        return DbHelper.getInstance(fragment.requireContext()).getRecordStore().loadTopics(s, TopicAnswerSerializeType.EXAM, 0L, null);
+        return EverstarDbHelper.getInstance(fragment.requireContext()).getRecordStore().queryTopics(s, TopicAnswerSerializeType.EXAM, 0L, null);
     }
 }

@@ -33,7 +33,7 @@ class NoteItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
                 }
 
             } else {
-                fragment.showEditNoteDialog(item);
+                fragment.showEditDialog(item);
             }
         } else if (view.getId() == R.id.rl_from) {
             // Jumping to the source page is refused while edit mode is on.

@@ -158,8 +158,8 @@ public class NoteListFragment extends BaseFragment {
         if (CollectionUtils.isEmpty(notes)) {
             return;
         }
-        new AlertDialog.Builder(requireContext()).a("删除笔记后不可恢复").a("取消", new CancelDeleteListener(this)).c("确定",
-                new ConfirmDeleteListener(this, notes, deleteAll)).c();
+        new AlertDialog.Builder(requireContext()).setMessage("删除笔记后不可恢复").setNegativeButton("取消", new CancelDeleteListener(this)).setPositiveButton("确定",
+                new ConfirmDeleteListener(this, notes, deleteAll)).show();
     }
 
     /**
@@ -208,7 +208,7 @@ public class NoteListFragment extends BaseFragment {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new NoteLoadSubscriber(this));
-        getRequestManager().bindLifecycle(subscription);
+        getRequestManager().addSubscription(subscription);
     }
 
 

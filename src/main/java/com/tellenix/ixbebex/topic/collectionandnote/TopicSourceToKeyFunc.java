@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.topic.collectionandnote;
 
 import com.tellenix.enumerate.TopicSource;
 
-import app.database.DbHelper;
+import app.database.EverstarDbHelper;
 import rx.functions.Func1;
 
 /**
@@ -18,6 +18,6 @@ class TopicSourceToKeyFunc implements Func1<TopicSource, String> {
 
     @Override
     public String call(TopicSource topicSource) {
-        return DbHelper.getInstance(fragment.requireContext()).getExamStore().getTopicIds(topicSource);
+        return EverstarDbHelper.getInstance(fragment.requireContext()).getExamStore().getNoteIdsByTopic(topicSource);
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tellenix.bean.AnswerBean;
 import com.tellenix.bean.ChaperInfoNew;
@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Timed chapter exam with three states: answering, reciting, and reviewing after submit.
  */
-public final class ExamModePerformer extends SubmitModePerformer {
+public final class ExamModePerformer extends ExamModePerformer2 {
 
     private static final String TAG = "ExamModePerformer";
 
@@ -59,7 +59,7 @@ public final class ExamModePerformer extends SubmitModePerformer {
     ExamState state = ExamState.EXAM;
 
 
-    public ExamModePerformer(final o activity, final Bundle bundle, final TopicPageHost topicPageHost) {
+    public ExamModePerformer(final AppCompatActivity activity, final Bundle bundle, final TopicPageHost topicPageHost) {
         super(activity, bundle, topicPageHost);
         // These keys must match the ones written in startTopicPage.
         chapterId = bundle.getInt("chapter_id");
@@ -128,7 +128,7 @@ public final class ExamModePerformer extends SubmitModePerformer {
         this.helper.resetAnswers(getTopicAnswerSerializeType());
     }
 
-    @androidx.annotation.G
+    @androidx.annotation.Nullable
     @Override
     public List<AnswerBean> downloadAnswer() {
         return this.helper.fetchAnswers();
@@ -145,7 +145,7 @@ public final class ExamModePerformer extends SubmitModePerformer {
     /**
      * 底部功能按钮
      */
-    @androidx.annotation.F
+    @androidx.annotation.NonNull
     @Override
     public View getBottomFunctionViews(final ViewGroup parent) {
         final View exam = LayoutInflater.from(parent.getContext())
@@ -161,7 +161,7 @@ public final class ExamModePerformer extends SubmitModePerformer {
     }
 
 
-    @androidx.annotation.G
+    @androidx.annotation.Nullable
     @Override
     public DoTopicInfoSerializeType getDoTopicInfoSerializeType() {
         return DoTopicInfoSerializeType.EXAM;
@@ -189,7 +189,7 @@ public final class ExamModePerformer extends SubmitModePerformer {
     }
 
 
-    @androidx.annotation.F
+    @androidx.annotation.NonNull
     @Override
     public View getTopView(final ViewGroup parent) {
         // The only place topTimer is assigned; the listeners and submit() depend on it.
@@ -207,14 +207,14 @@ public final class ExamModePerformer extends SubmitModePerformer {
     }
 
 
-    @androidx.annotation.F
+    @androidx.annotation.NonNull
     @Override
     public TopicAnswerSerializeType getTopicAnswerSerializeType() {
         return TopicAnswerSerializeType.EXAM;
     }
 
 
-    @androidx.annotation.F
+    @androidx.annotation.NonNull
     @Override
     public TopicCardType getTopicCardType() {
         if (this.state == ExamState.EXAM) {

@@ -66,15 +66,15 @@ public abstract class ExamModePerformer2 extends TopicModePerformer {
 			// 全部未作答的情况
 			if (doTopicInfo.getNotAnswerCount() == doTopicInfo.getTopicCount()) {
 				builder = new AlertDialog.Builder(mActivity)
-						.a("未开始答题，无法提交");
-				builder.c("我知道了", null);
+						.setMessage("未开始答题，无法提交");
+				builder.setPositiveButton("我知道了", null);
 			} else {// 部分未作答的情况
 				builder = new AlertDialog.Builder(mActivity)
-						.a("还有题目未作答,确定交卷?")
-						.a("查看", new ViewAnswersListener(this));
-				builder.c("交卷", new SubmitConfirmCancelListener(this));
+						.setMessage("还有题目未作答,确定交卷?")
+						.setNegativeButton("查看", new ViewAnswersListener(this));
+				builder.setPositiveButton("交卷", new SubmitConfirmCancelListener(this));
 			}
-			builder.c();
+			builder.show();
 		}
 	}
 
@@ -117,10 +117,10 @@ public abstract class ExamModePerformer2 extends TopicModePerformer {
 	 */
 	@Override
 	public boolean onBackPressed() {
-		new AlertDialog.Builder(getContext()).a("不再学会儿?确定离开吗？")
-				.b(android.R.string.cancel, null)
-				.d(android.R.string.ok, new ExitConfirmListener(this))
-				.c();
+		new AlertDialog.Builder(getContext()).setMessage("不再学会儿?确定离开吗？")
+				.setNegativeButton(android.R.string.cancel, null)
+				.setPositiveButton(android.R.string.ok, new ExitConfirmListener(this))
+				.show();
 		return true;
 	}
 
@@ -139,10 +139,10 @@ public abstract class ExamModePerformer2 extends TopicModePerformer {
 	protected void onLastTopicOptionClick() {
 		if (finishDialog == null) {
 			finishDialog = new AlertDialog.Builder(getContext())
-					.a("已完成，是否交卷?")
-					.b(android.R.string.cancel, null)
-					.d(android.R.string.ok, new SubmitConfirmListener(this))
-					.a();
+					.setMessage("已完成，是否交卷?")
+					.setNegativeButton(android.R.string.cancel, null)
+					.setPositiveButton(android.R.string.ok, new SubmitConfirmListener(this))
+					.create();
 		}
 		// Repeated last-topic clicks never stack a second copy of the same dialog.
 		if (!finishDialog.isShowing()) {

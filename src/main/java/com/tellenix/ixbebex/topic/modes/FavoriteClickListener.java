@@ -20,7 +20,7 @@ class FavoriteClickListener implements View.OnClickListener {
         boolean isSelected = performer.getCurrentTopicEntity().isMyFavorite();
         performer.getCurrentTopicEntity().setMyFavorite(!isSelected);
         // 反馈给收藏列表
-        performer.topicPageHost.getTopicListener().onFavoriteChanged(performer.getCurrentTopicEntity());
+        performer.topicPageHost.getTopicListener().onTopicSelected(performer.getCurrentTopicEntity());
         listener.onPageChanged(0, null);
     }
 }

@@ -10,7 +10,7 @@ import com.tellenix.bean.AnswerBean;
 import com.tellenix.enumerate.TopicSource;
 import com.tellenix.ixbebex.topic.TopicPageHost;
 
-import app.database.helper.AppDbHelper;
+import app.database.EverstarDbHelper;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class FavoritesModePerformer extends ViewModePerformer {
 	@Override
 	public String getQuestionIds() {
 		// The id list comes from the local user store, filtered by source.
-		return AppDbHelper.getInstance(getContext()).getUserInfoStore().getQuestionIds(source);
+		return EverstarDbHelper.getInstance(getContext()).getUserInfoStore().getFavoriteIds(source);
 	}
 
 	@Override

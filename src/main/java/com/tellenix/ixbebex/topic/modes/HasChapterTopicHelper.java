@@ -13,7 +13,7 @@ import com.tellenix.global.AppGlobals;
 import com.tellenix.global.AppProductManager;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.net.api.ApiUrls;
-import com.tellenix.util.CollectionUtil;
+import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.LogUtil;
 import com.tellenix.util.NetUtil;
 
@@ -47,7 +47,7 @@ class HasChapterTopicHelper {
         appInfoBridge = AppComponent.obtain(context).getAppInfoBridge();
     }
 
-    @androidx.annotation.G
+    @androidx.annotation.Nullable
     public List<AnswerBean> fetchAnswers() {
         final String url =
                 ApiUrls.targetAnswerByTypeUrl(this.appInfoBridge.getUserInfo().getUsername(),
@@ -128,7 +128,7 @@ class HasChapterTopicHelper {
             final ChaperInfoNew chaperInfoNew = ChaperInfoNew.objectFromData(jsonData);
             final List<ChaperInfoNew.ListBean> needMarkedData = chaperInfoNew.getList();
 
-            if(CollectionUtil.isCollectionEmpty(needMarkedData)) {
+            if(CommonUtil2.isCollectionEmpty(needMarkedData)) {
                 return null;
             }
 

@@ -35,7 +35,7 @@ class MarkHandledClickListener implements View.OnClickListener {
             // 通知topic列表进度更新
             wrongSetMode.topicPageHost.notifyTopicChanged(topicEntity.sortedIndex, topicWrongInfo.getCurrentTopicWrongStatus());
             // 反馈给错题列表
-            wrongSetMode.topicPageHost.getTopicListener().onWrongStatusChanged(topicWrongInfo);
+            wrongSetMode.topicPageHost.getTopicListener().onWrongTopicAdded(topicWrongInfo);
         }
         listener.onPageChanged(wrongSetMode.getCurrentTopicEntity().sortedIndex, wrongSetMode.getCurrentTopicEntity());
     }

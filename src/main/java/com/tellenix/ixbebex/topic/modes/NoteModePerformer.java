@@ -3,13 +3,13 @@ package com.tellenix.ixbebex.topic.modes;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.appcompat.app.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tellenix.bean.AnswerBean;
 import com.tellenix.enumerate.TopicSource;
 import com.tellenix.ixbebex.topic.TopicPageHost;
 
-import app.local.database.TopicDbHelper;
+import app.database.EverstarDbHelper;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class NoteModePerformer extends ViewModePerformer {
     private final TopicSource source;
     private final int position;
 
-    public NoteModePerformer(final o activity, final Bundle bundle, final TopicPageHost topicPageHost) {
+    public NoteModePerformer(final AppCompatActivity activity, final Bundle bundle, final TopicPageHost topicPageHost) {
         super(activity, bundle, topicPageHost);
         // Bundle.getInt yields 0 when "position" is absent.
         this.position = bundle.getInt("position");
@@ -41,7 +41,7 @@ public final class NoteModePerformer extends ViewModePerformer {
     }
 
 
-    @androidx.annotation.G
+    @androidx.annotation.Nullable
     @Override
     public List<AnswerBean> downloadAnswer() {
         // 不需要下载答案
@@ -50,11 +50,11 @@ public final class NoteModePerformer extends ViewModePerformer {
 
     @Override
     public String getQuestionIds() {
-        return TopicDbHelper.getInstance(getContext()).getExamStore().queryQuestionIds(this.source);
+        return EverstarDbHelper.getInstance(getContext()).getExamStore().getNoteIdsByTopic(this.source);
     }
 
 
-    @androidx.annotation.G
+    @androidx.annotation.Nullable
     @Override
     public CharSequence getTitle() {
         return "我的笔记";

@@ -20,7 +20,7 @@ import com.tellenix.ixbebex.topic.TopicPageHost;
 import com.tellenix.ixbebex.topic.powerup.PowerUpQuestion;
 import com.tellenix.ixbebex.topic.powerup.PowerUpSubmitBody;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.List;
 
@@ -116,9 +116,9 @@ public class PowerUpReviewPerformer extends ViewModePerformer {
 	@Override
 	@Nullable
 	public java.util.List<AnswerBean> downloadAnswer() {
-		// Questions are converted only when data loaded and l_2.e accepts the question list.
+		// Questions are converted only when data loaded and the question list is not empty.
 		// Otherwise the result is null.
-		if (loadReviewData() != null && l_2.e(loadReviewData().questions)) {
+		if (loadReviewData() != null && CollectionUtils.isNotEmpty(loadReviewData().questions)) {
 			return PowerUpQuestion.toAnswerBeans(loadReviewData().questions);
 		}
 		return null;

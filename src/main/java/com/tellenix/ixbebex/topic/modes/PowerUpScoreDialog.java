@@ -11,13 +11,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
-import com.tellenix.util.DateTimeUtil;
+import com.tellenix.util.DateUtil;
 import com.tellenix.ixbebex.topic.R;
 
 /**
  * Score dialog shown after a power-up stage.
  */
-class PowerUpScoreDialog extends androidx.appcompat.app.E {
+class PowerUpScoreDialog extends androidx.appcompat.app.AppCompatDialog {
 
     @BindView(2131427649)
     ImageView ibClose;
@@ -38,7 +38,7 @@ class PowerUpScoreDialog extends androidx.appcompat.app.E {
     OnScoreActionListener actionListener;
 
 
-    protected PowerUpScoreDialog(@androidx.annotation.F final Context context) {
+    protected PowerUpScoreDialog(@androidx.annotation.NonNull final Context context) {
         super(context, R.style.Theme_AppCompat_Dialog);
     }
 
@@ -53,7 +53,7 @@ class PowerUpScoreDialog extends androidx.appcompat.app.E {
         // For example, 85 gives "正确率85%".
         this.tvRightPercent.setText("正确率$n%".replace("$n", String.valueOf(rightPercent)));
         // 时间格式化
-        this.tvUsedTime.setText("耗时" + DateTimeUtil.formatDuration(userTime));
+        this.tvUsedTime.setText("耗时" + DateUtil.formatDuration(userTime));
         // The pass or fail choice comes from the caller. The 80% in the fail text is fixed and not
         // checked here.
         if (isNextLevel) {
@@ -93,7 +93,7 @@ class PowerUpScoreDialog extends androidx.appcompat.app.E {
         // Back press and outside taps cannot close it.
         setCancelable(false);
         ButterKnife.bind(this);
-        this.ibClose.setOnClickListener(new PowerUpScoreDialogCloseClickListener(this));
+        this.ibClose.setOnClickListener(new PowerUpScoreDialogDismissListener(this));
     }
 
     /**

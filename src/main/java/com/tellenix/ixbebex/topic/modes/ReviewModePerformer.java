@@ -45,10 +45,10 @@ public abstract class ReviewModePerformer extends TopicModePerformer {
 	 */
 	@Override
 	public boolean onBackPressed() {
-		new AlertDialog.Builder(getContext()).a("不再学会儿，确定退出？")
-				.b(android.R.string.cancel, null)
-				.d(android.R.string.ok, new ReviewExitListener(this))
-				.c();
+		new AlertDialog.Builder(getContext()).setMessage("不再学会儿，确定退出？")
+				.setNegativeButton(android.R.string.cancel, null)
+				.setPositiveButton(android.R.string.ok, new ReviewExitListener(this))
+				.show();
 		return true;
 	}
 

@@ -41,8 +41,8 @@ class SubmitResultSubscriber extends SingleSubscriber<Boolean> {
     public void onError(final Throwable error) {
         error.printStackTrace();
         // The dialog offers a single retry button.
-        new androidx.appcompat.app.n.a_2(this.performer.getContext()).a("提交失败，请重试")
-                .c("重试", new RetryDialogClickListener(this))
-                .c();
+        new androidx.appcompat.app.AlertDialog.Builder(this.performer.getContext()).setMessage("提交失败，请重试")
+                .setPositiveButton("重试", new RetryDialogClickListener(this))
+                .show();
     }
 }

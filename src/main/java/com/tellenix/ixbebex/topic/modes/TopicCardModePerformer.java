@@ -17,7 +17,7 @@ public class TopicCardModePerformer extends DelegatingTopicModePerformer {
         return -1;
     }
 
-    @androidx.annotation.G
+    @androidx.annotation.Nullable
     @Override
     public CharSequence getTitle() {
         return null;

@@ -19,7 +19,7 @@ import com.tellenix.enumerate.TopicSource;
 import com.tellenix.ixbebex.topic.R;
 import com.tellenix.ixbebex.topic.TopicPageHost;
 
-import app.database.helper.LocalUserDbHelper;
+import app.database.EverstarDbHelper;
 
 import java.util.Comparator;
 import java.util.List;
@@ -36,6 +36,10 @@ public final class WrongSetMode extends ReviewModePerformer {
      * 表明是哪个题库的错题
      */
     private final int mainTestItemId;
+    /**
+     * 错题状态, -1 表示全部
+     */
+    private final int wrongState;
 
     /**
      * 跳转到 错题本 页面
@@ -53,6 +57,7 @@ public final class WrongSetMode extends ReviewModePerformer {
     public WrongSetMode(AppCompatActivity activity, Bundle data, TopicPageHost topicPageHost) {
         super(activity, data, topicPageHost);
         mainTestItemId = data.getInt("main_test_item");
+        wrongState = data.getInt("wrong_state", -1);
 
     }
 
@@ -118,12 +123,12 @@ public final class WrongSetMode extends ReviewModePerformer {
 
     @Override
     public String getQuestionIds() {
-        return LocalUserDbHelper.getInstance(getContext()).getTopicWrongDao().getQuestionIds(mainTestItemId, -1);
+        return EverstarDbHelper.getInstance(getContext()).getNoteStore().getWrongQuestionIds(mainTestItemId, wrongState);
     }
 
     @Override
     public String getSerializeId() {
-        return mainTestItemId + ":-1";
+        return mainTestItemId + ":" + wrongState;
     }
 
     @NonNull

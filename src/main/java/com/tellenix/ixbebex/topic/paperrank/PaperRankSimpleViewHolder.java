@@ -1,5 +1,6 @@
 package com.tellenix.ixbebex.topic.paperrank;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -46,7 +47,7 @@ public class PaperRankSimpleViewHolder extends ContextViewHolder {
         } else if (topicInfo.getTestAnswer().size() == 1) {
             itemFavorwrongAnswer.setText("答案:" + topicInfo.getTestAnswer().get(0));
         } else {
-            itemFavorwrongAnswer.setText("答案:\n" + h.a.a.c.b_2.a(topicInfo.getTestAnswer(), "\n"));
+            itemFavorwrongAnswer.setText("答案:\n" + TextUtils.join("\n", topicInfo.getTestAnswer()));
         }
 
     }

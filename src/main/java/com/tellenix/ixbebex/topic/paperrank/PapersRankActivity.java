@@ -2,6 +2,7 @@ package com.tellenix.ixbebex.topic.paperrank;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,12 +65,12 @@ public class PapersRankActivity extends BaseActivity {
      */
     final void loadRankData() {
         stateLayout.showContentView();
-        Subscription subscription = RetrofitFactory.createMobileApi().getRanking(ApiUrls.getProductType4())
+        Subscription subscription = RetrofitFactory.createMobileApi().getRankingData(ApiUrls.getProductType4())
                 .map(new RankDataMapper(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RankSubscriber(this));
-        getOnDestoryCencelHelper().add(subscription);
+        getOnDestoryCencelHelper().addSubscription(subscription);
     }
 
 
@@ -142,7 +143,7 @@ public class PapersRankActivity extends BaseActivity {
             for (FavoriteTopicInfo topicInfo : subList) {
                 joinedIds.add(String.valueOf(topicInfo.getTestID()));
             }
-            rankRecyclerView.setAdapter(new SimpleRankAdapter(subList, h.a.a.c.b_2.a(joinedIds, ','), position == 0));
+            rankRecyclerView.setAdapter(new SimpleRankAdapter(subList, TextUtils.join(",", joinedIds), position == 0));
             container.addView(rankRecyclerView);
             // The returned object is the recycler itself. isViewFromObject matches it by identity,
             // and destroyItem removes it.

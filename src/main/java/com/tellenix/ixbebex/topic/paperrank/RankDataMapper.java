@@ -3,7 +3,7 @@ package com.tellenix.ixbebex.topic.paperrank;
 import android.util.Pair;
 
 import app.database.DBAdapter;
-import app.data.db.AppDbHelper;
+import app.database.EverstarDbHelper;
 import com.tellenix.bean.NewRankingBean;
 import com.tellenix.bean.db.FavoriteTopicInfo;
 import com.tellenix.enumerate.TopicAnswerSerializeType;
@@ -28,13 +28,13 @@ class RankDataMapper implements Func1<NewRankingBean, Pair<List<FavoriteTopicInf
     @Override
     public Pair<List<FavoriteTopicInfo>, List<FavoriteTopicInfo>> call(NewRankingBean newRankingBean) {
         // Runs on the io thread, which keeps these database queries off the main thread.
-        List favorites = AppDbHelper.getInstance(activity.getApplicationContext()).getRecordStore().queryTopics(newRankingBean.getFavorites(),
+        List favorites = EverstarDbHelper.getInstance(activity.getApplicationContext()).getRecordStore().queryTopics(newRankingBean.getFavorites(),
                 TopicAnswerSerializeType.EXAM, 0L, null);
         // The query result is reordered with a comparator built from the same id list in the
         // response.
         Collections.sort(favorites, new QuestionIdComparator(newRankingBean.getFavorites()));
 
-        List wrongs = AppDbHelper.getInstance(activity.getApplicationContext()).getRecordStore().queryTopics(newRankingBean.getWrongs(),
+        List wrongs = EverstarDbHelper.getInstance(activity.getApplicationContext()).getRecordStore().queryTopics(newRankingBean.getWrongs(),
                 TopicAnswerSerializeType.EXAM, 0L, null);
         Collections.sort(wrongs, new QuestionIdComparator(newRankingBean.getWrongs()));
 

@@ -64,10 +64,10 @@ public final class DaggerPowerUpComponent implements PowerUpComponent {
                 PowerUpPresenterFactory.create(
                         presenterMembersInjector, contextProvider, viewProvider);
 
-        // This is the one provider wrapped by d_2.b. The others are used as their factories create
+        // This is the one provider wrapped by DoubleCheck.provider. The others are used as their factories create
         // them.
         this.absPresenterProvider =
-                dagger.internal.d_2.b(PresenterFactory.create(builder.powerUpModule, presenterProvider));
+                dagger.internal.DoubleCheck.provider(PresenterFactory.create(builder.powerUpModule, presenterProvider));
 
         this.pageNavigatorProvider = new PageNavigatorProvider(this, builder);
 
@@ -88,12 +88,12 @@ public final class DaggerPowerUpComponent implements PowerUpComponent {
 
         private Builder() {}
 
-        public Builder setAppComponent(AppComponent appComponent) {
+        public Builder appComponent(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
-        public Builder setPowerUpModule(PowerUpModule powerUpModule) {
+        public Builder powerUpModule(PowerUpModule powerUpModule) {
             this.powerUpModule = Preconditions.checkNotNull(powerUpModule);
             return this;
         }

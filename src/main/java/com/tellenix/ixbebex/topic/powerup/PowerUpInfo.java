@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.topic.powerup;
 
 import androidx.annotation.Keep;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class PowerUpInfo {
      * 是否专项突破全部通过
      */
     public boolean passAll(){
-        if (l_2.c(info)){
+        if (CollectionUtils.isEmpty(info)){
             return false;
         }
         // Any state other than STATE_PASSED fails the check, including not started and not handed

@@ -3,7 +3,7 @@ package com.tellenix.ixbebex.topic.powerup;
 import com.google.gson.annotations.SerializedName;
 import com.tellenix.bean.AnswerBean;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +22,11 @@ public class PowerUpQuestion {
 
    /**
     * Copies each question's ids and answer into a new AnswerBean, in list order. It returns an
-    * empty list, not null, when l_2.e(questions) is false.
+    * empty list, not null, when CollectionUtils.isNotEmpty(questions) is false.
     */
    public static List<AnswerBean> toAnswerBeans(List<PowerUpQuestion> questions) {
         List<AnswerBean> answerSheet = new ArrayList<>();
-        if (l_2.e(questions)) {
+        if (CollectionUtils.isNotEmpty(questions)) {
             for (PowerUpQuestion question : questions) {
                 final AnswerBean answerBean = new AnswerBean();
                 answerBean.setQuestionId(question.questionId);

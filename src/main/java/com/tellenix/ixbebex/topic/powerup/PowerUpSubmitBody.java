@@ -2,11 +2,11 @@ package com.tellenix.ixbebex.topic.powerup;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.a.a.b.l_2;
-import h.a.a.c.b_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.text.TextUtils;
 
 public class PowerUpSubmitBody {
     @SerializedName("questions")
@@ -15,17 +15,17 @@ public class PowerUpSubmitBody {
     public String code;
 
     /**
-     * Returns the question ids joined with ','. When l_2.e(questions) is false, the id list stays
-     * empty and that empty list is passed to b_2.a.
+     * Returns the question ids joined with ','. When CollectionUtils.isNotEmpty(questions) is false, the id list stays
+     * empty and that empty list is passed to TextUtils.join.
      */
     public final String joinQuestionIds() {
         List<String> questionIds = new ArrayList<>();
-        if (l_2.e(questions)) {
+        if (CollectionUtils.isNotEmpty(questions)) {
             for (PowerUpQuestion question : questions) {
                 questionIds.add(question.questionId);
             }
         }
-        return b_2.a(questionIds, ',');
+        return TextUtils.join(",", questionIds);
     }
 
 }

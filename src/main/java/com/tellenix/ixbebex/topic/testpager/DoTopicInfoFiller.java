@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.topic.testpager;
 
-import app.data.db.DatabaseHelper;
+import app.database.EverstarDbHelper;
 import app.database.DoTopicInfoStore;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.enumerate.DoTopicInfoSerializeType;
@@ -33,7 +33,7 @@ class DoTopicInfoFiller implements Action1<TestPaperHistory> {
         // The user name and store are looked up once per call; every item is then loaded under
         // DAILY_TRAINING with its own test id.
         String userName2 = UserInfoManager.getDefaultInstance().getUsername2();
-        DoTopicInfoStore doTopicInfoStore = DatabaseHelper.getInstance(AppComponent.getInstance().getContext()).getTopicInfoStore();
+        DoTopicInfoStore doTopicInfoStore = EverstarDbHelper.getInstance(AppComponent.getInstance().getContext()).getTopicInfoStore();
         for (TestPaperItemBean bean : doTopicInfo.getList()) {
             // 将做题数据读取至TestPaperItemBean中
             bean.doTopicInfo = doTopicInfoStore.load(userName2, DoTopicInfoSerializeType.DAILY_TRAINING, bean.getTestId());

@@ -33,7 +33,7 @@ import com.tellenix.util.ToastHelper;
 import com.tellenix.ixbebex.topic.modes.DailyTrainingModePerformer;
 import com.xinghengedu.escode.R;
 
-import h.a.a.b.l_2;
+import lib.common.util.collection.CollectionUtils;
 
 import java.util.List;
 
@@ -126,7 +126,7 @@ public class MedalWallDialog extends BaseDialogFragment {
     }
 
     private void setupMedalList() {
-        if (paper != null && !l_2.c(paper.getPrizes())) {
+        if (paper != null && !CollectionUtils.isEmpty(paper.getPrizes())) {
 
             MedalRewardAdapter adapter = new MedalRewardAdapter(paper.getPrizes(), getContext());
             mRvMedalList.setAdapter(adapter);

@@ -47,7 +47,7 @@ public class TestPaperDailyPresenter implements TestPaperPagerActions {
         subscriptions.add(api.loadTestPaper(1)
 				.compose(ObservableTransformers.<TestPaperBean>getTransformer())
                 .doOnTerminate(new TerminateAction(this))
-				.subscribe(new TestPaperRetrySubscriber(this)));
+				.subscribe(new TestPaperBeanSubscriber(this)));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class TestPaperDailyPresenter implements TestPaperPagerActions {
         subscriptions.add(api.loadTestPaper(page)
 				.map(new TestPaperListMapper(this))
                 .doOnNext(new TestPaperDoTopicInfoAction(this))
-				.compose(ObservableTransformers.<List<TestPaperItemBean>>getTransformer())
+				.compose(ObservableTransformers.<List<TestPaperBean.ListBean>>getTransformer())
                 .doOnTerminate(new TestPaperLoadingAction(this))
 				.subscribe(new TestPaperListSubscriber(this)));
     }

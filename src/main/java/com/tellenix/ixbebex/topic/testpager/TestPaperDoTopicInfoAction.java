@@ -5,7 +5,7 @@ import com.tellenix.enumerate.DoTopicInfoSerializeType;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.util.CommonUtil2;
 
-import core.data.db.DatabaseHelper;
+import app.database.EverstarDbHelper;
 import app.database.DoTopicInfoStore;
 
 import java.util.List;
@@ -28,7 +28,7 @@ class TestPaperDoTopicInfoAction implements Action1<List<TestPaperBean.ListBean>
     // Returns early on a null or empty list, so the database is never opened.
     if (CommonUtil2.isCollectionEmpty(list)) return;
     String username = UserInfoManager.getDefaultInstance().getUsername2();
-    DoTopicInfoStore store = DatabaseHelper.getInstance(AppComponent.getInstance().getContext()).getTopicInfoStore();
+    DoTopicInfoStore store = EverstarDbHelper.getInstance(AppComponent.getInstance().getContext()).getTopicInfoStore();
     for (TestPaperBean.ListBean bean : list) {
       bean.doTopicInfo = store.load(username, DoTopicInfoSerializeType.DAILY_TRAINING, bean.getTestId());
     }

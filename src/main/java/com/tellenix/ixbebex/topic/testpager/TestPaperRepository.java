@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.topic.testpager;
 
 import com.tellenix.global.AppProductManager;
 import com.tellenix.global.UserInfoManager;
-import com.tellenix.ixbebex.topic.Ta;
+import com.tellenix.ixbebex.topic.TopicApiFactory;
 
 import rx.Observable;
 
@@ -22,7 +22,7 @@ public class TestPaperRepository {
      * 加载整套组提试卷
      */
     public Observable<TestPaperBean> loadTestPaper(int page) {
-        return Ta.createMainApi().getTestPaper(getProductType5(), getUserId(), page);
+        return TopicApiFactory.createMainApi().fetchPapers(getProductType5(), getUserId(), page);
     }
 
     /**
@@ -30,13 +30,13 @@ public class TestPaperRepository {
      */
     public Observable<TestPaperHistory> loadHistory(int page) {
         // The page number is passed through unchanged; the presenter uses 1 for the first page.
-        return Ta.createMainApi().getHistory(getProductType5(), getUserId(), page);
+        return TopicApiFactory.createMainApi().getPaperHistory(getProductType5(), getUserId(), page);
     }
 
     /**
      * 加载组提历史记录
      */
     public Observable<TestPaperHistory> loadTestPaperHistory(int page){
-        return Ta.createMainApi().getTestPaperHistory(getProductType5(), getUserId(), page);
+        return TopicApiFactory.createMainApi().getOverPaperHistory(getProductType5(), getUserId(), page);
     }
 }

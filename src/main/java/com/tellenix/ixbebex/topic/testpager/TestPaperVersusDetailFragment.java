@@ -27,7 +27,7 @@ import butterknife.Unbinder;
 import com.squareup.picasso.Picasso;
 import com.tellenix.bean.SubmitDailyTrainResponse;
 import com.tellenix.ui.dialog.BaseDialogFragment;
-import com.tellenix.ui.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.tellenix.util.TextUtil;
 import com.tellenix.util.ui.KeyboardUtil;
 import com.xinghengedu.escode.R;

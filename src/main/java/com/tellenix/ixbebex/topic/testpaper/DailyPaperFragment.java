@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.oblelio.views.StateFrameLayout;
 import com.tellenix.util.CommonUtil2;
-import com.tellenix.util.DateTimeUtil;
+import com.tellenix.util.DateUtil;
 import com.tellenix.view.SevenDayLineView;
 import com.tellenix.ixbebex.topic.R;
 import com.tellenix.ixbebex.topic.testpager.OnTestPaperLoadedListener;
@@ -105,7 +105,7 @@ public class DailyPaperFragment extends Fragment implements TestPaperView {
         adapter.bindToRecyclerView(recyclerView);
         adapter.setOnLoadMoreListener(new LoadMoreListener(this), recyclerView);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.a(true);
+        layoutManager.setAutoMeasureEnabled(true);
         recyclerView.setLayoutManager(layoutManager);
         adapter.notifyDataSetChanged();
         // After the first page, the next load-more asks for page 2.
@@ -121,7 +121,7 @@ public class DailyPaperFragment extends Fragment implements TestPaperView {
         // Today's score is only set when the newest record's name equals today's date. If it is
         // from an earlier day, the view keeps whatever it showed before. An empty list shows 0.
         if (!CommonUtil2.isCollectionEmpty(list)) {
-            if (list.get(0).getTestName().equals(DateTimeUtil.getTodayDate())) {
+            if (list.get(0).getTestName().equals(DateUtil.getTodayDate())) {
                 // The rate is rounded half up, e.g. 87.5 becomes "88".
                 todayScoreView.setText(String.valueOf(Math.round(list.get(0).getRate())));
             }

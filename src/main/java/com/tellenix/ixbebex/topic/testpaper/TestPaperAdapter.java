@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.tellenix.global.AppProductManager;
-import com.tellenix.util.DateTimeUtil;
+import com.tellenix.util.DateUtil;
 import com.tellenix.ixbebex.topic.R;
 import com.tellenix.ixbebex.topic.testpager.TestPaperBean;
 import com.tellenix.ixbebex.topic.testpager.joinstate.FinishedState;
@@ -39,7 +39,7 @@ class TestPaperAdapter extends BaseQuickAdapter<TestPaperBean.ListBean,BaseViewH
 		tvTitle.setText(title + "考试每日竞赛");
 
 		// The begin time is shown as a date only, e.g. 2020-03-05.
-		String date = DateTimeUtil.formatDate(item.getBeginTime(), "yyyy-MM-dd");
+		String date = DateUtil.formatDate(String.valueOf(item.getBeginTime()), "yyyy-MM-dd");
         TextView tvDate = helper.getView(R.id.tv_topic_time);
         TextView tvTopicCount = helper.getView(R.id.tv_topic_count);
         TextView tvJoinCount = helper.getView(R.id.tv_join_count);

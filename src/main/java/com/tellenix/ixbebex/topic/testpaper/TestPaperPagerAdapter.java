@@ -17,7 +17,7 @@ class TestPaperPagerAdapter extends LazyFragmentPagerAdapter {
     }
 
     @Override
-    public Fragment createFragment(int position) {
+    public Fragment getItem(int position) {
         // Any position other than 0 yields the history page.
         if (position == 0) {
             return DailyPaperFragment.newInstance();

@@ -4,19 +4,19 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.a.C;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.tellenix.util.LogUtil;
 
 /**
- * Extended {@link C}
+ * Extended {@link FragmentStatePagerAdapter}
  * that caches a reference to the fragment for each page it displays.
  * Child classes can make use of {@link #getCachedFragment(int)} to access
  * any {@link Fragment} that is displayed by this adapter.
  */
-public abstract class CachingPagerAdapter extends C {
+public abstract class CachingPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Keyed by page position. Holds only pages between instantiateItem and destroyItem.

@@ -25,7 +25,7 @@ public class TitledPagerAdapter extends CachingPagerAdapter {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Throws IndexOutOfBoundsException for a position outside 0..getCount()-1.
         return titledPages.get(position).second;
     }

@@ -35,7 +35,7 @@ public class BaseFragment extends Fragment  {
         Lifecycle lifecycle = getLifecycle();
         // The ViewModel is handed to this fragment's Lifecycle, even when its store belongs to
         // another fragment or to the activity.
-        lifecycle.a(t);
+        lifecycle.addObserver(t);
         return t;
     }
 

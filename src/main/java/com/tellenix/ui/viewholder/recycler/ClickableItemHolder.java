@@ -56,10 +56,10 @@ public abstract class ClickableItemHolder<T> extends BaseDataHolder<T> implement
     }
 
     @Override
-    public abstract void setChecked(boolean checked);
+    public abstract void onEditableChanged(boolean checked);
 
     @Override
-    public abstract void setCheckable(boolean checkable);
+    public abstract void onSelectStateChanged(boolean checkable);
 
     public abstract void onItemClick();
 

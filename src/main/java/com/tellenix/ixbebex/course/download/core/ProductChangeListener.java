@@ -17,8 +17,8 @@ class ProductChangeListener implements AppProductManager.ProductChangeListener {
 
     @Override
     public void onBeforeProductChange() {
-        if (service.downloadManager != null) {
-            service.downloadManager.pauseAll();
+        if (service.downloadQueue != null) {
+            service.downloadQueue.pauseAll();
         }
         service.stopSelf();
     }

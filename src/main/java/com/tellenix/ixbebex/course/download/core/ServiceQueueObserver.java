@@ -30,8 +30,7 @@ class ServiceQueueObserver implements VideoDownloadQueueObserver {
 
             final String title = "正在缓存" + count + "个视频";
             String content = downloadTitle.toString();
-            final NotificationCompat.Builder builder = VideoDownloadService
-                    .buildNotification(service, title, content);
+            final NotificationCompat.Builder builder = service.buildNotification(title, content);
             // With indeterminate set to true the bar ignores max and progress. The tag and id 0
             // are shared with the finish notice, so each replaces the other.
             builder.setProgress(count, infos.size(), true);
@@ -42,9 +41,8 @@ class ServiceQueueObserver implements VideoDownloadQueueObserver {
     @Override
     public void onFinishDownload() {
         service.notificationManager.cancelAll();
-        final NotificationCompat.Builder builder = VideoDownloadService
-                .buildNotification(service, "缓存完成", null);
-        builder.a(true);
+        final NotificationCompat.Builder builder = service.buildNotification("缓存完成", null);
+        builder.setAutoCancel(true);
         service.notificationManager.notify("VideoDownloadService", 0, builder.build());
     }
 

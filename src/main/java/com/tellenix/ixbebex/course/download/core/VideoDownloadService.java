@@ -20,14 +20,14 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Button;
 
-import androidx.annotation.G;
+import androidx.annotation.Nullable;
 
 import com.tellenix.global.AppProductManager;
 import com.tellenix.util.DeviceInfoUtil;
 import com.tellenix.util.LogUtil;
 import com.tellenix.video.interfaces.VideoDownloadQueueObserver;
 import com.tellenix.video.model.OriginalVideoBean;
-import com.tellenix.video.util.NetworkUtil;
+import com.ixbebex.update.UpdateUtil;
 import com.tellenix.ixbebex.course.download.VideoDownloadActivity;
 import com.xinghengedu.escode.R;
 
@@ -67,22 +67,22 @@ public class VideoDownloadService extends Service {
 	 * created first, and creating it again with the same id is harmless. A lookup failure for the
 	 * app's own icon is rethrown as unchecked.
 	 */
-	private androidx.core.app.q.e_2 buildNotification(String title, String message) {
+	androidx.core.app.NotificationCompat.Builder buildNotification(String title, String message) {
 		Intent downloadIntent = new Intent(this, VideoDownloadActivity.class);
 		downloadIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		PendingIntent contentIntent = PendingIntent.getActivity(this, 0, downloadIntent,
 				PendingIntent.FLAG_UPDATE_CURRENT);
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
 			try {
-				return new androidx.core.app.q.e_2(this.getBaseContext()).f(message)
-						.d(title)
-						.b(System.currentTimeMillis())
-						.c(message)
-						.e(false)
-						.a(contentIntent)
-						.g(getPackageManager()
+				return new androidx.core.app.NotificationCompat.Builder(this.getBaseContext()).setTicker(message)
+						.setContentTitle(title)
+						.setWhen(System.currentTimeMillis())
+						.setContentText(message)
+						.setOngoing(false)
+						.setContentIntent(contentIntent)
+						.setSmallIcon(getPackageManager()
 								.getApplicationInfo(getPackageName(), 0).icon)
-						.a(100, 0, false);
+						.setProgress(100, 0, false);
 			} catch (PackageManager.NameNotFoundException e) {
 				throw new RuntimeException(e);
 			}
@@ -91,15 +91,15 @@ public class VideoDownloadService extends Service {
 				NotificationChannel channel = new NotificationChannel(channelId, channelName,
 						NotificationManager.IMPORTANCE_DEFAULT);
 				notificationManager.createNotificationChannel(channel);
-				return new androidx.core.app.q.e_2(this.getBaseContext(), channelId).f(message)
-						.d(title)
-						.b(System.currentTimeMillis())
-						.c(message)
-						.e(false)
-						.a(contentIntent)
-						.g(getPackageManager()
+				return new androidx.core.app.NotificationCompat.Builder(this.getBaseContext(), channelId).setTicker(message)
+						.setContentTitle(title)
+						.setWhen(System.currentTimeMillis())
+						.setContentText(message)
+						.setOngoing(false)
+						.setContentIntent(contentIntent)
+						.setSmallIcon(getPackageManager()
 								.getApplicationInfo(getPackageName(), 0).icon)
-						.a(100, 0, false);
+						.setProgress(100, 0, false);
 			} catch (PackageManager.NameNotFoundException e) {
 				throw new RuntimeException(e);
 			}
@@ -130,7 +130,7 @@ public class VideoDownloadService extends Service {
 		} else {
 			// runIfNetworkAllowed returns true when it showed a dialog instead of running, so the
 			// result is negated.
-			hasIntentSent = !runIfNetworkAllowed(context, new ServiceStartRunner(context, intent));
+			hasIntentSent = !runIfNetworkAllowed(context, new ServiceStarter(context, intent));
 		}
 		return hasIntentSent;
 	}
@@ -160,24 +160,24 @@ public class VideoDownloadService extends Service {
 		// Dialogs can only be shown from the main thread. From any other thread the runnable runs
 		// at once with no network check.
 		if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-			if (!NetworkUtil.isNetworkAvailable(context)) {
+			if (!UpdateUtil.isNetworkAvailable(context)) {
 				// With no network there is only an OK button, and the runnable is dropped.
-				Button yesButton = (Button) new androidx.appcompat.app.n.a_2(context).d(R.string.download_remind)
-						.c(R.string.network_error)
-						.d(android.R.string.ok, null)
-						.c()
+				Button yesButton = (Button) new androidx.appcompat.app.AlertDialog.Builder(context).setTitle(R.string.download_remind)
+						.setMessage(R.string.network_error)
+						.setPositiveButton(android.R.string.ok, null)
+						.show()
 						.getButton(DialogInterface.BUTTON_POSITIVE);
 				yesButton.setTextColor(context.getResources().getColor(R.color.textColorBlue));
 				return true;
 			} else {
 				// With a network but no Wi-Fi, the runnable runs only if the user presses OK on
 				// the mobile-data warning.
-				if (!NetworkUtil.isWifiDataEnable(context)) {
-					androidx.appcompat.app.n alertDialog = new androidx.appcompat.app.n.a_2(context).d(R.string.download_remind)
-							.c(R.string.remind_mobile_download_video)
-							.d(android.R.string.ok, new RunnableClickListener(runnable))
-							.b(R.string.cancle, null)
-							.c();
+				if (!UpdateUtil.isNetworkConnected(context)) {
+					androidx.appcompat.app.AlertDialog alertDialog = new androidx.appcompat.app.AlertDialog.Builder(context).setTitle(R.string.download_remind)
+							.setMessage(R.string.remind_mobile_download_video)
+							.setPositiveButton(android.R.string.ok, new RunnableClickListener(runnable))
+							.setNegativeButton(R.string.cancle, null)
+							.show();
 					Button yesButton = (Button) alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
 					yesButton.setTextColor(context.getResources().getColor(R.color.textColorGray));
 					Button noButton = (Button) alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
@@ -298,9 +298,9 @@ public class VideoDownloadService extends Service {
 					// Clears every notification of this app, then posts a single one under tag
 					// TAG, id 0.
 					notificationManager.cancelAll();
-					androidx.core.app.q.e_2 builder = buildNotification(errorInfo, null);
+					androidx.core.app.NotificationCompat.Builder builder = buildNotification(errorInfo, null);
 
-					notificationManager.notify(TAG, 0, builder.a());
+					notificationManager.notify(TAG, 0, builder.build());
 					// showToast posts to the main thread because this runs on the worker.
 					showToast(errorInfo);
 
@@ -310,7 +310,7 @@ public class VideoDownloadService extends Service {
 	}
 
 	@Override
-	@G
+	@Nullable
 	public IBinder onBind(Intent intent) {
 		// Start-only service; binding returns null.
 		return null;
@@ -382,7 +382,7 @@ public class VideoDownloadService extends Service {
 	private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
 	private final AppProductManager.ProductChangeListener globalListener =
-			new ServiceProductChangeListener(this);
+			new ProductChangeListener(this);
 
 	public void showToast(String infoMessage) {
 		mainHandler.post(new MessageToastTask(this,infoMessage));

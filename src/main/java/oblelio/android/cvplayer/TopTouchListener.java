@@ -1,0 +1,20 @@
+package oblelio.android.cvplayer;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Touches on the top controller stop there and do not reach the gesture layer below.
+ */
+class TopTouchListener implements View.OnTouchListener {
+    final SmallWindowPlayerView view;
+
+    TopTouchListener(SmallWindowPlayerView view) {
+        this.view = view;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ShareSDK's QZone platform (ShareSDK is not served).
+package cn.sharesdk.tencent.qzone;
+
+import cn.sharesdk.framework.Platform;
+
+public class QZone extends Platform {
+    public static final String NAME = "QZone";
+}

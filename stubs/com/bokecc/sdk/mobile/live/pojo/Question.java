@@ -1,0 +1,5 @@
+// Stand-in for the CC video live SDK's Question; the stand-in live room sends none.
+package com.bokecc.sdk.mobile.live.pojo;
+
+public final class Question {
+}
