@@ -1,8 +1,8 @@
 package app.db.log;
 
+import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.CheckResult;
 
 import app.database.DefaultDoTopicInfoAccess;
 

@@ -9,6 +9,7 @@ import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.communicate.IAppVersionManager;
 
 import rx.Observable;
+
 import java.util.Objects;
 
 public class AppVersionManagerImpl implements IAppVersionManager {

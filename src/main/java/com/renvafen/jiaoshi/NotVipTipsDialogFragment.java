@@ -25,6 +25,7 @@ import com.tellenix.contract.ITopicDataBridge;
 import com.tellenix.contract.communicate.IAppInfoBridge;
 import com.tellenix.contract.util.LoadingAsyncTask;
 import com.tellenix.shell_basic.bean.TopicPriceBean;
+
 import java.util.Objects;
 
 /**

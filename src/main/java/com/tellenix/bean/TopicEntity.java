@@ -2,8 +2,8 @@ package com.tellenix.bean;
 
 import android.text.TextUtils;
 
-import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
+import androidx.annotation.Nullable;
 
 import com.tellenix.bean.db.TopicWrongBean;
 

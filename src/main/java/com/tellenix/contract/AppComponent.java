@@ -2,9 +2,9 @@ package com.tellenix.contract;
 
 import android.content.Context;
 
+import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.Keep;
 import androidx.annotation.VisibleForTesting;
 
 import com.tellenix.contract.communicate.IAppInfoBridge;
@@ -17,6 +17,7 @@ import javax.inject.Singleton;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+
 import java.util.Objects;
 
 /**

@@ -2,6 +2,7 @@ package com.tellenix.contract_impl;
 
 import com.tellenix.contract.communicate.IProductInfoManager;
 import com.tellenix.global.AppProduct;
+
 import java.util.Objects;
 
 /**

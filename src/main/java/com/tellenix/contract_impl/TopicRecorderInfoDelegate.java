@@ -2,6 +2,7 @@ package com.tellenix.contract_impl;
 
 import com.tellenix.contract.communicate.ITopicDataManager;
 import com.tellenix.topic.db.ChapterRecorder;
+
 import java.util.Objects;
 
 class TopicRecorderInfoDelegate implements ITopicDataManager.ITopicRecorderInfo {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.tellenix.contract.communicate.IUserInfoManager;
 import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
+
 import java.util.Objects;
 
 class UserInfoDelegate implements IUserInfoManager.IUserInfo {

@@ -2,6 +2,7 @@ package com.tellenix.contract_impl;
 
 import com.tellenix.contract.communicate.IUserPermissionManager;
 import com.tellenix.global.UserInfo;
+
 import java.util.Objects;
 
 /**

@@ -2,6 +2,7 @@ package com.tellenix.contract_impl;
 
 import com.tellenix.contract.communicate.ICourseDataManager;
 import com.tellenix.video.model.VideoPlayInfoBean;
+
 import java.util.Objects;
 
 /**

@@ -3,6 +3,7 @@ package com.tellenix.shell_basic;
 import androidx.fragment.app.Fragment;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
+
 import java.util.Objects;
 
 /**

@@ -32,7 +32,7 @@ class CourseBannerDataObserver implements Observer<ViewData<List<AdInfo.AdItem>>
                 fragment.banner.showError(new ErrorRetryClickListener(this));
                 break;
             case CONTENT:
-                fragment.banner.showBanners(listViewData.data, R.drawable.jdhk_course_banner_placeholder,
+                fragment.banner.setData(listViewData.data, R.drawable.jdhk_course_banner_placeholder,
                         new BannerLinkClickListener(this));
                 break;
             case EMPTY:

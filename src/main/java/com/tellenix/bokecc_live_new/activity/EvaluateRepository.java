@@ -10,6 +10,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 
 import rx.Single;
+
 import java.util.Objects;
 
 /**

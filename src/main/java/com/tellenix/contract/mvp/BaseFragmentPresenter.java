@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import rx.Subscription;
 import rx.internal.util.SubscriptionList;
+
 import java.util.Objects;
 
 /**

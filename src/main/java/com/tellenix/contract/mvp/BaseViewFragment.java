@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 
 import com.tellenix.contract.AppComponent;
+
 import java.util.Objects;
 
 public abstract class BaseViewFragment extends Fragment {

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.Nullable;
 import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import com.oblelio.views.LoadingDialog;
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.tellenix.contract.R;
+
 import java.util.Objects;
 
 /**

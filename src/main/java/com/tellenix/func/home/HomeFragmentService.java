@@ -3,8 +3,8 @@ package com.tellenix.func.home;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
-import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tellenix.contract.AppComponent;

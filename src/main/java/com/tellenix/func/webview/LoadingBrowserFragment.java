@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.ui.fragment.base.BaseFragment;
 import com.xinghengedu.escode.R;
+
 import java.util.Objects;
 
 /**

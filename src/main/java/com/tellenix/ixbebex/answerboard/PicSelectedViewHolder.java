@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.squareup.picasso.Picasso;
 import com.tellenix.util.ui.KeyboardUtil;
 import com.xinghengedu.escode.R;
+
 import java.util.Objects;
 
 /**

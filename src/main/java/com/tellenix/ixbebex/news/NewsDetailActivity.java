@@ -38,6 +38,7 @@ import org.json.JSONObject;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+
 import java.util.Objects;
 
 /**

@@ -17,6 +17,7 @@ import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IPageNavigator;
 import com.tellenix.ui.viewholder.ContextViewHolder;
 import com.xinghengedu.escode.R;
+
 import java.util.Objects;
 
 /**

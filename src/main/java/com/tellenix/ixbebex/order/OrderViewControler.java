@@ -29,6 +29,7 @@ import com.tellenix.func.shop.order.OrderType;
 import com.tellenix.util.TextUtil;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.R2;
+
 import java.util.Objects;
 
 /**

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.ui.activity.base.BaseActivity;
 import com.xinghengedu.escode.R;
+
 import java.util.Objects;
 
 /**

@@ -7,8 +7,8 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
+import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.util.Pair;
 import androidx.fragment.app.Fragment;
@@ -21,10 +21,10 @@ import com.tellenix.contract.communicate.IUserInfoManager;
 import lib.common.util.ObjectUtils;
 import lib.common.util.collection.CollectionUtils;
 
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import java.util.Collections;
 import java.util.HashSet;

@@ -28,7 +28,7 @@ import okhttp3.FormBody;
 public class LogisticsApi {
 
     private static final String TAG = "LogisticsApi";
-    private static final String URL = "http://api.kdniao.com/Ebusiness/EbusinessOrderHandle.aspx";
+    private static final String URL = "http://api.logistics.example/Ebusiness/EbusinessOrderHandle.aspx";
     /**
      * 物流查询商户 id 与密钥，接入时填写
      */

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tellenix.contract.util.AppExecutors;
 import com.tellenix.global.UserInfoManager;
+
 import java.util.Objects;
 
 public class DeviceInfoLoginListener implements UserInfoManager.LoginListener {

@@ -11,6 +11,7 @@ import com.tellenix.util.ResultDispatcher;
 import app.db.session.XmlResourceParser;
 
 import okhttp3.FormBody;
+
 import java.util.Objects;
 
 public class SubmitAdviceTask extends NetTask<Boolean> {

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.ui.dialog.RemindLoginDialog;
 import com.xinghengedu.escode.R;
+
 import java.util.Objects;
 
 /**

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.xinghengedu.escode.R;
+
 import java.util.Objects;
 
 @Route(path = "/basic_function/comment_detail", name = "评论详情页面", extras = 1)

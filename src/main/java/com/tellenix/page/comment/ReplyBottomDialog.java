@@ -24,6 +24,7 @@ import com.xinghengedu.escode.R;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
+
 import java.util.Objects;
 
 /**

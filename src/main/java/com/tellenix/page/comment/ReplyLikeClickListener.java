@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xinghengedu.escode.R;
+
 import java.util.Objects;
 
 /**

@@ -1,7 +1,7 @@
 package com.tellenix.shell_basic.bean;
 
-import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
+import androidx.annotation.Nullable;
 
 import com.tellenix.contract.communicate.ICourseDataManager;
 

@@ -18,6 +18,7 @@ import butterknife.Unbinder;
 
 import com.tellenix.ixbebex.push.view.PressAlphaTextView;
 import com.xinghengedu.escode.R;
+
 import java.util.Objects;
 
 @Deprecated

@@ -8,6 +8,7 @@ import com.tellenix.contract.communicate.IOrderManager;
 
 import rx.Observable;
 import rx.subjects.PublishSubject;
+
 import java.util.Objects;
 
 /**

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IPageNavigator;
+
 import java.util.Objects;
 
 /**

@@ -7,6 +7,7 @@ import com.tellenix.global.UserInfoManager;
 import com.tellenix.page.comment.Comment;
 import com.tellenix.ui.dialog.RemindLoginDialog;
 import com.xinghengedu.escode.R;
+
 import java.util.Objects;
 
 /**

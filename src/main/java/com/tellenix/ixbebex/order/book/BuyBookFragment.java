@@ -30,6 +30,7 @@ import com.xinghengedu.escode.R;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+
 import java.util.Objects;
 
 /**

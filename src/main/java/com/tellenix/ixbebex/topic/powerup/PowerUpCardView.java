@@ -18,6 +18,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 import com.tellenix.contract.util.StringUtil;
 import com.tellenix.ixbebex.topic.R;
+
 import java.util.Objects;
 
 /**

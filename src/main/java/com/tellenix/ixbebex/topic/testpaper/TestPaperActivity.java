@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.tellenix.ui.activity.base.BaseActivity;
 import com.tellenix.ixbebex.topic.R;
@@ -16,6 +17,7 @@ import com.tellenix.ixbebex.topic.testpager.TestPaperBean;
 /**
  * 每日竞赛Activity
  */
+@Route(path = "/tiku/meiriyilian", name = "每日一练")
 public class TestPaperActivity extends BaseActivity implements OnTestPaperLoadedListener {
 
     ViewPager viewPager;
