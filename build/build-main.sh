@@ -15,15 +15,17 @@ MODULE_PKGS=(com.renvafen.jiaoshi com.tellenix.ixbebex.topic oblelio.android.cvp
   com.oblelio.circlewaveprogressbar com.tellenix.bokecc_live_new)
 R2_PKGS=($APP_PKG com.tellenix.bokecc_live_new com.tellenix.ixbebex.topic)
 
-mkdir -p "$OUT/classes" "$OUT/aar"
-# 1. AARs: unpack each once, its classes onto the class path
+# 1. AARs: unpack each once; their classes go to aar-classes, which each build copies (as links)
+# into a fresh classes folder, so no class of an earlier build stays behind
+[ -d "$OUT/aar-classes" ] || rm -rf "$OUT/aar"
+mkdir -p "$OUT/aar-classes" "$OUT/aar"
 res_args=(); lib_dirs=()
 for aar in target/aars/*.aar; do
   dir="$OUT/aar/$(basename "$aar" .aar)"
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$OUT/classes"
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$OUT/aar-classes"
     done
   fi
   lib_dirs+=("$dir")
@@ -56,6 +58,7 @@ comm -23 "$OUT/all-sources.txt" "$OUT/left-out.txt" > "$OUT/sources.txt"
 find "$gen" -name '*.java' >> "$OUT/sources.txt"
 rm -rf "$OUT/generated-sources/apt" && mkdir -p "$OUT/generated-sources/apt"
 python3 build/arouter-androidx.py target/processor "$OUT/processor-androidx"
+rm -rf "$OUT/classes" && cp -al "$OUT/aar-classes" "$OUT/classes"
 javac -nowarn -encoding UTF-8 --release 17 -Xmaxerrs 100000 -d "$OUT/classes" \
   -cp "$OUT/classes:$(cat target/classpath.txt)" \
   -processorpath "$(ls "$OUT"/processor-androidx/*.jar | tr '\n' ':')" \

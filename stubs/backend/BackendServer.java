@@ -37,6 +37,10 @@ public final class BackendServer {
     private static final Endpoints[] PARTS = {
             new StartEndpoints(),
             new UserEndpoints(),
+            new AccountEndpoints(),
+            new ShellEndpoints(),
+            new OrderEndpoints(),
+            new LiveEndpoints(),
     };
 
     private final HttpServer http;

@@ -54,6 +54,11 @@ public class PushAgent {
         callBack.onMessage(true, type + ":" + alias);
     }
 
+    /** The app's start, counted as the SDK's launch statistics do. */
+    public void onAppStart() {
+        prefs.edit().putInt("app_starts", prefs.getInt("app_starts", 0) + 1).apply();
+    }
+
     public TagManager getTagManager() {
         return tagManager;
     }

@@ -1,5 +1,6 @@
 package com.tellenix.bokecc_live_new;
 
+import androidx.annotation.StyleRes;
 import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
@@ -7,7 +8,6 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.MenuRes;
-import androidx.annotation.StyleRes;
 
 /**
  * Resource ids of this module, grouped by resource type.

@@ -370,6 +370,16 @@ public class UserInfoManager {
         return getUserInfo().getKey();
     }
 
+    /**
+     * 用户QQ群的加群链接,由加群key生成;没有key时为null
+     */
+    @Nullable
+    public String getQQGroupUrl() {
+        String key = getKey2();
+        return TextUtils.isEmpty(key) ? null
+                : "mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + key;
+    }
+
     public String getSuccessAccount2() {
         return getUserInfo().getSuccessAccount();
     }

@@ -80,6 +80,17 @@ public final class DWLive {
         listener.onHistoryChatMessage(new ArrayList<>(roomChat()));
     }
 
+    /** Switches to another line of the stream; with no live server no line has a stream yet. */
+    public void changePlaySource(int index) {
+        listener.onLiveStatus(PlayStatus.PREPARING);
+    }
+
+    /** Leaves the room: the listener and the player are let go. */
+    public void stop() {
+        listener = null;
+        player = null;
+    }
+
     public void sendPublicChatMsg(String msg) {
         String time = new SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(new Date());
         ChatMessage message = new ChatMessage(viewer.getId(), viewer.getName(), "", msg, time, true);

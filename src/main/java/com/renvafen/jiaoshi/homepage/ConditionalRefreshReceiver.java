@@ -20,7 +20,7 @@ class ConditionalRefreshReceiver extends BroadcastReceiver {
         // Reloads at most once per stale mark. The flag is cleared after the refresh, so repeated
         // broadcasts do nothing.
         if (fragment.needsRefresh) {
-            fragment.presenter.refresh();
+            fragment.presenter.loadTopicList();
             fragment.needsRefresh = false;
         }
     }

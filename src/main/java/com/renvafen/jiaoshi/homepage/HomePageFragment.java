@@ -278,7 +278,7 @@ public class HomePageFragment extends BaseViewFragment implements HomePageContra
     protected BaseFragmentPresenter onCreatePresenter(@NonNull AppComponent component) {
         // Injection assigns the presenter field. The same instance is returned so the base class
         // and this fragment share one presenter.
-        DaggerHomePageComponent.builder().appComponent(component).homePageModule(new HomePageComponent.HomePageModule(this)).build().inject(this);
+        DaggerHomePageComponent.builder().appComponent(component).homePageModule(new HomePageComponents.HomePageModule(this)).build().inject(this);
         return presenter;
     }
 

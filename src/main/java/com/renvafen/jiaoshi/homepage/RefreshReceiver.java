@@ -18,6 +18,6 @@ class RefreshReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Reloads on every broadcast, unlike ConditionalRefreshReceiver.
-        fragment.presenter.refresh();
+        fragment.presenter.loadTopicList();
     }
 }

@@ -16,6 +16,6 @@ class RetryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Asks the presenter to load the page again.
-        fragment.presenter.retry();
+        fragment.presenter.loadBanner();
     }
 }

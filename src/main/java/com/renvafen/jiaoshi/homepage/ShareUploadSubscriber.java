@@ -26,7 +26,7 @@ class ShareUploadSubscriber extends SingleSubscriber<Boolean> {
                 String.valueOf(outer.outer.unit.getId()));
         outer.outer.fragment.needExpand = true;
         outer.outer.fragment.expandGroupIndex = outer.outer.position;
-        outer.outer.fragment.presenter.refresh();
+        outer.outer.fragment.presenter.loadTopicList();
     }
 
     @Override

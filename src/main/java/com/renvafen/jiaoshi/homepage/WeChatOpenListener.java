@@ -46,7 +46,7 @@ class WeChatOpenListener implements DialogInterface.OnClickListener {
             // Asks the fragment to re-expand this group once the refresh reloads the list.
             fragment.needExpand = true;
             fragment.expandGroupIndex = position;
-            fragment.presenter.refresh();
+            fragment.presenter.loadTopicList();
 
         } catch (Exception e) {
             ToastUtil.show(fragment.requireContext(), "打开微信失败", true);

@@ -110,7 +110,7 @@ class DWLiveListenerImpl implements DWLiveListener {
      */
     @Override
     public void onAnnouncement(boolean isRemove, String announcement) {
-        activity.runOnUiThread(new AnnouncementRunnable(this, isRemove, announcement));
+        activity.runOnUiThread(new UpdateViewsRunnable(this, isRemove, announcement));
     }
 
     /**
@@ -119,7 +119,7 @@ class DWLiveListenerImpl implements DWLiveListener {
     @Override
     public void onKickOut(int type) {
         // The kick type is not passed on, so every kick reason is handled the same way.
-        activity.runOnUiThread(new KickOutRunnable(this));
+        activity.runOnUiThread(new KickedDialogRunnable(this));
     }
 
     /**

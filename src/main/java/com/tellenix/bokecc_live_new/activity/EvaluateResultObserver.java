@@ -21,7 +21,7 @@ class EvaluateResultObserver implements Observer<LiveViewModel.EvaluateResult> {
             // answers true later.
             case Success:
                 ToastUtil.show(activity.getApplicationContext(), "评价成功");
-                activity.landscapeViewManager.setUserCount(View.GONE);
+                activity.landscapeViewManager.setEvaluateVisible(View.GONE);
                 activity.setEvaluateVisibility(View.GONE);
                 EvaluateRepository.markEvaluated(
                     activity, activity.username, activity.everstarLiveId);

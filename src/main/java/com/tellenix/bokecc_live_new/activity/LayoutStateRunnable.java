@@ -11,8 +11,8 @@ class LayoutStateRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The same value drives the portrait user count and the landscape quality index.
+        // The same count is shown in both orientations.
         holder.activity.portraitViewManager.setUserCount(layoutState);
-        holder.activity.landscapeViewManager.setQualityIndex(layoutState);
+        holder.activity.landscapeViewManager.setUserCount(layoutState);
     }
 }

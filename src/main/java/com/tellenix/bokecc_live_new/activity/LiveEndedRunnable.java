@@ -24,7 +24,7 @@ class LiveEndedRunnable implements Runnable {
         holder.activity.tvLiveStatus.setText("直播已经结束");
         // Both orientations are hidden, so rotating after the end shows no controls or status.
         holder.activity.portraitViewManager.setControlsVisible(false);
-        holder.activity.landscapeViewManager.setControlsVisible(false);
+        holder.activity.landscapeViewManager.setChatLayoutVisible(false);
         holder.activity.portraitViewManager.setLiveStatusVisible(false);
         holder.activity.landscapeViewManager.setLiveStatusVisible(false);
     }

@@ -14,6 +14,6 @@ class ResetLayoutRunnable implements Runnable {
         // Views may only be touched on the UI thread, which is why ResetLayoutTimerTask posts this
         // runnable.
         timerTask.activity.setEvaluateVisibility(View.VISIBLE);
-        timerTask.activity.landscapeViewManager.setUserCount(View.VISIBLE);
+        timerTask.activity.landscapeViewManager.setEvaluateVisible(View.VISIBLE);
     }
 }

@@ -12,7 +12,7 @@ class ToggleCallback implements KeyboardVisibilityDetector.KeyboardVisibilityLis
     @Override
     public void onKeyboardVisibilityChanged(boolean keyboardVisible) {
         // Called on every keyboard visibility change. The flag goes straight to the landscape
-        // camera icon.
-        activity.landscapeViewManager.setCameraIcon(keyboardVisible);
+        // input panel.
+        activity.landscapeViewManager.setKeyboardVisible(keyboardVisible);
     }
 }

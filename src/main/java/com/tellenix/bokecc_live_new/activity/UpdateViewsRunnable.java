@@ -15,9 +15,9 @@ class UpdateViewsRunnable implements Runnable {
     public void run() {
         // Update immediately when either orientation already shows the announcement
         boolean immediate = holder.activity.portraitViewManager.isAnnouncementShowing()
-            || holder.activity.landscapeViewManager.isAnnouncementShowing();
+            || holder.activity.landscapeViewManager.isAnnouncePanelShowing();
         // Both managers get the same flag and text, so the two orientations stay in step.
         holder.activity.portraitViewManager.updateAnnouncement(isPlaying, text, immediate);
-        holder.activity.landscapeViewManager.updateAnnouncement(isPlaying, text, immediate);
+        holder.activity.landscapeViewManager.showAnnouncement(isPlaying, text, immediate);
     }
 }

@@ -26,7 +26,7 @@ import com.tellenix.bokecc_live_new.adapter.ItemArrayAdapter;
 import com.tellenix.bokecc_live_new.module.SourceEntity;
 import com.tellenix.bokecc_live_new.source.AnnounceLandscapePopup;
 import com.tellenix.bokecc_live_new.source.EvaluateLandscapePopup;
-import com.tellenix.bokecc_live_new.popup.QualityAndSourcePopup;
+import com.tellenix.bokecc_live_new.source.LiveMoreSettingPopup;
 import com.tellenix.contract.util.ToastUtil;
 import com.tellenix.ixbebex.R;
 
@@ -61,52 +61,52 @@ public class LiveLandscapeViewManager {
     private View rootView;
     @BindView(R.id.rl_landscape_layout)
     RelativeLayout rlLandscapeLayout;
-    @BindView(R.id.tv_live_status)
+    @BindView(R.id.tv_landspace_live_status)
     TextView tvLandSpaceLiveStatus;
-    @BindView(R.id.iv_quality)
+    @BindView(R.id.iv_landspace_evaluate)
     ImageView ivLandSpaceEvaluate;
     /**
      * 更多线路画质
      */
-    @BindView(R.id.iv_more)
+    @BindView(R.id.iv_landspace_more)
     ImageView ivMore;
 
-    @BindView(R.id.iv_ppt)
+    @BindView(R.id.iv_landspace_ppt)
     ImageView ivPPt;
-    @BindView(R.id.iv_camera)
+    @BindView(R.id.iv_landspace_camera)
     ImageView ivCamera;
-    @BindView(R.id.iv_switch)
+    @BindView(R.id.iv_landspace_switch_window)
     ImageView ivSwitchWindow;
 
-    @BindView(R.id.btn_landSpaceSend)
+    @BindView(R.id.btn_landscape_send)
     Button btnLandScapeSend;
-    @BindView(R.id.tv_title)
+    @BindView(R.id.tv_landspace_title)
     TextView tvTitle;
-    @BindView(R.id.tv_announce)
+    @BindView(R.id.tv_landspace_announce)
     TextView tvAnnounce;
-    @BindView(R.id.iv_new)
+    @BindView(R.id.iv_landspace_announce_new)
     ImageView ivAnnounceNew;
-    @BindView(R.id.tv_user_count)
+    @BindView(R.id.tv_landspace_user_count)
     TextView tvUserCount;
-    @BindView(R.id.bottom)
+    @BindView(R.id.bottom_view)
     View bottomView;
     @BindView(R.id.iv_barrage_status)
     ImageView ivBarrageStatus;
-    @BindView(R.id.rl_live_top)
+    @BindView(R.id.rl_top_layout)
     RelativeLayout mTopLayout;
-    @BindView(R.id.et_Input)
+    @BindView(R.id.id_push_chat_input)
     EditText mInput;
-    @BindView(R.id.cv_layout)
+    @BindView(R.id.id_push_chat_layout)
     RelativeLayout mChatLayout;
-    @BindView(R.id.iv_emoji)
+    @BindView(R.id.id_push_chat_emoji)
     ImageView mEmoji;
-    @BindView(R.id.iv_close)
+    @BindView(R.id.iv_landspace_back)
     ImageView ivClose;
-    @BindView(R.id.gv_emoji)
+    @BindView(R.id.id_push_emoji_grid)
     GridView mEmojiGrid;
-    @BindView(R.id.fl_mask)
+    @BindView(R.id.id_land_live_push_mask_layer)
     FrameLayout mMaskLayer;
-    QualityAndSourcePopup qualityPanel;
+    LiveMoreSettingPopup qualityPanel;
 
     LiveActivity activity;
 
@@ -152,7 +152,7 @@ public class LiveLandscapeViewManager {
     }
 
     private void initQualityPanel() {
-        qualityPanel = new QualityAndSourcePopup(activity);
+        qualityPanel = new LiveMoreSettingPopup(activity);
         qualityPanel.setDismissCallback(new QualityDismissListener(this));
         qualityPanel.setDismissOnOutsideTouch(true);
         qualityPanel.setBackKeyDismissEnabled(true);
@@ -342,7 +342,7 @@ public class LiveLandscapeViewManager {
         ivSwitchWindow.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    @OnClick({R.id.iv_emoji})
+    @OnClick(R.id.id_push_chat_emoji)
     public void emojiClick() {
         toggleEmojiPanel();
     }
@@ -436,44 +436,44 @@ public class LiveLandscapeViewManager {
         hideEmojiGrid();
     }
 
-    @OnClick(R.id.iv_back)
+    @OnClick(R.id.iv_landspace_back)
     public void onBackClick() {
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
-    @OnClick(R.id.iv_camera)
+    @OnClick(R.id.iv_landspace_camera)
     public void onIvCameraClick() {
         activity.toggleVideo();
     }
 
-    @OnClick(R.id.iv_quality)
+    @OnClick(R.id.iv_landspace_evaluate)
     public void onIvLandSpaceEvaluateClick() {
         // Auto-hide is cancelled while the chat panel is open.
         chatPanel.show(rootView);
         handler.removeCallbacks(hideRunnable);
     }
 
-    @OnClick(R.id.iv_more)
+    @OnClick(R.id.iv_landspace_more)
     public void onIvMoreClick() {
         openQualityPanel();
     }
 
-    @OnClick(R.id.iv_ppt)
+    @OnClick(R.id.iv_landspace_ppt)
     public void onIvPPtClick() {
         activity.toggleDoc();
     }
 
-    @OnClick(R.id.btn_landSpaceSend)
+    @OnClick(R.id.btn_landscape_send)
     public void onIvPushClick() {
         sendInputText();
     }
 
-    @OnClick(R.id.iv_switch)
+    @OnClick(R.id.iv_landspace_switch_window)
     public void onIvSwicthClick() {
         activity.toggleSwap();
     }
 
-    @OnClick(R.id.tv_announce)
+    @OnClick(R.id.tv_landspace_announce)
     public void onTvAnnounceClick() {
         openAnnouncement();
     }
@@ -484,7 +484,7 @@ public class LiveLandscapeViewManager {
     }
 
     void openAnnouncement() {
-        announcePanel.loadAnnouncement(rootView);
+        announcePanel.show(rootView);
         // The overlay is hidden while the announcement popup is open.
         setChatLayoutVisible(false);
         activity.resetLayout();

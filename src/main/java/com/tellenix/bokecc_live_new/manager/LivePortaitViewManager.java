@@ -222,7 +222,7 @@ public class LivePortaitViewManager {
         }
         qualityPopup.setData(qualityInfos, sourceEntities);
         // Quality picks are ignored. A line pick passes its 0-based list position to switchLine.
-        qualityPopup.setSelectListener(new MoreSettingPortraitPopup.OnLiveSettingSelectListener() {
+        qualityPopup.setSelectListener(new MoreSettingPortraitPopup.OnSettingSelectListener() {
             @Override
             public void onQualitySelected(QualityInfo info, int pos) {
             }

@@ -14,6 +14,6 @@ class PortraitQualityListener implements EvaluatePortraitPopup.OnEvaluatePortrai
 
   @Override
   public void onOptionSelected(int pos) {
-    manager.activity.onEvaluateSelected(pos);
+    manager.activity.submitEvaluate(pos);
   }
 }

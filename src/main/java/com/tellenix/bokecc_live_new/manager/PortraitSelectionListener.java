@@ -23,7 +23,7 @@ class PortraitSelectionListener implements MoreSettingPortraitPopup.OnSettingSel
   public void onSourceSelected(SourceEntity entity, int pos) {
     // The source is switched by list position before the popup closes, so pos must match the
     // activity's source order.
-    manager.activity.changeSource(pos);
+    manager.activity.switchLine(pos);
     manager.qualityPopup.dismissWithAnimation();
   }
 }

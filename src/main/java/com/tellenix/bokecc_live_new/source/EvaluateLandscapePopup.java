@@ -35,7 +35,7 @@ public class EvaluateLandscapePopup extends BasePopupWindow {
     /**
      * Sets the option listener. Closing through the close button never calls it.
      */
-    public void setDismissCallback(OnEvaluateLandscapeSelectListener selectListener) {
+    public void setSelectListener(OnEvaluateLandscapeSelectListener selectListener) {
         this.listener = selectListener;
     }
 

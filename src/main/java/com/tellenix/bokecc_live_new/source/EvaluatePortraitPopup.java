@@ -35,7 +35,7 @@ public class EvaluatePortraitPopup extends BasePopupWindow {
     /**
      * Sets the option listener. Closing through the close button never calls it.
      */
-    public void setDismissCallback(OnEvaluatePortraitSelectListener selectListener) {
+    public void setSelectListener(OnEvaluatePortraitSelectListener selectListener) {
         this.listener = selectListener;
     }
 

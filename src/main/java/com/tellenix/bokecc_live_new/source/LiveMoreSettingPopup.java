@@ -38,10 +38,9 @@ public class LiveMoreSettingPopup extends BasePopupWindow {
     }
 
     /**
-     * Despite its name, this sets the selection listener. Passing null makes every item tap do
-     * nothing.
+     * Sets the selection listener. Passing null makes every item tap do nothing.
      */
-    public void setDismissCallback(OnLiveSettingSelectListener selectListener) {
+    public void setSelectListener(OnLiveSettingSelectListener selectListener) {
         this.listener = selectListener;
     }
 

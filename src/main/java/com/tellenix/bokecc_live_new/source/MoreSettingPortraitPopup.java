@@ -40,10 +40,9 @@ public class MoreSettingPortraitPopup extends BasePopupWindow {
     }
 
     /**
-     * Despite its name, this sets the selection listener. Passing null makes every item tap do
-     * nothing.
+     * Sets the selection listener. Passing null makes every item tap do nothing.
      */
-    public void setDismissCallback(OnSettingSelectListener selectListener) {
+    public void setSelectListener(OnSettingSelectListener selectListener) {
         this.listener = selectListener;
     }
 

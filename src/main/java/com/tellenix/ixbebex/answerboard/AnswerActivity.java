@@ -126,21 +126,13 @@ public class AnswerActivity extends BaseActivity implements AnswerBoardTopBehavi
     }
 
     final void loadAnswerData() {
-        // doOnNext runs on the newThread scheduler, the nearest observeOn above it. The subscriber
-        // gets results on the main thread, so answerMain is only written there.
+        // doOnNext runs on the newThread scheduler, the nearest observeOn above it, and loads the
+        // section map there. The subscriber gets results on the main thread, so answerMain is only
+        // written there.
         Subscription subscription = NetRequestManager.getAnswerMain()
                 .observeOn(Schedulers.io())
                 .observeOn(Schedulers.newThread())
-                .doOnNext(answerMainBean -> {
-                    // Section lists are built only for a "200" response with a non-null favorite
-                    // list. The section map is loaded lazily on that background thread.
-                    if (null != answerMainBean && answerMainBean.getCode().equals("200") && null != answerMainBean.getFavorite()) {
-                        loadSections();
-                        for (AnswerFeedBean answer : answerMainBean.getFavorite()) {
-                            answer.setSectionList(answer.getSection().buildSectionList(simplifySections));
-                        }
-                    }
-                })
+                .doOnNext(new AnswerLoadAction(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscriber<AnswerMainBean>() {
 
@@ -165,12 +157,7 @@ public class AnswerActivity extends BaseActivity implements AnswerBoardTopBehavi
                     public void onCompleted() {
                         if (null != answerMain && answerMain.getCode().equals("200")) {
                             initView();
-                            // initView has already set the titles. The content view is shown here
-                            // only when the user's question list is non-empty.
-                            if (!CommonUtil2.isCollectionEmpty(answerMain.getMy())) {
-                                refreshTabTitles();
-                                mChangeFaces.showContentView();
-                            }
+                            mChangeFaces.showContentView();
                         } else {
                             mChangeFaces.showNetErrorView();
                         }
@@ -195,18 +182,12 @@ public class AnswerActivity extends BaseActivity implements AnswerBoardTopBehavi
                 AnswerBoardSearchActivity.start(this);
                 break;
             case R.id.tv_my_question:
-                // Both tabs need a logged-in user and a current page. Tapping "my questions" loads
-                // type 0 and "my favorites" loads type 1 into the current fragment.
-                LoginGuard.runIfLoggedIn(this, () -> {
-                    // getCurrentFragment stays null until the pager has called setPrimaryItem at
-                    // least once.
-                    pagerAdapter.getCurrentFragment().loadContent(0);
-                });
+                // Both need a logged-in user. "My questions" and "my favorites" open the user's
+                // list for a result, which reloads the board.
+                LoginGuard.runIfLoggedIn(this, new StartAnswerUserRunnable(this));
                 break;
             case R.id.tv_my_favorites:
-                LoginGuard.runIfLoggedIn(this, () -> {
-                    pagerAdapter.getCurrentFragment().loadContent(1);
-                });
+                LoginGuard.runIfLoggedIn(this, new StartAnswerUserTwoRunnable(this));
                 break;
         }
     }
@@ -215,7 +196,7 @@ public class AnswerActivity extends BaseActivity implements AnswerBoardTopBehavi
         // Posting a question is only possible after login; the target activity gets a fixed
         // ClassId extra.
         LoginGuard.runIfLoggedIn(this, () -> {
-            Intent intent = new Intent(AnswerActivity.this, QuestionPostActivity.class);
+            Intent intent = new Intent(AnswerActivity.this, AskQuestionActivity.class);
             intent.putExtra("ClassId", "3067");
             startActivity(intent);
         });
@@ -228,11 +209,9 @@ public class AnswerActivity extends BaseActivity implements AnswerBoardTopBehavi
         if (behavior != null) {
             behavior.setOffsetListener(this);
         }
-        // Any login change reloads the board. The listener is kept in a field so onDestroy can
+        // A successful login reloads the board. The listener is kept in a field so onDestroy can
         // remove the same instance.
-        userInfoListener = () -> {
-            loadAnswerData();
-        };
+        userInfoListener = new AnswerLoginListener(this);
         UserInfoManager.getDefaultInstance().addLoginListener(userInfoListener);
         // Registered here and unregistered in onDestroy; registering twice on the same EventBus
         // throws.
@@ -254,7 +233,7 @@ public class AnswerActivity extends BaseActivity implements AnswerBoardTopBehavi
     @Override
     public void onScrolled(int totalScrolled) {
         // Zero means scrolled fully back to the top. The header gets the primary colour with white
-        // tabs, the ask and search controls return, and the current page loads its content once.
+        // tabs, the ask and search controls return, and the current page shows its chapter bar.
         if (totalScrolled == 0) {
             tvAnswerBoardTitle.setVisibility(View.GONE);
             mTabLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
@@ -268,15 +247,15 @@ public class AnswerActivity extends BaseActivity implements AnswerBoardTopBehavi
 
 
             AnswerBoardListFragment currentFragment = pagerAdapter.getCurrentFragment();
-            currentFragment.loadContentOnce();
+            currentFragment.showSelectedLayout();
         } else {
             tvAsk.setVisibility(View.GONE);
             tvHint.setVisibility(View.GONE);
             mEtSearchQuestion.setVisibility(View.GONE);
             tvAnswerBoardTitle.setVisibility(View.VISIBLE);
-            // Any non-zero offset switches to the compact white header with the title shown. The
-            // current page must already exist, or this call fails.
-            pagerAdapter.getCurrentFragment().createContainer();
+            // Any non-zero offset switches to the compact white header with the title shown and
+            // hides the page's chapter bar. The current page must already exist, or this call fails.
+            pagerAdapter.getCurrentFragment().hideSelectedLayout();
             mTabLayout.setBackgroundColor(getResources().getColor(R.color.white));
             tbBackgroundLayout.setBackgroundColor(getResources().getColor(R.color.white));
             mTabLayout.setTabTextColors(getResources().getColor(R.color.textColorBlack), getResources().getColor(R.color.colorPrimary));

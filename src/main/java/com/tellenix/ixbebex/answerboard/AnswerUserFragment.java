@@ -66,7 +66,7 @@ public class AnswerUserFragment extends BaseFragment {
     AnswerMainBean answerMain;
 
     // Keeps only the items that belong to the selected chapter pair
-    private void filterList(String originCharpterId, String chapterId) {
+    final void filterList(String originCharpterId, String chapterId) {
         // Filtering is skipped only when both ids are empty. If just one id is empty, an item must
         // still match both ids, so the empty id matches only items whose id is empty too.
         if (TextUtils.isEmpty(originCharpterId) && TextUtils.isEmpty(chapterId)) {
@@ -149,7 +149,8 @@ public class AnswerUserFragment extends BaseFragment {
 
 
     public void deleteAnswer(Context context, AnswerFeedBean feedBean) {
-        Subscription subscription =  NetRequestManager.getAnswerFeedList(feedBean.getId())
+        Subscription subscription =  NetRequestManager.submitOption(feedBean.getId())
+                .map(codeBean -> TextUtils.equals(codeBean.getCode(), "200"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ShowDeleteDialogAction(this))
@@ -159,7 +160,7 @@ public class AnswerUserFragment extends BaseFragment {
 
     public void favoriteAnswer(AnswerFeedBean feedBean) {
 
-        Subscription subscription =  NetRequestManager.getAnswerFeed(feedBean.getId())
+        Subscription subscription =  NetRequestManager.checkAnswerFlag(feedBean.getId()).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ShowDeleteProgressAction(this))
@@ -210,6 +211,6 @@ public class AnswerUserFragment extends BaseFragment {
     public void onViewClicked() {
         // The current selectedClassId is passed to the dialog, and ChapterSelectListener receives
         // the choice.
-        AnswerBoardChapterSelectDialog.create(getContext(), selectedClassId, new ChapterSelectListener(this));
+        AnswerBoardChapterSelectDialog.create(getContext(), selectedClassId, new FragmentChapterSelectListener(this));
     }
 }

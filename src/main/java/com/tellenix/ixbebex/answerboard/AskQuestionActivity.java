@@ -201,6 +201,7 @@ public class AskQuestionActivity extends BaseActivity implements ImageSelectionD
      */
     class JsBridge {
 
+        final AskQuestionActivity activity = AskQuestionActivity.this;
         private String classId;
         private String content;
 
@@ -238,7 +239,7 @@ public class AskQuestionActivity extends BaseActivity implements ImageSelectionD
 
         @JavascriptInterface
         public void onReceiveContent(final String className, final String content) {
-            runOnUiThread(new ActivityCallRunnable(this, className, content));
+            runOnUiThread(new ActivityCallRunnable(this, content, className));
         }
 
         /**

@@ -29,7 +29,7 @@ class ImageSelectCallback implements PicSelectCallback {
     @Override
     public void onRemoveAt(int position) {
         // the first item is the add button, so image indexes are shifted by one
-        ArrayList<Uri> contentList = new ArrayList<>(activity.imageAdapter.getImageUris());
+        ArrayList<Uri> contentList = new ArrayList<>(activity.imageAdapter.getPicUris());
         // Despite the method name, this opens the browser on the tapped picture; list index is
         // adapter position minus one.
         ImageBrowserActivity.start(activity,contentList.get(position-1),contentList);

@@ -50,7 +50,7 @@ class PicSelectedAdapter extends BaseQuickAdapter<Uri, PicSelectedViewHolder> {
 
     @Override
     protected void convert(PicSelectedViewHolder helper, Uri item) {
-        helper.bind(item);
+        helper.bindUri(item);
     }
 
     @Override

@@ -485,8 +485,8 @@ public class PageNavigatorImpl implements IPageNavigator {
         Fragment fragment = (Fragment) ARouter.getInstance()
                 .build("/other/kefuzixun")
                 .navigation(context);
-        // The cast below throws ClassCastException if context is not an AppCompatActivity. The
-        // fragment has already been built by then.
+        // The check below throws IllegalArgumentException if context is not an AppCompatActivity.
+        // The fragment has already been built by then.
         Preconditions.checkInstanceOf(AppCompatActivity.class, context);
         ((AppCompatActivity) context).getSupportFragmentManager()
                 .beginTransaction()

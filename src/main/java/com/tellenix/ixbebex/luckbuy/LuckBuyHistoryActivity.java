@@ -71,7 +71,7 @@ public class LuckBuyHistoryActivity extends BaseActivity {
         // subscribeOn applies to the whole chain wherever it is placed. The request and the
         // mapping therefore run on io, and only the subscriber runs on main.
         subscription = RetrofitFactory.createMobileApi()
-                .getHistoryLucky(AppProductManager.getInstance().getProductType())
+                .getHistoryLucky(AppProductManager.getCurrentProduct().getProductType())
                 .map(new LuckBuyHistoryUserListFunc(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -26,6 +26,7 @@ import com.tellenix.net.api.RetrofitFactory;
 import com.tellenix.ui.activity.base.BaseActivity;
 import com.tellenix.ixbebex.push.view.PressAlphaTextView;
 import com.tellenix.util.TextUtil;
+import com.xinghengedu.escode.R;
 
 import org.greenrobot.eventbus.EventBus;
 

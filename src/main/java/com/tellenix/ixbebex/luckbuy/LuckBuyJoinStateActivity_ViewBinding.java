@@ -54,7 +54,7 @@ public class LuckBuyJoinStateActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onclick2(p0);
+        target.onclick2();
       }
     });
     target.mChangeFaces2 = Utils.findRequiredViewAsType(source, R.id.changeFaces, "field 'mChangeFaces2'", ChangingFaces2.class);

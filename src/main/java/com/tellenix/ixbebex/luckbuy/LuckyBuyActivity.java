@@ -212,7 +212,7 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
 
         loadData();
         initToolbar();
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         EventUtil.onEvent("LUCKBUY_IN", params);
 
 

@@ -174,47 +174,47 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
             mTvDesc.setOnClickListener(new LuckyBuyDetailNumbersClickListener(this, mineCodes));
         }
         if (nowStage.equals(stage)) {
-            builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).setStatus(1)
-                    .setStageNo(luckyBean.getStage().getStage_no(), 2)
-                    .setBackgroundRes(R.drawable.lucky_buy_detail1)
-                    .setIconRes(R.drawable.icon_calc)
-                    .setTitle("活动进行中")
-                    .hideAction()
-                    .setDescription("1元购买" + luckyBean.getEvent().getEventName())
-                    .setJoinProgress(luckyBean.getEvent().getEventName(), luckyBean.getEvent().getPeopleNum(), payList == null ? 0 : payList.size(), 2);
+            builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(1)
+                    .setTitleCount(luckyBean.getStage().getStage_no(), 2)
+                    .setBackground2(R.drawable.lucky_buy_detail1)
+                    .setIcon2(R.drawable.icon_calc)
+                    .setCongratulation("活动进行中")
+                    .hideResultClick()
+                    .setResultSub("1元购买" + luckyBean.getEvent().getEventName())
+                    .setRequirement(luckyBean.getEvent().getEventName(), luckyBean.getEvent().getPeopleNum(), payList == null ? 0 : payList.size(), 2);
             ((LuckBuyDetailActivity) getActivity()).updateJoinState(luckyBean,myEntryCount, false,false);
         } else {//已开奖
             if (myEntryCount > 0) {
                 if (TextUtils.equals(username, luckyUser)) {
-                    builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).setStatus(2)
-                            .setStageNo(luckyBean.getStage().getStage_no(), 2)
-                            .setBackgroundRes(R.drawable.lucky_buy_detail2)
-                            .setIconRes(R.drawable.icon_calc)
-                            .setTitle("恭喜你已中奖")
-                            .setDescription("您已获得" + luckyBean.getEvent().getEventName())
-                            .setAction("立即去学习>", new LuckyBuyDetailCloseListener(this))
-                            .setLuckyResult(luckyBean.getStage().getLucky_code() == null ? 0 : Integer.valueOf(luckyBean.getStage().getLucky_code()), luckyUser, luckUserCount, luckTime)
-                            .markWinner();
+                    builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(2)
+                            .setTitleCount(luckyBean.getStage().getStage_no(), 2)
+                            .setBackground2(R.drawable.lucky_buy_detail2)
+                            .setIcon2(R.drawable.icon_calc)
+                            .setCongratulation("恭喜你已中奖")
+                            .setResultSub("您已获得" + luckyBean.getEvent().getEventName())
+                            .setResultClick("立即去学习>", new LuckyBuyDetailCloseListener(this))
+                            .setRewardInfo(luckyBean.getStage().getLucky_code() == null ? 0 : Integer.valueOf(luckyBean.getStage().getLucky_code()), luckyUser, luckUserCount, luckTime)
+                            .copyCongratulationToReward();
                     ((LuckBuyDetailActivity) getActivity()).updateJoinState(luckyBean,myEntryCount, true,true);
                 } else {
-                    builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).setStatus(2)
-                            .setStageNo(luckyBean.getStage().getStage_no(), 2)
-                            .setBackgroundRes(R.drawable.lucky_buy_detail2)
-                            .setIconRes(R.drawable.icon_calc)
-                            .setTitle("很遗憾未中奖")
-                            .hideAction()
-                            .setDescription(luckyBean.getEvent().getEventName() + "与您擦肩而过")
-                            .setLuckyResult(luckyBean.getStage().getLucky_code() == null ? 0 : Integer.valueOf(luckyBean.getStage().getLucky_code()), luckyUser, luckUserCount, luckTime);
+                    builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(2)
+                            .setTitleCount(luckyBean.getStage().getStage_no(), 2)
+                            .setBackground2(R.drawable.lucky_buy_detail2)
+                            .setIcon2(R.drawable.icon_calc)
+                            .setCongratulation("很遗憾未中奖")
+                            .hideResultClick()
+                            .setResultSub(luckyBean.getEvent().getEventName() + "与您擦肩而过")
+                            .setRewardInfo(luckyBean.getStage().getLucky_code() == null ? 0 : Integer.valueOf(luckyBean.getStage().getLucky_code()), luckyUser, luckUserCount, luckTime);
                     ((LuckBuyDetailActivity) getActivity()).updateJoinState(luckyBean,myEntryCount, true,false);
                 }
             } else {
-                builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).setStatus(2)
-                        .setStageNo(luckyBean.getStage().getStage_no(), 2)
-                        .setBackgroundRes(R.drawable.lucky_buy_detail2)
-                        .setIconRes(R.drawable.icon_calc)
-                        .setTitle("本期已开奖")
-                        .setDescription(luckyBean.getEvent().getEventName() + "已有主人").hideAction()
-                        .setLuckyResult(luckyBean.getStage().getLucky_code() == null ? 0 : Integer.valueOf(luckyBean.getStage().getLucky_code()), luckyUser, luckUserCount, luckTime);
+                builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(2)
+                        .setTitleCount(luckyBean.getStage().getStage_no(), 2)
+                        .setBackground2(R.drawable.lucky_buy_detail2)
+                        .setIcon2(R.drawable.icon_calc)
+                        .setCongratulation("本期已开奖")
+                        .setResultSub(luckyBean.getEvent().getEventName() + "已有主人").hideResultClick()
+                        .setRewardInfo(luckyBean.getStage().getLucky_code() == null ? 0 : Integer.valueOf(luckyBean.getStage().getLucky_code()), luckyUser, luckUserCount, luckTime);
             }
             //更新底部 参与购买部分
             ((LuckBuyDetailActivity) getActivity()).updateJoinState(luckyBean,myEntryCount, true,true);

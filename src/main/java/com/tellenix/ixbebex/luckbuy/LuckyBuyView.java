@@ -178,7 +178,6 @@ public class LuckyBuyView extends LinearLayout {
 
         public LuckyBuyViewBuilder(Context context) {
             view = new LuckyBuyView(context);
-            view.initViews();
         }
 
         /**

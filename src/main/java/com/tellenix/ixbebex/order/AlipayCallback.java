@@ -15,7 +15,7 @@ class AlipayCallback implements AlipayPayTask.PayTaskCallback {
     @Override
     public void onSuccess() {
 
-        activity.currentHandler.handleSuccess();
+        activity.currentHandler.cancel();
     }
 
     @Override

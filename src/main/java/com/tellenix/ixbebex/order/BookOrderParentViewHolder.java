@@ -175,7 +175,7 @@ public class BookOrderParentViewHolder extends DataViewHolder<StuffOrderBean.Boo
         // Non-http exchange URLs set a null listener, dropping any listener left from a previous
         // bind.
         if (TextUtil.isHttpUrl(data.getExchangeUrl())) {
-            onClickListener = new ExchangeClickListener(this, data);
+            onClickListener = new ExchangeUrlClickListener(this, data);
         } else {
             onClickListener = null;
         }

@@ -22,15 +22,15 @@ class BuyCheckRunnable implements Runnable {
         View anchorView;
         int messageId;
         if (UserInfoManager.getInstance(this.orderActivity.getApplicationContext()).getUserInfo().isAuditionAccount()) {
-            anchorView = this.orderActivity.viewController.getContentView();
+            anchorView = this.orderActivity.viewController.getRootView();
             messageId = R.string.audition_account_can_buy_nothing;
-        } else if (!this.orderActivity.orderData.getOrderConfig().isNeedUserMailAddress() || this.orderActivity.orderData.getAddressInfo().userHasInputAddress()) {
-            // beforeSubmit runs before submitOrder so the current handler can prepare first.
-            this.orderActivity.currentHandler.beforeSubmit();
+        } else if (!this.orderActivity.orderData.getDoorBell().isNeedUserMailAddress() || this.orderActivity.orderData.getMailInfo().userHasInputAddress()) {
+            // finish runs before submitOrder so the current handler can prepare first.
+            this.orderActivity.currentHandler.finish();
             this.orderActivity.submitOrder();
             return;
         } else {
-            anchorView = this.orderActivity.viewController.getContentView();
+            anchorView = this.orderActivity.viewController.getRootView();
             messageId = R.string.please_input_ur_address;
         }
         // -1 is Snackbar.LENGTH_SHORT.

@@ -15,9 +15,9 @@ import java.lang.reflect.Field;
  */
 class BuyCountClickListener implements View.OnClickListener {
     final OrderViewControler viewControler;
-    final OrderItem orderItem;
+    final OrderInfo orderItem;
 
-    BuyCountClickListener(OrderViewControler orderViewControler, OrderItem item) {
+    BuyCountClickListener(OrderViewControler orderViewControler, OrderInfo item) {
         this.viewControler = orderViewControler;
         this.orderItem = item;
     }

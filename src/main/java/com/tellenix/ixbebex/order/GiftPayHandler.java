@@ -19,7 +19,7 @@ class GiftPayHandler implements OrderActivity.OrderPayHandler {
     @Override
     public void begin() {
         try {
-             originalId = (String) activity.orderData.getProduct().getData().opt("UPDATE_CLASS_AND_Relted_ORIGINAL_ID");
+             originalId = (String) activity.orderData.getDoorBell().getData().opt("UPDATE_CLASS_AND_Relted_ORIGINAL_ID");
              Objects.requireNonNull(originalId);
         } catch (NullPointerException e) {
             throw new RuntimeException("你忘记加原始id这个参数了");

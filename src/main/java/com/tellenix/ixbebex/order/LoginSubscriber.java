@@ -20,18 +20,18 @@ class LoginSubscriber extends RxSubscriber<Integer> {
         UserInfoManager mUserInfoManager = UserInfoManager.getInstance(activity.getApplicationContext());
         LogUtil.debugMessage(OrderActivity.class.getSimpleName(), "username:" + mUserInfoManager.getUsername2() + "  点券数量:" + pointCount);
         if (pointCount == null) {
-            activity.orderData.setPointCount(-1);
+            activity.orderData.setCouponLimit(-1);
         } else {
-            activity.orderData.setPointCount(pointCount);
+            activity.orderData.setCouponLimit(pointCount);
         }
-        activity.orderData.setPointCountLoaded(true);
 
 
     }
 
     @Override
     public void onCompleted() {
-        activity.viewController.refresh(true, activity.orderData);
+        activity.orderData.calculatePay(true);
+        activity.viewController.updatePriceInfo(true, activity.orderData);
 
     }
 
@@ -39,6 +39,6 @@ class LoginSubscriber extends RxSubscriber<Integer> {
     public void onError(Throwable e) {
         super.onError(e);
         ToastHelper.showToastWithDuration("获取点券数量失败", Toast.LENGTH_LONG);
-        activity.orderData.setPointCount(-1);
+        activity.orderData.setCouponLimit(-1);
     }
 }

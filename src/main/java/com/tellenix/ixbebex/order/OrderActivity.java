@@ -310,7 +310,7 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
         // retry(2) allows up to three attempts in total, and the dialog is dismissed when the last
         // attempt ends.
         Subscription subscription = RetrofitFactory.createWwwApi()
-                .submitOrder(
+                .submitPreparedOrder(
                         UserInfoManager.getInstance(getApplicationContext()).getUserId(),
                         orderData.getOrderId(),
                         UserInfoManager.getInstance(getApplicationContext()).getUsername2(),
@@ -373,7 +373,7 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
             IAppStaticConfig.AlipayConfig alipayConfig = appConfig.getAlipayConfig();
             alipayClient=new AlipayClient(alipayConfig.appId,alipayConfig.privateKey,alipayConfig.rsa2,alipayConfig.name,alipayConfig.notifyUrl);
         }
-        Log.e(TAG,"支付的商户Id---->"+alipayClient.merchantId);
+        Log.e(TAG,"支付的商户Id---->"+alipayClient.appId);
         // The amount is narrowed to float for AlipayOrderInfo.
         AlipayOrderInfo alipayOrderInfo = new AlipayOrderInfo(goodsJson, orderData.getOrderId(), (float) payPrice);
         new AlipayPayTask(OrderActivity.this, alipayClient, alipayOrderInfo, new AlipayCallback(OrderActivity.this)).pay();

@@ -4,9 +4,9 @@ import android.view.View;
 
 class OrderConfirmClickListener implements View.OnClickListener {
     final OrderViewControler viewControler;
-    final OrderItem orderItem;
+    final OrderInfo orderItem;
 
-    OrderConfirmClickListener(OrderViewControler orderViewControler, OrderItem item) {
+    OrderConfirmClickListener(OrderViewControler orderViewControler, OrderInfo item) {
         this.viewControler = orderViewControler;
         this.orderItem = item;
     }

@@ -38,13 +38,13 @@ class OrderSubmitSubscriber extends RxSubscriber<Code> {
         if (activity.alipayClient == null
                 || activity.wechatPayHelper == null
                 || TextUtils.isEmpty(activity.alipayClient.appId)
-                || TextUtils.isEmpty(activity.wechatPayHelper.appId)) {
+                || TextUtils.isEmpty(activity.wechatPayHelper.mchId)) {
             activity.loadPayChannels();
             showSubmitFailure();
             return;
         }
 
-        if (activity.viewController.getPayType() == 1) {
+        if ("alipay".equals(activity.viewController.getPayType())) {
             LogUtil.errorMessage("选择的支付方式------》", "使用支付宝支付");
             activity.payWithAlipay();
             return;

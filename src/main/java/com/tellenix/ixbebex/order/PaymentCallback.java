@@ -15,7 +15,7 @@ class PaymentCallback implements WechatPayTask.PayCallback {
 
     @Override
     public void onSuccess() {
-        activity.currentHandler.handleSuccess();
+        activity.currentHandler.cancel();
     }
 
     @Override

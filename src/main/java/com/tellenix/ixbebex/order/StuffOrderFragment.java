@@ -15,7 +15,6 @@ import butterknife.Unbinder;
 import app.listener.ItemMoveListener;
 
 import com.oblelio.views.StateFrameLayout;
-import com.tellenix.bean.StuffOrderBean;
 import com.tellenix.bean.StuffOrderBean.BookOrderBean;
 import com.tellenix.global.AppGlobals;
 import com.tellenix.net.api.RetrofitFactory;
@@ -29,6 +28,7 @@ import java.util.List;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class StuffOrderFragment extends BaseFragment implements ItemMoveListener<BookOrderBean> {
 
@@ -58,33 +58,14 @@ public class StuffOrderFragment extends BaseFragment implements ItemMoveListener
     }
 
     final void loadOrders() {
-        String mSessionId = AppGlobals.getUserInfoManager().getSessionId();
-        // Each emission replaces the whole list. If several are emitted, only the last one stays
-        // on screen.
-        Subscription subscription = RetrofitFactory.createWwwApi().getStuffOrders(AppGlobals.getAppProduct().getProductType(), mSessionId)
-                .concatMap(StuffOrderBean::from)
-                .map(BookOrderBean::from)
+        Subscription subscription = RetrofitFactory.createWwwApi().getStuffOrders(AppGlobals.getAppProduct().getProductType(), AppGlobals.getUserInfoManager().getUsername2())
+                .concatMap(new StuffOrderFlatMapper(this))
+                .map(new StuffOrderDetailFunc(this))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnTerminate(() -> {
-                    // Runs after success or error, on the main thread because it comes after
-                    // observeOn, so the refresh spinner always stops.
-                    mSwipeRefresh.setRefreshing(false);
-                })
-                .subscribe(bean -> {
-                    bookOrders.clear();
-                    bookOrders.addAll(bean);
-                    adapter.notifyDataSetChanged();
-                    // No groups shows the empty state. Otherwise the list is shown.
-                    if (adapter.getGroupCount() == 0) {
-                        mChangingfacesStufforder.showEmptyView();
-                    } else {
-                        mChangingfacesStufforder.showContentView();
-                    }
-                }, throwable -> {
-                    mChangingfacesStufforder.showViewState(StateFrameLayout.ViewState.OTHER_ERROR, throwable.getMessage(), null);
-                });
-        // Kept in the base fragment's subscription collection.
-        getSubscriptions().add(subscription);
+                .doOnTerminate(new StopRefreshAction(this))
+                .subscribe(new StuffOrderSubscriber(this));
+        getRequestManager().addSubscription(subscription);
     }
 
     @Override

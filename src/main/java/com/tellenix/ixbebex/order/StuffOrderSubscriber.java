@@ -32,7 +32,7 @@ class StuffOrderSubscriber extends RxSubscriber<StuffOrderBean.BookOrderBean>{
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        fragment.mChangingfacesStufforder.showNetErrorView();
+        fragment.mChangingfacesStufforder.showViewState(StateFrameLayout.ViewState.NET_ERROR);
     }
 
     @Override

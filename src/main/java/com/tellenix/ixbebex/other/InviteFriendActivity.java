@@ -70,11 +70,11 @@ public class InviteFriendActivity extends BaseActivity {
     @BindView(R.id.total_invite_people)
     TextView totalInvitePeople;
 
-    @BindView(R.id.mScrollContainer)
+    @BindView(R.id.scroll_container)
     LinearLayout mScrollContainer;
-    @BindView(R.id.mAnchorLayout)
+    @BindView(R.id.anchor_layout)
     LinearLayout mAnchorLayout;
-    @BindView(R.id.mRecyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
 
     @BindView(R.id.anchor)
@@ -92,7 +92,7 @@ public class InviteFriendActivity extends BaseActivity {
     /**
      * Returns null for an empty url or when encoding fails, so callers must handle null.
      */
-    private Bitmap createQrCode(String url, int height, int width) {
+    Bitmap createQrCode(String url, int height, int width) {
         Bitmap mBitmap = null;
         try {
             if (TextUtils.isEmpty(url)) {
@@ -130,7 +130,7 @@ public class InviteFriendActivity extends BaseActivity {
      * Moves the container's Y from startValue to endValue over 300 ms; the listener gets both ends
      * and the flag.
      */
-    private void animateScroll(int flag, int startValue, int endValue) {
+    void animateScroll(int flag, int startValue, int endValue) {
         ObjectAnimator yAnimator = ObjectAnimator.ofFloat(mScrollContainer, "Y", startValue, endValue);
         yAnimator.addUpdateListener(new InviteHeightAnimatorListener(this, startValue, endValue, flag));
         yAnimator.setDuration(300).start();

@@ -20,7 +20,7 @@ class InviteQrAction implements Action1<InviteBean> {
     public void call(final InviteBean invitebean) {
         // Encodes the same receive URL the share buttons send, with the domain replaced in the
         // third-party edition. The image is 450 by 450 pixels.
-        activity.qrCodeBitmap = activity.createQrCode(activity.thirdPartyEdition?UrlUtil.replaceDomain(ApiUrls.moneyReceiveUrl()):ApiUrls.moneyReceiveUrl(), 450, 450);
+        activity.qrCodeBitmap = activity.createQrCode(activity.otherBrand?UrlUtil.replaceDomain(ApiUrls.moneyReceiveUrl()):ApiUrls.moneyReceiveUrl(), 450, 450);
     }
 
     final InviteFriendActivity activity;

@@ -33,16 +33,16 @@ class InviteShareRunnable implements Runnable {
         // together.
         if (view1.getId() == R.id.invite_wechat_layout) {
             // The third-party edition uses a fixed title instead of the string resource.
-            String title = activity.thirdPartyEdition?"送你5元新人红包，今致带你过考啦!":activity.getString(R.string.invite_share_title);
+            String title = activity.otherBrand?"送你5元新人红包，今致带你过考啦!":activity.getString(R.string.invite_share_title);
             String s1 = activity.getString(R.string.invite_share_content);
             // Replace the domain in the third-party edition, matching the URL encoded in the QR
             // code.
-            url = activity.thirdPartyEdition?UrlUtil.replaceDomain(ApiUrls.moneyReceiveUrl()):ApiUrls.moneyReceiveUrl();
+            url = activity.otherBrand?UrlUtil.replaceDomain(ApiUrls.moneyReceiveUrl()):ApiUrls.moneyReceiveUrl();
             ShareManager.getInstance(activity).shareToPlatform(Wechat.class, activity, "invite_friend_by_wechat", title, s1, url, "", null);
         } else if (view1.getId() == R.id.invite_qq_layout) {
-            String title = activity.thirdPartyEdition?"送你5元新人红包，今致带你过考啦!":activity.getString(R.string.invite_share_title);
+            String title = activity.otherBrand?"送你5元新人红包，今致带你过考啦!":activity.getString(R.string.invite_share_title);
             String s5 = activity.getString(R.string.invite_share_content);
-            url = activity.thirdPartyEdition?UrlUtil.replaceDomain(ApiUrls.moneyReceiveUrl()):ApiUrls.moneyReceiveUrl();
+            url = activity.otherBrand?UrlUtil.replaceDomain(ApiUrls.moneyReceiveUrl()):ApiUrls.moneyReceiveUrl();
             ShareManager.getInstance(activity).shareToPlatform(QQ.class, activity, "invite_friend_by_qq", title, s5, url, "", null);
         } else if (view1.getId() == R.id.invite_face_layout) {
             // The QR code may not be built yet or may be recycled. The tap is then ignored

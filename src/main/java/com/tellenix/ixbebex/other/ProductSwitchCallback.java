@@ -15,9 +15,9 @@ class ProductSwitchCallback implements ChangeProductTask.ResultListener {
     }
     @Override
     public void onSuccess() {
-        outer.adapter.dialog.dismissAllowingStateLoss();
+        outer.dialog.dismissAllowingStateLoss();
         // getActivity is null once the dialog is detached. Then nothing is finished.
-        Activity a = outer.adapter.dialog.getActivity();
+        Activity a = outer.dialog.getActivity();
         if (a != null) {
             a.finish();
         }

@@ -85,7 +85,7 @@ public class SearchProductDialog extends BaseDialogFragment {
         // Split into one-character strings after trim and lower-casing. For example, "Ab c"
         // becomes ["a", "b", " ", "c"].
         String search = str.trim().toLowerCase();
-        final List<String> searchChars = new ArrayList<String>();
+        final ArrayList<String> searchChars = new ArrayList<String>();
         for (char c : search.toCharArray()) {
             searchChars.add(String.valueOf(c));
         }

@@ -25,9 +25,9 @@ class SearchProductItemListener implements BaseQuickAdapter.OnItemClickListener 
         // Uses the field adapter, not the parameter of the same name that shadows it.
         SearchProductDialog.SearchItem item = this.adapter.getItem(position);
         AppProductManager product =
-                AppProductManager.getInstance(this.adapter.dialog.requireContext());
+                AppProductManager.getInstance(this.dialog.requireContext());
         product.switchProduct(
-                this.adapter.dialog.requireContext(),
+                this.dialog.requireContext(),
                 new AppProduct(item.productType, item.extras.getString("name")),
                 new ProductSwitchCallback(this));
     }

@@ -129,7 +129,7 @@ public class SettingActivity3 extends BaseActivity {
         if (id == R.id.rl_register_topic_vip) {// 激活题库
             // VIP users only get a toast. Everyone else must be logged in before ReloadRunnable
             // runs.
-            if (UserInfoManager.getDefaultInstance().isTopicVip()) {
+            if (UserInfoManager.getDefaultInstance().isTopicVip2()) {
                 ToastHelper.showToast("您已经是题库VIP，无需激活", true);
             } else {
                 LoginGuard.runIfLoggedIn(mActivity, new ReloadRunnable(this));
@@ -144,7 +144,7 @@ public class SettingActivity3 extends BaseActivity {
             // The new value is the inverse of the switch. It is written to the preference before
             // the switch is updated, so the two stay equal.
             boolean sync = !mSwitchSyncCloud.isChecked();
-            PrefsUtil.putBoolean(getApplicationContext(), "sync_cloud", sync);
+            PrefsUtil.putBoolean3(getApplicationContext(), "sync_cloud", sync);
             mSwitchSyncCloud.setChecked(sync);
         } else if (id == R.id.rl_clear_cache) {// 清除缓存
             AlertDialog.Builder cacheBuilder = new AlertDialog.Builder(this)

@@ -157,14 +157,14 @@ public class SoftFeedbackActivity extends BaseActivity implements CompoundButton
         }
 
         @Override
-        protected Boolean doInBackground2(final Void... params) {
+        protected Boolean runInBackground(final Void... params) {
             final SubmitAdviceTask task = new SubmitAdviceTask(
                     context, content, UserInfoManager.getInstance(context).getAccount());
             return task.execute();
         }
 
         @Override
-        protected void onPostExecute2(final Boolean result) {
+        protected void onResult(final Boolean result) {
             // A null result counts as failure.
             if (result != null && result) {
                 ToastUtil.show(context2, "反馈成功，感谢您的支持");

@@ -15,13 +15,13 @@ class UploadLogTask extends LoadingAsyncTask2<Void, Void, Integer> {
     }
 
     @Override
-    protected Integer doInBackground2(Void... params) {
+    protected Integer runInBackground(Void... params) {
         // Runs in the background. The returned code picks the message below.
         return new UploadCrashTask(activity.getApplicationContext()).execute();
     }
 
     @Override
-    protected void onPostExecute2(Integer integer) {
+    protected void onResult(Integer integer) {
         String message;
         // 0 means no log, 1 means uploaded and 2 means failed. Any other code leaves message null.
         switch (integer) {

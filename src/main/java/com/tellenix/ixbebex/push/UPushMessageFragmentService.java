@@ -135,6 +135,8 @@ public class UPushMessageFragmentService extends Fragment {
         String username = appComponent.getAppInfoBridge().getUserInfo().getUsername();
         String productType = appComponent.getAppInfoBridge().getProductInfo().getProductType();
         boolean hadService = appComponent.getAppInfoBridge().getUserPermission().havePrivateService();
+        // 推送的别名和标签跟随当前用户和产品
+        UmengPushComponent.onUserLogin(requireContext(), productType, username, hadService);
         subscriptionList.add(new PushModule()
                 .getMessageService(requireContext())
                 .querAWeekyMessages(username, productType, hadService)

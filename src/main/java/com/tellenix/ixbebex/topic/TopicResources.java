@@ -16926,4 +16926,376 @@ public final class TopicResources {
 
     @androidx.annotation.AnimRes public static final int styleId2130772046 = 2130772046;
   }
+
+  /** The DrawableIds of the piece whose values differ from the ones above; the names repeat, so they stand apart. */
+  public static final class DrawableIdsB {
+    @androidx.annotation.DrawableRes
+    public static final int drawableEa = 2131230777;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJa = 2131230782;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJb = 2131230835;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJc = 2131230888;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJd = 2131230941;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJe = 2131230994;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJf = 2131231047;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJg = 2131231100;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJh = 2131231153;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJi = 2131231206;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJj = 2131231259;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJk = 2131231312;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJl = 2131231365;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJm = 2131231418;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJn = 2131231471;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJo = 2131231524;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJp = 2131231577;
+    @androidx.annotation.DrawableRes
+    public static final int drawableJq = 2131231630;
+    @androidx.annotation.DrawableRes
+    public static final int drawableK = 2131230731;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKa = 2131230783;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKb = 2131230836;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKc = 2131230889;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKd = 2131230942;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKe = 2131230995;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKf = 2131231048;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKg = 2131231101;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKh = 2131231154;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKi = 2131231207;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKj = 2131231260;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKk = 2131231313;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKl = 2131231366;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKm = 2131231419;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKn = 2131231472;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKo = 2131231525;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKp = 2131231578;
+    @androidx.annotation.DrawableRes
+    public static final int drawableKq = 2131231631;
+    @androidx.annotation.DrawableRes
+    public static final int drawableL = 2131230732;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLa = 2131230784;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLb = 2131230837;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLc = 2131230890;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLd = 2131230943;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLe = 2131230996;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLf = 2131231049;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLg = 2131231102;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLh = 2131231155;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLi = 2131231208;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLj = 2131231261;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLk = 2131231314;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLl = 2131231367;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLm = 2131231420;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLn = 2131231473;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLo = 2131231526;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLp = 2131231579;
+    @androidx.annotation.DrawableRes
+    public static final int drawableLq = 2131231632;
+    @androidx.annotation.DrawableRes
+    public static final int drawableM = 2131230733;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMa = 2131230785;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMb = 2131230838;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMc = 2131230891;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMd = 2131230944;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMe = 2131230997;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMf = 2131231050;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMg = 2131231103;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMh = 2131231156;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMi = 2131231209;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMj = 2131231262;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMk = 2131231315;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMl = 2131231368;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMm = 2131231421;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMn = 2131231474;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMo = 2131231527;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMp = 2131231580;
+    @androidx.annotation.DrawableRes
+    public static final int drawableMq = 2131231633;
+    @androidx.annotation.DrawableRes
+    public static final int drawableN = 2131230734;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNa = 2131230786;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNb = 2131230839;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNc = 2131230892;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNd = 2131230945;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNe = 2131230998;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNf = 2131231051;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNg = 2131231104;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNh = 2131231157;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNi = 2131231210;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNj = 2131231263;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNk = 2131231316;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNl = 2131231369;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNm = 2131231422;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNn = 2131231475;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNo = 2131231528;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNp = 2131231581;
+    @androidx.annotation.DrawableRes
+    public static final int drawableNq = 2131231634;
+    @androidx.annotation.DrawableRes
+    public static final int drawableO = 2131230735;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOa = 2131230787;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOb = 2131230840;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOc = 2131230893;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOd = 2131230946;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOe = 2131230999;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOf = 2131231052;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOg = 2131231105;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOh = 2131231158;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOi = 2131231211;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOj = 2131231264;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOk = 2131231317;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOl = 2131231370;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOm = 2131231423;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOn = 2131231476;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOo = 2131231529;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOp = 2131231582;
+    @androidx.annotation.DrawableRes
+    public static final int drawableOq = 2131231635;
+    @androidx.annotation.DrawableRes
+    public static final int drawableP = 2131230736;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePa = 2131230788;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePb = 2131230841;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePc = 2131230894;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePd = 2131230947;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePe = 2131231000;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePf = 2131231053;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePg = 2131231106;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePh = 2131231159;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePi = 2131231212;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePj = 2131231265;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePk = 2131231318;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePl = 2131231371;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePm = 2131231424;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePn = 2131231477;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePo = 2131231530;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePp = 2131231583;
+    @androidx.annotation.DrawableRes
+    public static final int drawablePq = 2131231636;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQ = 2131230737;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQa = 2131230789;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQb = 2131230842;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQc = 2131230895;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQd = 2131230948;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQe = 2131231001;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQf = 2131231054;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQg = 2131231107;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQh = 2131231160;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQi = 2131231213;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQj = 2131231266;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQk = 2131231319;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQl = 2131231372;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQm = 2131231425;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQn = 2131231478;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQo = 2131231531;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQp = 2131231584;
+    @androidx.annotation.DrawableRes
+    public static final int drawableQq = 2131231637;
+    @androidx.annotation.DrawableRes
+    public static final int drawableR = 2131230738;
+    @androidx.annotation.DrawableRes
+    public static final int drawableRa = 2131230790;
+    @androidx.annotation.DrawableRes
+    public static final int drawableRb = 2131230843;
+    @androidx.annotation.DrawableRes
+    public static final int drawableRc = 2131230896;
+    @androidx.annotation.DrawableRes
+    public static final int drawableRd = 2131230949;
+    @androidx.annotation.DrawableRes
+    public static final int drawableRe = 2131231002;
+    @androidx.annotation.DrawableRes
+    public static final int drawableRf = 2131231055;
+    @androidx.annotation.DrawableRes
+    public static final int drawableRg = 2131231108;
+    @androidx.annotation.DrawableRes
+    public static final int drawableRh = 2131231161;
+    @androidx.annotation.DrawableRes
+    public static final int drawableRi = 2131231214;
+  }
+
+  /** The DimenIds of the piece whose values differ from the ones above; the names repeat, so they stand apart. */
+  public static final class DimenIdsB {
+    @androidx.annotation.DimenRes
+    public static final int dimenA = 2131165211;
+    @androidx.annotation.DimenRes
+    public static final int dimenAa = 2131165263;
+    @androidx.annotation.DimenRes
+    public static final int dimenAb = 2131165316;
+    @androidx.annotation.DimenRes
+    public static final int dimenAc = 2131165369;
+    @androidx.annotation.DimenRes
+    public static final int dimenAd = 2131165422;
+    @androidx.annotation.DimenRes
+    public static final int dimenAe = 2131165475;
+    @androidx.annotation.DimenRes
+    public static final int dimenAf = 2131165528;
+    @androidx.annotation.DimenRes
+    public static final int dimenB = 2131165212;
+    @androidx.annotation.DimenRes
+    public static final int dimenBa = 2131165264;
+    @androidx.annotation.DimenRes
+    public static final int dimenBb = 2131165317;
+    @androidx.annotation.DimenRes
+    public static final int dimenBc = 2131165370;
+    @androidx.annotation.DimenRes
+    public static final int dimenBd = 2131165423;
+    @androidx.annotation.DimenRes
+    public static final int dimenBe = 2131165476;
+    @androidx.annotation.DimenRes
+    public static final int dimenBf = 2131165529;
+    @androidx.annotation.DimenRes
+    public static final int dimenC = 2131165213;
+    @androidx.annotation.DimenRes
+    public static final int dimenCa = 2131165265;
+    @androidx.annotation.DimenRes
+    public static final int dimenCb = 2131165318;
+    @androidx.annotation.DimenRes
+    public static final int dimenCc = 2131165371;
+    @androidx.annotation.DimenRes
+    public static final int dimenCd = 2131165424;
+    @androidx.annotation.DimenRes
+    public static final int dimenCe = 2131165477;
+    @androidx.annotation.DimenRes
+    public static final int dimenCf = 2131165530;
+    @androidx.annotation.DimenRes
+    public static final int dimenD = 2131165214;
+    @androidx.annotation.DimenRes
+    public static final int dimenDa = 2131165266;
+    @androidx.annotation.DimenRes
+    public static final int dimenDb = 2131165319;
+    @androidx.annotation.DimenRes
+    public static final int dimenDc = 2131165372;
+    @androidx.annotation.DimenRes
+    public static final int dimenDd = 2131165425;
+    @androidx.annotation.DimenRes
+    public static final int dimenDe = 2131165478;
+    @androidx.annotation.DimenRes
+    public static final int dimenDf = 2131165531;
+  }
 }

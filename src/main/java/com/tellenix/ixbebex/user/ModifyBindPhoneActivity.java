@@ -13,6 +13,7 @@ import com.tellenix.global.UserInfoManager;
 import com.tellenix.net.async.InfiniteAsyncTask;
 import com.tellenix.ui.activity.base.BaseActivity;
 import com.tellenix.util.ui.CountDownButtonHelper;
+import com.xinghengedu.escode.R;
 
 /**
  * <pre>

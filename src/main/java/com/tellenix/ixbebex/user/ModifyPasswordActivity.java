@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.tellenix.ui.activity.base.BaseActivity;
+import com.xinghengedu.escode.R;
 
 public class ModifyPasswordActivity extends BaseActivity {
 

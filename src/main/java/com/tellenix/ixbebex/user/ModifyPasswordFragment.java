@@ -18,6 +18,7 @@ import com.tellenix.net.async.InfiniteAsyncTask;
 import com.tellenix.ui.fragment.base.BaseFragment;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.ui.CountDownButtonHelper;
+import com.xinghengedu.escode.R;
 
 /**
  * <pre>

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import com.xinghengedu.escode.R;
 
 public class PasswordInputView extends LinearLayout {
     EditText editText;

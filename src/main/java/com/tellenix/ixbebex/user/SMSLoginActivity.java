@@ -18,6 +18,7 @@ import com.tellenix.ui.activity.base.BaseActivity;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.TextUtil;
 import com.tellenix.util.ui.CountDownButtonHelper;
+import com.xinghengedu.escode.R;
 
 /**
  * 短信登录页

@@ -48,7 +48,7 @@ class SmsLoginCallback2 implements SMSLoginTask.LoginListener {
     }
 
     @Override
-    public void onServiceError() {
+    public void onLoginFailed() {
         hideLoadingDialog();
         showErrorDialog(R.string.loging_notice_service_error);
     }

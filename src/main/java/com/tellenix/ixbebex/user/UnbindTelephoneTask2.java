@@ -45,7 +45,7 @@ public final class UnbindTelephoneTask2 extends LoadingAsyncTask2<Void, Void, In
 
 
     @Override
-    protected Integer doInBackground4(Void... params) {
+    protected Integer runInBackground(Void... params) {
         try {
             String url = ApiUrls.unbindUrl(username, password);
             String content = NetUtil.getInstance(appContext).fetch(NetUtil.CacheType.NetOnly, url);
@@ -60,7 +60,7 @@ public final class UnbindTelephoneTask2 extends LoadingAsyncTask2<Void, Void, In
     }
 
     @Override
-    protected void onPostExecute4(Integer code) {
+    protected void onResult(Integer code) {
         /*
          1 解绑成功
          2 网络异常

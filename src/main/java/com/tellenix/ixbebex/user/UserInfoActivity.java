@@ -63,7 +63,7 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
     ImageView mUserIcon;
     @BindView(R.id.rl_user_icon)
     RelativeLayout mRlUserIcon;
-    @BindView(R.id.tv_user_name)
+    @BindView(R.id.tv_username)
     TextView mTvUserName;
     @BindView(R.id.rl_nickname)
     RelativeLayout mRlNickname;
@@ -89,7 +89,7 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
     int gender;
     String nickname;
 
-    UserInfoManager.UserInfoChangeListener userInfoListener = new UserInfoChangeListener(this);
+    UserInfoManager.UserInfoChangeListener userInfoListener = new UserInfoChangeHandler(this);
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, UserInfoActivity.class));
@@ -232,7 +232,7 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
         }
 
         @Override
-        protected Boolean doInBackground4(Void... params) {
+        protected Boolean runInBackground(Void... params) {
             try {
                 final Bitmap bitmap = imageSource.toBitmap();
                 String imageStr = encodeBitmap(bitmap);
@@ -287,7 +287,7 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
         }
 
         @Override
-        protected void onPostExecute4(Boolean aBoolean) {
+        protected void onResult(Boolean aBoolean) {
             if (Boolean.TRUE.equals(aBoolean)) {
                 ToastHelper.showToast("上传成功", 0);
             } else {

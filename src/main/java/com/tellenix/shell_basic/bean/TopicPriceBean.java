@@ -76,7 +76,7 @@ public class TopicPriceBean {
             }
             List<Describe> list = null;
             try {
-                Type type = new TypeToken<List<Describe>>() {
+                java.lang.reflect.Type type = new TypeToken<List<Describe>>() {
                 }.getType();
                 list = (List<Describe>) parseJsonToList(getMemo(), type);
             } catch (Exception ignored) {

@@ -18,6 +18,10 @@ public class DocView extends FrameLayout {
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** Clears the teacher's drawings on the page; the stand-in is given none, so there are none to clear. */
+    public void clearDrawInfo() {
+    }
+
     public DocWebView getWebView() {
         return webView;
     }

@@ -239,8 +239,8 @@ public class AccurateFragment extends BaseViewFragment implements AccurateContra
         // Injection must finish before returning, because presenter is an injected field and stays
         // null until inject runs.
         DaggerAccurateFragmentComponent.builder()
-                .appComponent(appComponent)
-                .accurateModule(new AccurateInjection.AccurateModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new AccurateInjection.AccurateModule(this))
                 .build()
                 .inject(this);
         return presenter;

@@ -54,7 +54,7 @@ public class AccuratePresenter extends AccurateContract.AbsAccuratePresenter {
      * Collects every non-null doTopicInfo across all units and returns the largest one by
      * TopicRecordComparator. Returns null when there are no units or no records.
      */
-    private TopicRecord findLatestRecord(List<AccurateTopic.Unit> units) {
+    TopicRecord findLatestRecord(List<AccurateTopic.Unit> units) {
         List<TopicRecord> records = new ArrayList<>();
         for (int i = 0; i < units.size(); i++) {
             AccurateTopic.Unit unit = units.get(i);

@@ -34,7 +34,7 @@ class LastTopicLocator implements Runnable {
             }
         }
         //1.找出最近一次的做题记录
-        TopicRecord latestRecord = presenter.findLastTopicRecord(presenter.pendingTopic.getCharpters());
+        TopicRecord latestRecord = presenter.findLatestRecord(presenter.pendingTopic.getCharpters());
         // Defaults to the first unit and chapter when no record matches.
         boolean hasLastTopic = false;
         int unitIndex = 0, chapterIndex = 0;

@@ -29,7 +29,7 @@ public class LuckBuyHistoryAdapter extends BaseRecyclerAdapter<LuckBuyHistoryVH>
 
     @Override
     public void onBindViewHolder(LuckBuyHistoryVH holder, int position) {
-        holder.bind(items.get(position));
+        holder.setData(items.get(position));
     }
 
     @Override

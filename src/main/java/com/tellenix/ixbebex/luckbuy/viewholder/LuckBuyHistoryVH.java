@@ -60,7 +60,7 @@ public class LuckBuyHistoryVH extends BaseDataHolder<LuckUserList.LuckUserBean> 
     @Override
     protected void bindData(LuckUserList.LuckUserBean data) {
         // Fills rs_num_state with the event name and the stage number.
-        mTvStage.setText(itemView.getContext().getString(R.string.rs_num_state, mData.getEvent_name(), mData.getStage_no()));
+        mTvStage.setText(itemView.getContext().getString(R.string.rs_num_state, data.getEvent_name(), data.getStage_no()));
         // A fresh formatter per bind, in the device locale. SimpleDateFormat is not thread-safe,
         // so no instance is shared. Date reads end_time as epoch milliseconds.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -77,6 +77,6 @@ public class LuckBuyHistoryVH extends BaseDataHolder<LuckUserList.LuckUserBean> 
         }
         // The winner's name is masked before display.
         mTvTitle1.setText("幸运星:" + TextUtil.maskPhoneNum(data.getUsername()));
-        mTvDesc1.setText("幸运号码" + mData.getLucky_code());
+        mTvDesc1.setText("幸运号码" + data.getLucky_code());
     }
 }

@@ -1,5 +1,6 @@
 package com.tellenix.ixbebex.order.book;
 
+import com.oblelio.views.StateFrameLayout;
 import com.tellenix.page.book.shop.BookDetailBean;
 
 import rx.SingleSubscriber;
@@ -23,6 +24,6 @@ class BookDetailSubscriber extends SingleSubscriber<BookDetailBean> {
   @Override
   public void onError(Throwable error) {
     error.printStackTrace();
-    fragment.mChangeFace.showNetErrorView();
+    fragment.mChangeFace.showViewState(StateFrameLayout.ViewState.NET_ERROR);
   }
 }
