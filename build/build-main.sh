@@ -17,7 +17,7 @@ R2_PKGS=($APP_PKG com.tellenix.bokecc_live_new com.tellenix.ixbebex.topic)
 
 # 1. AARs: unpack each once; their classes go to aar-classes, which each build copies (as links)
 # into a fresh classes folder, so no class of an earlier build stays behind
-[ -d "$OUT/aar-classes" ] || rm -rf "$OUT/aar"
+[ -f "$OUT/aar-classes/.unpacked" ] || rm -rf "$OUT/aar" "$OUT/aar-classes"
 mkdir -p "$OUT/aar-classes" "$OUT/aar"
 res_args=(); lib_dirs=()
 for aar in target/aars/*.aar; do
@@ -25,12 +25,17 @@ for aar in target/aars/*.aar; do
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$OUT/aar-classes"
+      [ -f "$jar" ] || continue
+      case "$aar" in   # libraries whose classes still name the support library
+        */arouter-api-*|*/swipy-*|*/crashreport_upgrade-*) python3 build/jetify.py jar "$jar" "$jar.new" && mv "$jar.new" "$jar" ;;
+      esac
+      unzip -qo "$jar" -d "$OUT/aar-classes"
     done
   fi
   lib_dirs+=("$dir")
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
 done
+touch "$OUT/aar-classes/.unpacked"
 
 # 2. resources: one package of them (Robolectric loads it), R for the app and module packages;
 # the assets are src/main/assets and the bundled question bank, made from src/main/question-bank
@@ -57,7 +62,13 @@ grep -v '^\s*\(#\|$\)' "$LIST" | sort > "$OUT/left-out.txt" || true
 comm -23 "$OUT/all-sources.txt" "$OUT/left-out.txt" > "$OUT/sources.txt"
 find "$gen" -name '*.java' >> "$OUT/sources.txt"
 rm -rf "$OUT/generated-sources/apt" && mkdir -p "$OUT/generated-sources/apt"
-python3 build/arouter-androidx.py target/processor "$OUT/processor-androidx"
+mkdir -p "$OUT/processor-androidx"
+for jar in target/processor/*.jar; do
+  case "$jar" in
+    */arouter-compiler-*) python3 build/jetify.py jar "$jar" "$OUT/processor-androidx/$(basename "$jar")" ;;
+    *) cp "$jar" "$OUT/processor-androidx/" ;;
+  esac
+done
 rm -rf "$OUT/classes" && cp -al "$OUT/aar-classes" "$OUT/classes"
 javac -nowarn -encoding UTF-8 --release 17 -Xmaxerrs 100000 -d "$OUT/classes" \
   -cp "$OUT/classes:$(cat target/classpath.txt)" \

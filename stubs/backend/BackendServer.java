@@ -41,6 +41,7 @@ public final class BackendServer {
             new ShellEndpoints(),
             new OrderEndpoints(),
             new LiveEndpoints(),
+            new NewsEndpoints(),
     };
 
     private final HttpServer http;

@@ -236,15 +236,17 @@ final class OrderEndpoints implements Endpoints {
                 entry.add("now_stage", event.get("nowStage"));
                 entry.addProperty("count", count);
                 entry.add("memo", event.get("memo"));
+                boolean won = !stage.get("lucky_user").isJsonNull() && username.equals(stage.get("lucky_user").getAsString());
+                entry.addProperty("state", won ? 1 : stage.get("stage_no").equals(event.get("nowStage")) ? 0 : 2);
                 allPay.add(entry);
-                if (!stage.get("lucky_user").isJsonNull() && username.equals(stage.get("lucky_user").getAsString())) {
-                    JsonObject won = new JsonObject();
-                    won.add("event_id", event.get("id"));
-                    won.add("stage_no", stage.get("stage_no"));
-                    won.addProperty("count", count);
-                    won.add("memo", event.get("memo"));
-                    won.add("eventName", event.get("eventName"));
-                    lucky.add(won);
+                if (won) {
+                    JsonObject luckyEntry = new JsonObject();
+                    luckyEntry.add("event_id", event.get("id"));
+                    luckyEntry.add("stage_no", stage.get("stage_no"));
+                    luckyEntry.addProperty("count", count);
+                    luckyEntry.add("memo", event.get("memo"));
+                    luckyEntry.add("eventName", event.get("eventName"));
+                    lucky.add(luckyEntry);
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IAppStaticConfig;
 
-import androidx.core.util.Preconditions;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Sets up the analytics SDK and starts tracking activity lifecycles app-wide.
@@ -27,7 +27,7 @@ public class AnalyticsInitializer {
      */
     public static void init(Context context, boolean isDebug) {
         // Fails fast on null, before any SDK state is changed.
-        Preconditions.checkNotNull(context);
+        Validate.notNull(context);
         MobclickAgent.setDebugMode(isDebug);
         IAppStaticConfig appStaticConfig = AppComponent.obtain(context).getAppStaticConfig();
         UMConfigure.preInit(context, appStaticConfig.getUmengAnalysisApkKey(), appStaticConfig.getApkChannel());

@@ -7,7 +7,7 @@ import com.tellenix.enumerate.TopicAnswerSerializeType;
 import com.tellenix.util.CommonUtil2;
 
 import java.util.List;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 
 //用户答案
 class AnswerDao implements AnswerStore {
@@ -35,7 +35,7 @@ class AnswerDao implements AnswerStore {
     public int countAnswers(@Nullable String zoneId,final TopicAnswerSerializeType topicType) {
 
         Integer nRet;
-        if (!TextUtils.isEmpty(zoneId)) {
+        if (StringUtils.isNotEmpty(zoneId)) {
             nRet = new DefaultDoTopicInfoAccess().queryForObject(new FirstIntRowMapper(this),"TopicAnswer",
                     new String[]{"count(*)"},
                     "ZoneId=? AND HasSync = 'false' AND TopicMode = ?",

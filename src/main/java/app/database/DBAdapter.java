@@ -22,7 +22,7 @@ import com.tellenix.bean.db.UploadUserInfo;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.LogUtil;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,9 @@
 package app.database;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.text.TextUtils;
 
 import com.tellenix.enumerate.TopicAnswerSerializeType;
+import org.apache.commons.lang3.StringUtils;
 
 class DeleteAnswersOperation implements DatabaseAccess.WriteOperation {
     /**
@@ -29,7 +29,7 @@ class DeleteAnswersOperation implements DatabaseAccess.WriteOperation {
         // When zoneId is empty, only TopicMode filters, so every answer of that mode is
         // removed. Otherwise, with a getId of 3 the clause is "TopicMode=3 AND ZoneId=?" and
         // zoneId is bound as the argument.
-        if (TextUtils.isEmpty(zoneId)) {
+        if (StringUtils.isEmpty((CharSequence) zoneId)) {
             whereClause = "TopicMode" + "=" + topicMode.getId();
             whereArgs = null;
         } else {

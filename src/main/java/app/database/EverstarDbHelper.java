@@ -24,9 +24,9 @@ import app.db.schema.TestNumberTable;
 import app.db.schema.TopicAnswerTable;
 import app.db.schema.TopicWrongSetTable;
 import app.db.schema.UserInfoUploadTable;
+import org.apache.commons.lang3.Validate;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -109,7 +109,7 @@ public class EverstarDbHelper extends SQLiteOpenHelper {
     }
 
     public static EverstarDbHelper getInstance(@NonNull Context context) {
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         return getInstance(context, AppProductManager.getInstance(context).getProduct().getProductType());
     }
 
@@ -120,8 +120,8 @@ public class EverstarDbHelper extends SQLiteOpenHelper {
 
         String dbName = AppProductManager.getProductSuffix(id) + DB_NAME_SUFFIX;
 
-        Objects.requireNonNull(context);
-        Objects.requireNonNull(id);
+        Validate.notNull(context);
+        Validate.notNull((Object) id);
 
         // The class lock makes check-then-put atomic, so two threads never build two helpers for
         // one id. The read after the block is outside the lock because the map is concurrent.

@@ -10,6 +10,7 @@ import com.tellenix.enumerate.TopicAnswerSerializeType;
 
 import java.util.Collections;
 import java.util.List;
+import org.apache.commons.lang3.StringUtils;
 
 class RecordDao implements RecordStore {
 
@@ -17,7 +18,7 @@ class RecordDao implements RecordStore {
 
     @Override
     public List<TopicEntity> queryTopics(final String questionIds,final TopicAnswerSerializeType topicMode,final long topicSessionId,final @Nullable String zoneId) {
-        if (TextUtils.isEmpty(questionIds)){
+        if (StringUtils.isEmpty((CharSequence) questionIds)){
             return Collections.emptyList();
         }
 

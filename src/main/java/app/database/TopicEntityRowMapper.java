@@ -11,7 +11,7 @@ import com.tellenix.bean.TopicEntity;
 import com.tellenix.bean.db.TopicWrongBean;
 import com.tellenix.util.LogUtil;
 
-import lib.common.util.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
         if (preTestSubject != null && !preTestSubject.isEmpty() && subQuestionId != 0) {
             String subject = preTestSubject.trim().replace("】", "").replace(" ", "");
             String numberText = subject.substring(subject.lastIndexOf("/") + 1, subject.length());
-            if (!TextUtils.isEmpty(numberText) && TextUtils.isDigitsOnly(numberText)) {
+            if (StringUtils.isNumeric(numberText)) {
                 questionNumber = Integer.parseInt(numberText);
             }
         }
@@ -155,7 +155,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
             int slashIndex = subject.lastIndexOf("/");
             if (slashIndex > 0) {
                 String sectionText = subject.substring(slashIndex - 1, slashIndex);
-                if (!TextUtils.isEmpty(sectionText) && TextUtils.isDigitsOnly(sectionText)) {
+                if (StringUtils.isNumeric(sectionText)) {
                     subSectionIndex = Integer.parseInt(sectionText);
                 }
             }
@@ -251,7 +251,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
             item.setUiType(bindHelper.getUiType());
 
             String answerLabel = bindHelper.getRightAnswerOverride();
-            if (!TextUtils.isEmpty(answerLabel)) {
+            if (!StringUtils.isEmpty((CharSequence) answerLabel)) {
                 item.setRightAnswer(answerLabel);
             }
 

@@ -7,7 +7,7 @@ import com.tellenix.bean.AnswerBean;
 import com.tellenix.enumerate.TopicAnswerSerializeType;
 import com.tellenix.util.LogUtil;
 
-import lib.common.util.ObjectUtils;
+import org.apache.commons.lang3.ObjectUtils;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ class UserAnswerInsertTask implements DatabaseAccess.WriteOperation {
                 statement.bindLong(3,topicType.getLocalId());
                 statement.bindLong(4, System.currentTimeMillis());
                 statement.bindString(5, (answer.getAnsow() == null ? "" : answer.getAnsow()));
-                statement.bindString(6, ObjectUtils.defaultIfNull(zoneId, ""));
+                statement.bindString(6, ObjectUtils.defaultIfNull(zoneId,""));
                 statement.bindString(7, "true");
                 statement.execute();
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.tellenix.enumerate.TopicSource;
 
 import java.util.List;
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 class UserInfoDao implements UserInfoStore {
 
@@ -15,7 +15,7 @@ class UserInfoDao implements UserInfoStore {
 
     public UserInfoDao(SQLiteDatabase database) {
         this.database = database;
-        Objects.requireNonNull(database);
+        Validate.notNull(database);
         dbExecutor = new DefaultDoTopicInfoAccess();
     }
 

@@ -2,15 +2,15 @@ package app.db.log;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
-import android.text.TextUtils;
 
 import app.database.DatabaseAccess;
 
 import com.tellenix.bean.response.TopicWrongResponse;
 
+import org.apache.commons.lang3.StringUtils;
+
 import java.text.MessageFormat;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -40,7 +40,7 @@ final  class TopicWrongBatchInsert implements DatabaseAccess.WriteOperation {
                 // 插入，忽略冲突
                 String format = "INSERT OR IGNORE INTO {0} ({1}) VALUES ({2})";
                 // Bind indexes 1 to 5 below must follow the order of columns.
-                String sql = MessageFormat.format(format, "TopicWrongSet", TextUtils.join(",", columns), TextUtils.join(",", Collections.nCopies(columns.size(), "?")));
+                String sql = MessageFormat.format(format, "TopicWrongSet", StringUtils.join(columns, ","), StringUtils.repeat("?", ",", columns.size()));
                 SQLiteStatement statement = db.compileStatement(sql);
 
                 for (TopicWrongResponse.TopicWrongItem wrongItem : items) {

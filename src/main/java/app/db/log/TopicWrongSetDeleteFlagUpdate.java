@@ -2,10 +2,10 @@ package app.db.log;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
-import android.text.TextUtils;
 
 import app.database.DatabaseAccess;
 
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 根据逗号分隔的 questionId 列表，批量设置错题的删除标记；列表为空时作用于所有错题
@@ -30,7 +30,7 @@ final  class TopicWrongSetDeleteFlagUpdate implements DatabaseAccess.WriteOperat
         return db.update(
                 "TopicWrongSet",
                 values,
-                TextUtils.isEmpty(questionIds) ? null : "QuestionId IN (" + questionIds + ")",
+                StringUtils.isEmpty((CharSequence) questionIds) ? null : "QuestionId IN (" + questionIds + ")",
                 null
         );
     }

@@ -10,10 +10,11 @@ import com.tellenix.bean.db.TopicWrongBean;
 import com.tellenix.bean.response.TopicWrongResponse;
 import com.tellenix.util.CommonUtil2;
 
+import org.apache.commons.lang3.StringUtils;
+
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
-import android.text.TextUtils;
 
 /**
  * 错题操作类
@@ -136,7 +137,7 @@ public class TopicWrongSetOperator {
             ids.add(String.valueOf(item.id));
         }
         //将非此试题的错题做校准
-        updateLines += deleteWrongExcept(TextUtils.join(",", ids));
+        updateLines += deleteWrongExcept(StringUtils.join(ids, ','));
         updateLines += updateWrongStates(items);
         updateLines += batchInsertWrongItems(items);
 

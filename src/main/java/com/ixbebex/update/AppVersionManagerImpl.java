@@ -8,9 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.communicate.IAppVersionManager;
 
+import org.apache.commons.lang3.Validate;
 import rx.Observable;
 
-import java.util.Objects;
 
 public class AppVersionManagerImpl implements IAppVersionManager {
     private final Context context;
@@ -21,7 +21,7 @@ public class AppVersionManagerImpl implements IAppVersionManager {
      * Requires a non-null context, which is kept for the singleton's whole lifetime.
      */
     private AppVersionManagerImpl(Context context) {
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         this.context = context;
     }
 
@@ -67,7 +67,7 @@ public class AppVersionManagerImpl implements IAppVersionManager {
         private final VersionBean versionBean;
 
         VersionInfoAdapter(VersionBean versionBean) {
-            Objects.requireNonNull(versionBean);
+            Validate.notNull(versionBean);
             this.versionBean = versionBean;
         }
 

@@ -17,7 +17,8 @@ import androidx.core.content.FileProvider;
 import com.tellenix.contract.util.ToastUtil;
 
 import java.io.File;
-import java.util.Objects;
+
+import org.apache.commons.lang3.Validate;
 
 /**
  * 更新工具类
@@ -100,7 +101,7 @@ public class UpdateUtil {
      * Returns -1 if the package's own info cannot be found.
      */
     public static int getVersionCode(Context context) {
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         PackageManager packageManager = context.getPackageManager();
         PackageInfo pkinfo = null;
         try {

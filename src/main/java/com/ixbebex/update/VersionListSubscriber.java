@@ -1,6 +1,6 @@
 package com.ixbebex.update;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import com.tellenix.contract.communicate.IAppInfoBridge;
 import com.tellenix.contract.util.LoadingAsyncTask;
 import com.tellenix.shell_basic.bean.TopicPriceBean;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * A dialog that cannot be cancelled. The close icon dismisses it, and the pay button starts a
@@ -68,11 +68,11 @@ public class NotVipTipsDialogFragment extends DialogFragment{
     View view = inflater.inflate(R.layout.jdhk_accurat_tips_dialog, container, false);
     unbinder = ButterKnife.bind(this, view);
     topicDataBridge = AppComponent.obtain(requireContext()).getTopicDataBridge();
-    Objects.requireNonNull(topicDataBridge);
+    Validate.notNull(topicDataBridge);
     appInfoBridge = AppComponent.obtain(requireContext()).getAppInfoBridge();
-    Objects.requireNonNull(appInfoBridge);
+    Validate.notNull(appInfoBridge);
     pageNavigator = AppComponent.obtain(requireContext()).getPageNavigator();
-    Objects.requireNonNull(pageNavigator);
+    Validate.notNull(pageNavigator);
     return view;
   }
 

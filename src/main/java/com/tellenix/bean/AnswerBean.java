@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
+import org.apache.commons.lang3.StringUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +27,7 @@ public class AnswerBean extends God {
     for (TopicEntity topicEntity : topicEntities) {
       // Topics whose user answer is empty produce no entry, so the result can
       // be shorter than the input.
-      if (TextUtils.isEmpty(topicEntity.getUserAnswer())) {
+      if (StringUtils.isEmpty(topicEntity.getUserAnswer())) {
         continue;
       }
       AnswerBean answerBean = new AnswerBean();

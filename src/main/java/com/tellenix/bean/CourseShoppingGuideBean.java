@@ -9,7 +9,7 @@ import com.tellenix.video.model.CCVideoBean;
 import com.tellenix.video.model.OriginalVideoBean;
 import com.tellenix.video.model.VideoPlayInfoBean;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.tellenix.bean.db.TopicWrongBean;
 
+import org.apache.commons.lang3.StringUtils;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -259,7 +261,7 @@ public class TopicEntity extends God {
         if (!isEnableJudgeType()) {
             return def;
         }
-        return TextUtils.equals(getUserAnswer(), getRightAnswer());
+        return StringUtils.equals((CharSequence) getUserAnswer(), (CharSequence) getRightAnswer());
     }
 
     public boolean isEnableJudgeType() {
@@ -290,7 +292,7 @@ public class TopicEntity extends God {
         // Uses substring containment on the raw field, so a null or empty answer includes no
         // option.
         return !TextUtils.isEmpty(userAnswer)
-                && !TextUtils.isEmpty(option)
+                && !StringUtils.isEmpty((CharSequence) option)
                 && userAnswer.contains(option);
     }
 

@@ -12,13 +12,14 @@ import com.tellenix.contract.debug.IDebugFunction;
 
 import dagger.Component;
 
+import org.apache.commons.lang3.Validate;
+
 import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import java.util.Objects;
 
 /**
  * 整个应用中这些组件实例都是单例的。
@@ -79,7 +80,7 @@ public abstract class AppComponent {
             // class's name. The Application must return the component for that name, or the cast
             // yields null.
             AppComponent appComponent = (AppComponent) context.getApplicationContext().getSystemService(AppComponent.class.getName());
-            Objects.requireNonNull(appComponent);
+            Validate.notNull(appComponent);
             return appComponent;
         }
     }

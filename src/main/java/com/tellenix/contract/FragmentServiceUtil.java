@@ -3,7 +3,8 @@ package com.tellenix.contract;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
-import android.text.TextUtils;
+
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Fragment 自动创建工具
@@ -25,7 +26,7 @@ public class FragmentServiceUtil {
         String tag;
         for (String className : classNames) {
             // Every class name gets the same tag, so several names share one tag, or all get none.
-            tag = TextUtils.isEmpty(fragmentService.tag()) ? null : fragmentService.tag();
+            tag = StringUtils.isEmpty(fragmentService.tag()) ? null : fragmentService.tag();
             // Each name must be a fully qualified Fragment class that Fragment.instantiate can
             // create.
             Fragment internalFragment = Fragment.instantiate(activity, className);

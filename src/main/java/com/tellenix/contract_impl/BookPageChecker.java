@@ -2,16 +2,17 @@ package com.tellenix.contract_impl;
 
 import android.content.Context;
 import android.net.Uri;
-import android.text.TextUtils;
 
 import com.tellenix.contract.AppComponent;
+
+import org.apache.commons.lang3.StringUtils;
 
 class BookPageChecker extends NotHandleLinkCheker {
 
     @Override
     public boolean match(Uri uri){
         // Needs a non-empty id query parameter as well as the exact path.
-        return  "/shop/book".equals(uri.getPath()) && !TextUtils.isEmpty(uri.getQueryParameter("id"));
+        return  "/shop/book".equals(uri.getPath()) && StringUtils.isNotEmpty(uri.getQueryParameter("id"));
     }
 
     @Override

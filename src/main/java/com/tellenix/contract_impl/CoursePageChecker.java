@@ -1,7 +1,8 @@
 package com.tellenix.contract_impl;
 
 import android.net.Uri;
-import android.text.TextUtils;
+
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 购买课程的描述
@@ -11,6 +12,6 @@ class CoursePageChecker extends NotHandleLinkCheker {
     @Override
     public boolean match(Uri uri) {
         // Recognised when an id is present, but handle is inherited and returns false.
-        return  "/course/buy".equals(uri.getPath()) && !TextUtils.isEmpty(uri.getQueryParameter("id"));
+        return  "/course/buy".equals(uri.getPath()) && StringUtils.isNotEmpty(uri.getQueryParameter("id"));
     }
 }

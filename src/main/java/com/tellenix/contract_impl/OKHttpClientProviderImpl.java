@@ -16,13 +16,14 @@ import com.tellenix.contract.IOkHttpProvider;
 import com.tellenix.contract.debug.IDebugFunction;
 import com.tellenix.util.CacheManager;
 
+import org.apache.commons.lang3.Validate;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
@@ -60,8 +61,8 @@ public class OKHttpClientProviderImpl implements IOkHttpProvider {
 
     private OkHttpClient createOkHttpClient(Context context, IAppStaticConfig appStaticConfig,
                                             @Nullable IDebugFunction debugFunction) {
-        Objects.requireNonNull(context);
-        Objects.requireNonNull(appStaticConfig);
+        Validate.notNull(context);
+        Validate.notNull(appStaticConfig);
         // The filter set next makes the SDK fall back to system DNS whenever a proxy is
         // configured.
         HttpDnsService httpdns = HttpDns.getService(context,
@@ -114,7 +115,7 @@ public class OKHttpClientProviderImpl implements IOkHttpProvider {
         private final HttpDnsService httpdns;
 
         public OkHttpDns(@NonNull HttpDnsService httpDnsService) {
-            Objects.requireNonNull(httpDnsService);
+            Validate.notNull(httpDnsService);
             this.httpdns = httpDnsService;
         }
 
@@ -139,7 +140,7 @@ public class OKHttpClientProviderImpl implements IOkHttpProvider {
         private final String useragent;
 
         private UserAgentInterceptor(String useragent) {
-            Objects.requireNonNull(useragent);
+            Validate.notNull((Object) useragent);
             this.useragent = useragent;
         }
 
@@ -166,7 +167,7 @@ public class OKHttpClientProviderImpl implements IOkHttpProvider {
         private final Context context;
 
         private ProxyDegradationFilter(Context context) {
-            Objects.requireNonNull(context);
+            Validate.notNull(context);
             this.context = context;
         }
 

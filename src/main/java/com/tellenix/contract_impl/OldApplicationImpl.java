@@ -39,11 +39,12 @@ import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.video.util.LogcatHelper;
 import com.tellenix.video.util.VideoDownloadInfoProperty;
 
+import org.apache.commons.lang3.Validate;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Objects;
 import java.util.concurrent.FutureTask;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -173,9 +174,9 @@ public class OldApplicationImpl implements IOldApplication {
         // Both the component and its static config are required, because everything below reads
         // the debug flag and product type from them.
         final AppComponent component = AppComponent.obtain(context);
-        Objects.requireNonNull(component);
+        Validate.notNull(component);
         final IAppStaticConfig appStaticConfig = component.getAppStaticConfig();
-        Objects.requireNonNull(appStaticConfig);
+        Validate.notNull(appStaticConfig);
         LogUtil.setLogEnabled(appStaticConfig.isDebug());
         // Installed before the async init is queued, so crashes during that init are also handled.
         CrashHandler.getInstance(context, new CrashHandler.ICrashCallback() {

@@ -13,6 +13,8 @@ import com.tellenix.contract.IESUriHandler;
 import com.tellenix.contract.IPageNavigator;
 import com.tellenix.util.LogUtil;
 
+import org.apache.commons.lang3.StringUtils;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,7 +54,7 @@ public class PageUriHandler implements IESUriHandler {
         Uri uri = Uri.parse(link);
         // Only the everstar scheme is routed to checkers. Any other scheme, or no matching
         // checker, is logged and returns false.
-        if (TextUtils.equals(uri.getScheme(), "everstar")) {
+        if (StringUtils.equals(uri.getScheme(), "everstar")) {
             if (startDeepLink(context, link)) {
                 return true;
             }

@@ -3,7 +3,7 @@ package com.tellenix.contract_impl;
 import com.tellenix.contract.communicate.IProductInfoManager;
 import com.tellenix.global.AppProduct;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Read-through view of an AppProduct, which must not be null.
@@ -12,7 +12,7 @@ class ProductInfoDelegate implements IProductInfoManager.IProductInfo {
     private final AppProduct appProduct;
 
     ProductInfoDelegate(AppProduct product) {
-        Objects.requireNonNull(product);
+        Validate.notNull(product);
         this.appProduct = product;
     }
 

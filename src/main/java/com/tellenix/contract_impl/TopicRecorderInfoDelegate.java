@@ -3,13 +3,13 @@ package com.tellenix.contract_impl;
 import com.tellenix.contract.communicate.ITopicDataManager;
 import com.tellenix.topic.db.ChapterRecorder;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 class TopicRecorderInfoDelegate implements ITopicDataManager.ITopicRecorderInfo {
     private final ChapterRecorder topicInfo;
 
     TopicRecorderInfoDelegate(ChapterRecorder topicInfo) {
-        Objects.requireNonNull(topicInfo);
+        Validate.notNull(topicInfo);
         this.topicInfo = topicInfo;
     }
 

@@ -6,13 +6,13 @@ import com.tellenix.contract.communicate.IUserInfoManager;
 import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 class UserInfoDelegate implements IUserInfoManager.IUserInfo {
     private final UserInfo userInfo;
 
     UserInfoDelegate(UserInfo userInfo) {
-        Objects.requireNonNull(userInfo);
+        Validate.notNull(userInfo);
         this.userInfo = userInfo;
     }
 

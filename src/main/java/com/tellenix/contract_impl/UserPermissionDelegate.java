@@ -3,7 +3,7 @@ package com.tellenix.contract_impl;
 import com.tellenix.contract.communicate.IUserPermissionManager;
 import com.tellenix.global.UserInfo;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Read-only permission view over a UserInfo, which must not be null. Each call reads the current
@@ -13,7 +13,7 @@ class UserPermissionDelegate implements IUserPermissionManager.IUserPermission {
     private final UserInfo userInfo;
 
     UserPermissionDelegate(UserInfo userInfo) {
-        Objects.requireNonNull(userInfo);
+        Validate.notNull(userInfo);
         this.userInfo = userInfo;
     }
 

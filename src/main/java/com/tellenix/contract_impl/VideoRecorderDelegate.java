@@ -3,7 +3,7 @@ package com.tellenix.contract_impl;
 import com.tellenix.contract.communicate.ICourseDataManager;
 import com.tellenix.video.model.VideoPlayInfoBean;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Maps a VideoPlayInfoBean onto the course module's recorder interface. The bean must not be null
@@ -14,7 +14,7 @@ class VideoRecorderDelegate implements ICourseDataManager.IVideoRecorderInfo {
     private final VideoPlayInfoBean videoPlayInfoBean;
 
     VideoRecorderDelegate(VideoPlayInfoBean videoPlayInfoBean) {
-        Objects.requireNonNull(videoPlayInfoBean);
+        Validate.notNull(videoPlayInfoBean);
         this.videoPlayInfoBean = videoPlayInfoBean;
     }
 

@@ -8,6 +8,8 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import org.apache.commons.lang3.Validate;
+
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IAppStaticConfig;
 import com.tellenix.contract.util.AppExecutors;
@@ -21,7 +23,6 @@ import app.database.EverstarDbHelper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * 产品管理，比如一个APK中有多个地方版本的产品，可通过该类进行相关切换。
@@ -96,7 +97,7 @@ public class AppProductManager {
     volatile AppProduct currentProduct;
 
     private AppProductManager(Context context) {
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         this.context = context.getApplicationContext();
 
         final SharedPreferences sp = getPreferences();

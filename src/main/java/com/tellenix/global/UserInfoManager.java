@@ -13,6 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresPermission;
 import androidx.annotation.WorkerThread;
 
+import org.apache.commons.lang3.Validate;
+import org.apache.commons.lang3.StringUtils;
+
 import com.google.gson.Gson;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.util.AppExecutors;
@@ -27,7 +30,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
@@ -124,7 +126,7 @@ public class UserInfoManager {
      * name. Any exception leaves userInfo null, so the guest account is created and saved instead.
      */
     private UserInfoManager(Context context) {
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         this.context = context.getApplicationContext();
         try {
             SharedPreferences sp = this.context.getSharedPreferences(USER_INFO_TAG, Context.MODE_PRIVATE);
@@ -135,7 +137,7 @@ public class UserInfoManager {
                 // Never returns null, so only an exception can leave userInfo unset here.
                 UserInfo user = parseUserInfo(userInfoSP);
                 String userName = AppProductManager.getCurrentProduct().getGuestUserName();
-                if (!TextUtils.isEmpty(user.getUsername())) {
+                if (!StringUtils.isEmpty(user.getUsername())) {
                     userName = user.getUsername();
                 }
                 user.setUsername(userName);
@@ -317,7 +319,7 @@ public class UserInfoManager {
      * fails.
      */
     public UserInfo getUserInfo() {
-        Objects.requireNonNull(userInfo);
+        Validate.notNull(userInfo);
         return userInfo;
     }
 

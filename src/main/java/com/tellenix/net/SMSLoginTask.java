@@ -25,6 +25,7 @@ import java.io.Serializable;
 import okhttp3.FormBody;
 import okhttp3.Request;
 import okhttp3.Response;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Posts the phone number, checks the returned code, downloads and stores the user info, then
@@ -131,7 +132,7 @@ public class SMSLoginTask extends InfiniteAsyncTask<Void, Integer, SMSLoginTask.
                 // OkHttp's header() returns only the last Set-Cookie value when several are sent.
                 // The cookie is saved before the body is parsed.
                 String cookies = response.header("Set-Cookie");
-                if (!TextUtils.isEmpty(cookies)) {
+                if (StringUtils.isNotEmpty(cookies)) {
                     CookieSyncHelper.getInstance(appContext).saveCookie(cookies);
                 }
 

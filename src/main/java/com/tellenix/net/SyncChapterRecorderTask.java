@@ -14,6 +14,7 @@ import com.tellenix.topic.db.ChapterRecorder;
 import com.tellenix.topic.db.ChapterRecorderDao;
 import com.tellenix.topic.db.TopicDatabaseModule;
 
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +84,7 @@ public class SyncChapterRecorderTask extends SyncDataTask {
 
         List<ChapterRecorder> list = chapterDao.queryNotSyncRecords(username, productType);
         // Having no unsynced records counts as success, and no request is sent.
-        if (!CommonUtil2.isCollectionEmpty(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             List<TopicRecorderResponse.ChapterRecorderResponse> responseList = new ArrayList<>();
             for (ChapterRecorder chapter : list) {
                 responseList.add(new TopicRecorderResponse.ChapterRecorderResponse(chapter));

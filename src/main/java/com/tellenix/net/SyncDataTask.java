@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 import java.util.concurrent.Callable;
 
 /**
@@ -25,9 +25,9 @@ public abstract class SyncDataTask implements Callable<Boolean> {
         this.taskName = taskName;
         this.syncType = syncType;
 
-        Objects.requireNonNull(syncType);
-        Objects.requireNonNull(context);
-        Objects.requireNonNull(taskName);
+        Validate.notNull(syncType);
+        Validate.notNull(context);
+        Validate.notNull((Object) taskName);
     }
 
     private boolean runSyncByType() throws Exception {

@@ -1,6 +1,5 @@
 package com.tellenix.net;
 
-import android.text.TextUtils;
 import com.tellenix.util.CommonUtil2;
 import android.content.Context;
 
@@ -12,6 +11,8 @@ import com.tellenix.global.UserInfoManager;
 import com.tellenix.net.api.ApiUrls;
 import com.tellenix.util.NetUtil;
 
+import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public class SyncFavoriteTask extends SyncDataTask {
         String[] splits = favo.split(",");
         List<String> list = new ArrayList<>();
         for (String str : splits) {
-            if (!TextUtils.isEmpty(str)) {
+            if (StringUtils.isNotEmpty(str)) {
                 list.add(str);
             }
         }
@@ -72,10 +73,10 @@ public class SyncFavoriteTask extends SyncDataTask {
                 ids.add(String.valueOf(userInfo.getTestid()));
             }
         }
-        if (!CommonUtil2.isCollectionEmpty(uploads)) {
+        if (CollectionUtils.isNotEmpty(uploads)) {
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("username", AppGlobals.getUserInfoManager().getUsername2());
-            builder.add("optionInfo", TextUtils.join(",", ids));
+            builder.add("optionInfo", StringUtils.join(ids, ","));
             builder.add("meId", AppGlobals.getUserInfoManager().getDeviceUuidTag());
             builder.add("productType", AppGlobals.getAppProduct().getProductType());
             String result = NetUtil.getInstance(context).postForm("https://mobile.exam-prep.example/mobileUser/submitMyFavoriteOption.do",
@@ -104,11 +105,11 @@ public class SyncFavoriteTask extends SyncDataTask {
                 ids.add(String.valueOf(userInfo.getTestid()));
             }
         }
-        if (!CommonUtil2.isCollectionEmpty(ids)) {
+        if (CollectionUtils.isNotEmpty(ids)) {
             FormBody.Builder builder = new FormBody.Builder();
             UserInfoManager infoManager = UserInfoManager.getInstance(context);
             builder.add("username", infoManager.getUsername2());
-            builder.add("optionInfo", TextUtils.join(",", ids));
+            builder.add("optionInfo", StringUtils.join(ids, ","));
             builder.add("meId", infoManager.getDeviceUuidTag());
             builder.add("productType", AppGlobals.getAppProduct().getProductType());
             String result = NetUtil.getInstance(context).postForm("https://mobile.exam-prep.example/mobileUser/deleteMyFavoriteOption.do",

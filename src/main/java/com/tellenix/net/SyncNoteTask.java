@@ -1,6 +1,5 @@
 package com.tellenix.net;
 
-import android.text.TextUtils;
 import android.content.Context;
 import android.util.Log;
 
@@ -18,6 +17,7 @@ import com.tellenix.util.NetUtil;
 
 import app.database.DBAdapter;
 
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +138,7 @@ public class SyncNoteTask extends SyncDataTask {
         // then marked or cleared.
         String timeString = jsonObject.getString("time");
         // Sent ids are joined with commas, for example "3,7,9", and all get the server's time.
-        DBAdapter.updateNoteTimes(null, TextUtils.join(",", testIds), Long.valueOf(timeString));
+        DBAdapter.updateNoteTimes(null, StringUtils.join(testIds, ','), Long.valueOf(timeString));
         // Clears the table 2 pending rows for flags 1, 2 and 3, and only after the server has
         // confirmed.
         DBAdapter.deleteUploadInfo(null, 2, 1);

@@ -1,6 +1,5 @@
 package com.tellenix.net;
 
-import android.text.TextUtils;
 import com.tellenix.util.CommonUtil2;
 import android.content.Context;
 
@@ -14,6 +13,8 @@ import com.tellenix.net.api.RetrofitFactory;
 
 import app.db.log.TopicWrongSetOperator;
 
+import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public class SyncWrongTopicTask extends SyncDataTask {
     protected boolean uploadData(Context context) throws Exception {
         List<TopicWrongResponse.TopicWrongItem> list = TopicWrongSetOperator.loadUnsyncedWrongItems();
         // Having no unsynced items counts as success, and no request is sent.
-        if (!CommonUtil2.isCollectionEmpty(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             // Ids are collected separately so that exactly the items sent can be marked
             // afterwards.
             List<String> ids = new ArrayList<>();
@@ -66,7 +67,7 @@ public class SyncWrongTopicTask extends SyncDataTask {
             }
             // Items are marked synced only after a 200 reply, using comma-joined ids such as
             // "5,8".
-            TopicWrongSetOperator.markSyncedByIds(TextUtils.join(",", ids));
+            TopicWrongSetOperator.markSyncedByIds(StringUtils.join(ids, ','));
         }
         return true;
     }

@@ -23,7 +23,8 @@ import com.tellenix.util.LogUtil;
 import com.tellenix.util.NetUtil;
 
 import java.io.Serializable;
-import java.util.Objects;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.Validate;
 
 import okhttp3.FormBody;
 import okhttp3.Request;
@@ -88,8 +89,8 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
         }
 
         public Credentials(String bindPhoneNumber, String password) {
-            Objects.requireNonNull(bindPhoneNumber);
-            Objects.requireNonNull(password);
+            Validate.notNull((Object) bindPhoneNumber);
+            Validate.notNull((Object) password);
             this.bindPhoneNumber = bindPhoneNumber;
             this.password = password;
         }
@@ -140,9 +141,9 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
 
 
     public UserLoginTask(Context context, Credentials credentials, LoginCallback callback) {
-        Objects.requireNonNull(context);
-        Objects.requireNonNull(credentials);
-        Objects.requireNonNull(callback);
+        Validate.notNull(context);
+        Validate.notNull(credentials);
+        Validate.notNull(callback);
         this.context = context.getApplicationContext();
         this.credentials = credentials;
         this.callback = callback;
@@ -214,7 +215,7 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
             if (response.isSuccessful()) {
 
                 String cookies = response.header("Set-Cookie");
-                if (!TextUtils.isEmpty(cookies)) {
+                if (StringUtils.isNotEmpty(cookies)) {
                     CookieSyncHelper.getInstance(context).saveCookie(cookies);
                 }
 
@@ -295,7 +296,7 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
             if (response.isSuccessful()) {
 
                 String cookies = response.header("Set-Cookie");
-                if (!TextUtils.isEmpty(cookies)) {
+                if (StringUtils.isNotEmpty(cookies)) {
                     CookieSyncHelper.getInstance(context).saveCookie(cookies);
                 }
                 return response.body().string();

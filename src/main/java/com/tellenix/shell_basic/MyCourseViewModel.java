@@ -1,7 +1,6 @@
 package com.tellenix.shell_basic;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.Pair;
@@ -20,7 +19,8 @@ import com.tellenix.util.LogUtil;
 import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.video.model.VideoPlayInfoBean;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
@@ -84,7 +84,7 @@ public class MyCourseViewModel extends BaseViewModel {
                     @Override
                     public void call(Collection<String> s) {
                         if (CollectionUtils.isNotEmpty(s)) {
-                            System.out.println("$id 视频播放记录发生了变化".replace("$id", TextUtils.join(",", s)));
+                            System.out.println("$id 视频播放记录发生了变化".replace("$id", StringUtils.join(s, ",")));
                             // Only play records changed, not the courses, so reuse the cached bean
                             // and just recompute the chapter marks.
                             loadMyCourse(true);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Tab descriptor for CommonTabLayout. The path identifies the tab for navigation and is also used
@@ -23,9 +23,9 @@ public class TabEntity implements CustomTabEntity{
                      int selectedIconResId,
                      Fragment fragment,
                      String path) {
-        Objects.requireNonNull(title);
-        Objects.requireNonNull(fragment);
-        Objects.requireNonNull(path);
+        Validate.notNull((Object) title);
+        Validate.notNull(fragment);
+        Validate.notNull((Object) path);
         this.title = title;
         this.icon = iconResId;
         this.selectedIcon = selectedIconResId;

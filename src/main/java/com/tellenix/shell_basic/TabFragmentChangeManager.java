@@ -9,15 +9,15 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import lib.common.util.check.Preconditions;
-import lib.common.util.collection.CollectionUtils;
-import lib.common.util.text.StringUtils;
+import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.Transformer;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.Validate;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * 切换fragment，且管理tab切换
@@ -44,8 +44,8 @@ public class TabFragmentChangeManager {
     private final List<OnTabChangeListener> onTabChangeListeners = Collections.synchronizedList(new ArrayList<OnTabChangeListener>());
 
     public TabFragmentChangeManager(FragmentManager fragmentManager, int containerViewId, List<TabEntity> tabEntities) {
-        Objects.requireNonNull(fragmentManager);
-        Preconditions.checkNoNullElements(tabEntities);
+        Validate.notNull(fragmentManager);
+        Validate.noNullElements((Iterable<TabEntity>) tabEntities);
         mFragmentManager = fragmentManager;
         mContainerViewId = containerViewId;
         this.tabEntities.addAll(tabEntities);
@@ -85,7 +85,7 @@ public class TabFragmentChangeManager {
      * setNewData relies on that to fall back to tab 0.
      */
     public void navigate(String tabPath) {
-        Objects.requireNonNull(tabPath);
+        Validate.notNull((Object) tabPath);
         int navigateIndex = -1;
         for (int i = 0; i < tabEntities.size(); i++) {
             TabEntity eachTabEntity = tabEntities.get(i);
@@ -140,12 +140,12 @@ public class TabFragmentChangeManager {
      * taps on the layout switch fragments.
      */
     public void setupWithTabLayout(@NonNull final CommonTabLayout commonTabLayout) {
-        Objects.requireNonNull(commonTabLayout);
+        Validate.notNull(commonTabLayout);
 
         onDataChangeListeners.add(new OnDataChangeListener() {
             @Override
             public void onDataChange(List<TabEntity> dataList) {
-                commonTabLayout.setTabData(new ArrayList<>(CollectionUtils.collect(dataList, new CollectionUtils.Transformer<TabEntity, CustomTabEntity>() {
+                commonTabLayout.setTabData(new ArrayList<>(CollectionUtils.collect((Iterable<TabEntity>) dataList, new Transformer<TabEntity, CustomTabEntity>() {
                     @Override
                     public CustomTabEntity transform(TabEntity from) {
                         return from;
@@ -163,7 +163,7 @@ public class TabFragmentChangeManager {
             }
         });
 
-        commonTabLayout.setTabData(new ArrayList<>(CollectionUtils.collect(tabEntities, new CollectionUtils.Transformer<TabEntity, CustomTabEntity>() {
+        commonTabLayout.setTabData(new ArrayList<>(CollectionUtils.collect((Iterable<TabEntity>) tabEntities, new Transformer<TabEntity, CustomTabEntity>() {
             @Override
             public CustomTabEntity transform(TabEntity from) {
                 return from;
@@ -193,7 +193,7 @@ public class TabFragmentChangeManager {
      * previous path, or tab 0 if that path is gone.
      */
     public void setNewData(List<TabEntity> dataList) {
-        Preconditions.checkNoNullElements(dataList);
+        Validate.noNullElements((Iterable<TabEntity>) dataList);
         // Captured before the list is replaced, so the selection can be restored by path.
         TabEntity tabEntityOld = getCurrentTab();
         if (CollectionUtils.isEqualCollection(tabEntities, dataList)) {

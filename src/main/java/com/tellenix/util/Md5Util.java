@@ -1,9 +1,8 @@
 package com.tellenix.util;
 
-import lib.common.util.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.security.MessageDigest;
-import android.text.TextUtils;
 
 /**
  * Function: MD5加密算法
@@ -40,12 +39,12 @@ public class Md5Util {
     }
 
     public static boolean matchesKeyword(String text, String keyword) {
-        if (TextUtils.isEmpty(text) || TextUtils.isEmpty(keyword)) {
+        if (StringUtils.isEmpty((CharSequence) text) || StringUtils.isEmpty((CharSequence) keyword)) {
             return false;
         }
 
         // Otherwise matches when either string contains the other, ignoring case.
-        return StringUtils.equalsIgnoreCase(text, keyword)
+        return StringUtils.equalsIgnoreCase(text,keyword)
                 || text.toLowerCase().contains(keyword.toLowerCase())
                 || keyword.toLowerCase().contains(text.toLowerCase());
     }

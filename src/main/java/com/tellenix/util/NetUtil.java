@@ -8,8 +8,8 @@ import com.tellenix.contract.AppComponent;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
-import java.util.Objects;
 
+import org.apache.commons.lang3.Validate;
 import okhttp3.Cache;
 import okhttp3.CacheControl;
 import okhttp3.FormBody;
@@ -71,7 +71,7 @@ public class NetUtil {
     }
 
     private NetUtil(Context context){
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         this.client = AppComponent.obtain(context).getOkHttpClient();
     }
 

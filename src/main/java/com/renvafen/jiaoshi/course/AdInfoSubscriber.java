@@ -3,7 +3,7 @@ package com.renvafen.jiaoshi.course;
 import com.tellenix.contract.rxjava1.ESSubscriber;
 import com.tellenix.shell_basic.bean.AdInfo;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 class AdInfoSubscriber extends ESSubscriber<AdInfo> {
 

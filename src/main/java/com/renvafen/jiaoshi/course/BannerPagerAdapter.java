@@ -17,9 +17,8 @@ import com.tellenix.contract.widget.banner.ESBanner;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Objects;
 
-import lib.common.util.check.Preconditions;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Pager adapter for a looping banner. It reports a fixed count, maps each position onto the item
@@ -40,9 +39,9 @@ class BannerPagerAdapter extends PagerAdapter {
         // reach the pager.
         items = new ArrayList(list);
         this.placeholderRes = placeholderRes;
-        Objects.requireNonNull(clickListener);
-        Preconditions.checkNotEmpty(list);
-        Objects.requireNonNull(clickListener);
+        Validate.notNull(clickListener);
+        Validate.notEmpty(list);
+        Validate.notNull(clickListener);
         this.clickListener = clickListener;
         this.cropSize = cropSize;
     }

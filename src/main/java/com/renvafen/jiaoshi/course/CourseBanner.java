@@ -28,7 +28,7 @@ import com.tellenix.contract.widget.banner.FixedSpeedScroller;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Image banner with page indicators, a state text for loading, empty and error, and auto-scrolling
@@ -198,7 +198,7 @@ public class CourseBanner extends FrameLayout {
             return;
         }
         stateText.setVisibility(GONE);
-        Objects.requireNonNull(clickListener);
+        Validate.notNull(clickListener);
         pageCount = dataList.size();
         CourseBannerPagerAdapter adapter = new CourseBannerPagerAdapter(this, dataList,
                 placeHolderRes, clickListener, cropSize);

@@ -21,12 +21,13 @@ import com.tellenix.shell_basic.bean.LivePageBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import org.apache.commons.lang3.Validate;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 /**
  * Adapter for the live session list. A full bind draws the whole row, while a bind with a payload
@@ -124,7 +125,7 @@ class LiveAdapter extends BaseQuickAdapter<LivePageBean.LiveItemBean, LiveAdapte
                     .inflate(R.layout.jdhk_live_item_in_course, parent, false));
             // Must run after super(), which sets itemView. It fills the @BindView fields.
             ButterKnife.bind(this, itemView);
-            Objects.requireNonNull(listener);
+            Validate.notNull(listener);
             this.listener = listener;
         }
 

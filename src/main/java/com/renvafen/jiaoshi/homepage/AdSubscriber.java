@@ -3,7 +3,7 @@ package com.renvafen.jiaoshi.homepage;
 import com.tellenix.contract.rxjava1.ESSubscriber;
 import com.tellenix.shell_basic.bean.AdInfo;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 /**
  * Receives banner results on the main thread because of observeOn in loadBanner.

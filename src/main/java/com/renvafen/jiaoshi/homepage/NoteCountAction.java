@@ -2,7 +2,7 @@ package com.renvafen.jiaoshi.homepage;
 
 import rx.functions.Action1;
 
-import lib.common.util.ObjectUtils;
+import org.apache.commons.lang3.ObjectUtils;
 
 /**
  * Receives the count on the main thread and shows it on the view.

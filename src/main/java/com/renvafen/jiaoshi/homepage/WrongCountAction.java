@@ -2,7 +2,7 @@ package com.renvafen.jiaoshi.homepage;
 
 import rx.functions.Action1;
 
-import lib.common.util.ObjectUtils;
+import org.apache.commons.lang3.ObjectUtils;
 
 class WrongCountAction implements Action1<Integer> {
     final  HomePagePresenter HomePagePresenter_this;

@@ -20,10 +20,11 @@ import com.tellenix.shell_basic.bean.LivePageBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import org.apache.commons.lang3.Validate;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Objects;
 
 /**
  * 直播列表item
@@ -62,7 +63,7 @@ public class LiveItemViewHolder extends BaseViewHolder {
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.hs_live_item, parent, false));
         // Must follow super(), since itemView only exists once the layout is inflated.
         ButterKnife.bind(this, itemView);
-        Objects.requireNonNull(itemClickListener);
+        Validate.notNull(itemClickListener);
         this.itemClickListener = itemClickListener;
     }
 

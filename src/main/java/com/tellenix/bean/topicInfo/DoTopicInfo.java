@@ -11,6 +11,8 @@ import com.tellenix.bean.TopicEntity;
 import com.tellenix.enumerate.DoTopicInfoSerializeType;
 import com.tellenix.util.CommonUtil2;
 
+import org.apache.commons.lang3.StringUtils;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +99,7 @@ public final class DoTopicInfo implements Serializable {
             }
         }
 
-        return TextUtils.join(",", wrongIds);
+        return StringUtils.join(wrongIds, ",");
     }
 
     /**

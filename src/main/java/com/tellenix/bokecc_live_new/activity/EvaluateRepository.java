@@ -11,7 +11,7 @@ import retrofit2.http.Path;
 
 import rx.Single;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Sends evaluations through Retrofit. Stores a per-assessment, per-live "evaluated" flag in
@@ -45,9 +45,9 @@ public class EvaluateRepository {
         Context context, int level, String assessmentId, String userName) {
         AppComponent component = (AppComponent) context.getApplicationContext()
             .getSystemService(AppComponent.class.getName());
-        Objects.requireNonNull(component);
+        Validate.notNull(component);
         Retrofit.Builder builder = component.getRetrofitBuilder();
-        Objects.requireNonNull(builder);
+        Validate.notNull(builder);
         return builder.baseUrl(EvaluateApi.BASE_URL)
             .build().create(EvaluateApi.class)
             .submitEvaluate(String.valueOf(level), assessmentId, userName)

@@ -253,13 +253,12 @@ public class LiveActivity extends AppCompatActivity {
     }
 
     /**
-     * 视频和文档交换前后位置
+     * 视频和文档交换前后位置：文档放在视频的上面或下面
      */
     public void toggleSwap() {
         docOnTop = !docOnTop;
-        (docOnTop ? docView : textureView).bringToFront();
-        mDanMuView.bringToFront();
-        clickView.bringToFront();
+        topContainer.removeView(docView);
+        topContainer.addView(docView, docOnTop ? 1 : 0);
     }
 
     DanMu buildDanmu(ChatMessage message) {

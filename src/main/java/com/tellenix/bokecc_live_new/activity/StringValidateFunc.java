@@ -1,7 +1,7 @@
 package com.tellenix.bokecc_live_new.activity;
 
 import rx.functions.Func1;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Maps the raw evaluate response to a success flag.
@@ -10,6 +10,6 @@ final class StringValidateFunc implements Func1<String, Boolean> {
     @Override
     public Boolean call(String s) {
         // This Boolean is the value that requestEvaluate emits to its subscriber.
-        return !TextUtils.isEmpty(s);
+        return StringUtils.isNotEmpty(s);
     }
 }

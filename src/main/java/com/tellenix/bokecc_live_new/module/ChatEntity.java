@@ -18,10 +18,6 @@ public class ChatEntity {
     private String time;
     private String userAvatar;
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
     }
@@ -32,10 +28,6 @@ public class ChatEntity {
 
     public void setUserName(String userName) {
         this.userName = userName;
-    }
-
-    public boolean isPrivate() {
-        return isPrivate;
     }
 
     public void setPrivate(boolean isPrivate) {
@@ -58,16 +50,8 @@ public class ChatEntity {
         this.msg = msg;
     }
 
-    public String getTime() {
-        return time;
-    }
-
     public void setTime(String time) {
         this.time = time;
-    }
-
-    public String getUserAvatar() {
-        return userAvatar;
     }
 
     public void setUserAvatar(String userAvatar) {

@@ -18,7 +18,7 @@ class PanelItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     @Override // com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (this.panel.listener != null) {
-            this.panel.listener.onItemSelected(this.panel.qualityAdapter.getItem(position), position);
+            this.panel.listener.onQualitySelected(this.panel.qualityAdapter.getItem(position), position);
         }
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import org.apache.commons.lang3.Validate;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import rx.Subscription;
 import rx.internal.util.SubscriptionList;
 
-import java.util.Objects;
 
 /**
  * co-Presenter,presenter<br>
@@ -29,8 +29,8 @@ public abstract class BaseFragmentPresenter<V extends BaseView> implements Lifec
     private final Context context;
 
     public BaseFragmentPresenter(Context context, V view) {
-        Objects.requireNonNull(context);
-        Objects.requireNonNull(view);
+        Validate.notNull(context);
+        Validate.notNull(view);
 
         // Under JUnit there is no real fragment. Rx tools are set up, and both the
         // BaseViewFragment check and lifecycle registration are skipped.

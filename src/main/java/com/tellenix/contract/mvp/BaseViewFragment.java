@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tellenix.contract.AppComponent;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 public abstract class BaseViewFragment extends Fragment {
 
@@ -30,11 +30,11 @@ public abstract class BaseViewFragment extends Fragment {
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        Objects.requireNonNull(context.getApplicationContext());
+        Validate.notNull(context.getApplicationContext());
         // A presenter is created on each attach from the component obtained for this context, and
         // a null presenter is rejected.
         presenter = onCreatePresenter(AppComponent.obtain(context));
-        Objects.requireNonNull(presenter, "presenter is null");
+        Validate.notNull(presenter, "presenter is null");
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
+import org.apache.commons.lang3.Validate;
 import androidx.core.app.ActivityCompat;
 
 import java.io.File;
@@ -31,7 +32,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -51,7 +51,7 @@ public class CrashHandler {
         // Holding the application context keeps the singleton from pinning an Activity.
         this.context = context.getApplicationContext();
         this.iConfig = iCrashCallback;
-        Objects.requireNonNull(this.iConfig);
+        Validate.notNull(this.iConfig);
         // Must be built on the main thread, so that lifecycle registration and singleton creation
         // happen there.
         if (Looper.myLooper() != Looper.getMainLooper()) {

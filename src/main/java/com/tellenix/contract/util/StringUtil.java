@@ -10,8 +10,9 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 
+import org.apache.commons.lang3.Validate;
+
 import java.text.SimpleDateFormat;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -83,7 +84,7 @@ public class StringUtil {
     }
 
     public static boolean isPhoneNum(String phoneNum) {
-        Objects.requireNonNull(phoneNum);
+        Validate.notNull(phoneNum);
         String regExp = "";
         Pattern p = Pattern.compile(regExp);
         Matcher m = p.matcher(phoneNum);

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.tellenix.contract.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * 评论输入布局.
@@ -161,7 +161,7 @@ public class CommentEditLayout extends LinearLayout {
      */
     public void hideSoftInput() {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        Objects.requireNonNull(imm);
+        Validate.notNull(imm);
         imm.hideSoftInputFromWindow(getWindowToken(), 0);
     }
 

@@ -23,7 +23,8 @@ import com.tellenix.util.NetUtil;
 import com.xinghengedu.escode.R;
 
 import java.io.Serializable;
-import java.util.Objects;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.Validate;
 
 import okhttp3.FormBody;
 import okhttp3.Request;
@@ -57,7 +58,7 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
         private final String phoneNumber;
 
         public LoginCredentials(final String phoneNumber) {
-            Objects.requireNonNull(phoneNumber);
+            Validate.notNull((Object) phoneNumber);
             this.phoneNumber = phoneNumber;
         }
 
@@ -95,7 +96,7 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
             }
 
             String cookie = response.header("Set-Cookie");
-            if (!TextUtils.isEmpty(cookie)) {
+            if (StringUtils.isNotEmpty(cookie)) {
                 CookieSyncHelper.getInstance(activity).saveCookie(cookie);
             }
 

@@ -22,12 +22,11 @@ import com.squareup.picasso.Picasso;
 import com.tellenix.util.StatusBarUtil;
 import com.xinghengedu.escode.R;
 
-import lib.common.util.check.Preconditions;
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.lang3.Validate;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Full-screen pager over a list of image URIs, opened at a chosen image. Taps on a photo, beside
@@ -77,10 +76,10 @@ public class ImageBrowserActivity extends AppCompatActivity {
         StatusBarUtil.setColor(this, Color.BLACK);
 
         imageUris = getIntent().getParcelableArrayListExtra("image_uris");
-        Preconditions.checkNoNullElements(imageUris);
+        Validate.noNullElements((Iterable) imageUris);
 
         Uri defaultUri = getIntent().getParcelableExtra("default_uri");
-        Objects.requireNonNull(defaultUri);
+        Validate.notNull(defaultUri);
 
         // indexOf compares with Uri.equals, so defaultUri has to equal one of the list entries for
         // the pager to open on it.

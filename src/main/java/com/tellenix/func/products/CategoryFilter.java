@@ -1,7 +1,7 @@
 package com.tellenix.func.products;
 
 import rx.functions.Func1;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 
 class CategoryFilter implements Func1<ProductUtils.ProductItem, Boolean> {
     final SingleProductSelectFragment fragment;
@@ -13,6 +13,6 @@ class CategoryFilter implements Func1<ProductUtils.ProductItem, Boolean> {
     @Override
     public Boolean call(ProductUtils.ProductItem productItem) {
         // Compares each item's categoryType with this apk's category type.
-        return TextUtils.equals(productItem.categoryType, fragment.appStaticConfig.getApkCategoryType());
+        return StringUtils.equals(productItem.categoryType, fragment.appStaticConfig.getApkCategoryType());
     }
 }

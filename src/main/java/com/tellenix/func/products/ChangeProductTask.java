@@ -3,7 +3,7 @@ package com.tellenix.func.products;
 import android.accounts.NetworkErrorException;
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -62,7 +62,7 @@ public class ChangeProductTask extends InfiniteAsyncTask<Void, CharSequence, Boo
         try {
             List<ProductUtils.ProductItem> productItemList = ProductUtils.loadProductList(context);
             for (ProductUtils.ProductItem productItem : productItemList) {
-                if (TextUtils.equals(productItem.productType, product.getProductType())) {
+                if (StringUtils.equals(productItem.productType, product.getProductType())) {
                     product.setProductServerPort(productItem.productServerPort);
                     product.setGuestUserName(productItem.guestUsername);
                     return;

@@ -1,6 +1,6 @@
 package com.tellenix.func.products;
 
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -31,7 +31,7 @@ class ProductItemClickListener implements AdapterView.OnItemClickListener {
         ProductUtils.ProductItem productItem = (ProductUtils.ProductItem) list.get(position);
         // Clicking the current product does nothing. The selector stays open until the switch
         // succeeds.
-        if (!TextUtils.equals(productItem.productType, subscriber.fragment.appInfoBridge.getProductInfo().getProductType())) {
+        if (!StringUtils.equals(productItem.productType, subscriber.fragment.appInfoBridge.getProductInfo().getProductType())) {
             AppProductManager
                     .getInstance(subscriber.fragment.requireContext())
                     .switchProduct(subscriber.fragment.requireContext(), new AppProduct(productItem.productType, productItem.productName), new DismissOnSuccessListener(this));

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.SingleSubscriber;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 
 class ProductListSubscriber extends SingleSubscriber<List<ProductUtils.ProductItem>> {
     final SingleProductSelectFragment fragment;
@@ -20,7 +20,7 @@ class ProductListSubscriber extends SingleSubscriber<List<ProductUtils.ProductIt
         // Row 0 stays highlighted when the current product is not in the filtered list.
         int selectedIndex = 0;
         for (int i = 0; i < value.size(); i++) {
-            if (TextUtils.equals(value.get(i).productType, fragment.appInfoBridge.getProductInfo().getProductType())) {
+            if (StringUtils.equals(value.get(i).productType, fragment.appInfoBridge.getProductInfo().getProductType())) {
                 selectedIndex = i;
                 break;
             }

@@ -15,7 +15,7 @@ import com.tellenix.global.AppProductManager;
 import com.tellenix.net.api.ApiUrls;
 import com.tellenix.net.async.InfiniteAsyncTask;
 
-import lib.common.util.ObjectUtils;
+import org.apache.commons.lang3.ObjectUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;

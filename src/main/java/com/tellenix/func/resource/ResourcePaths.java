@@ -3,8 +3,9 @@ package com.tellenix.func.resource;
 import android.content.Context;
 import android.os.Environment;
 
+import org.apache.commons.lang3.Validate;
+
 import java.io.File;
-import java.util.Objects;
 
 /**
  * 对应于 每一本试卷的 所有的文件生成 全路径
@@ -37,8 +38,8 @@ public class ResourcePaths {
     private final String name;
 
     public ResourcePaths(Context context, String name) {
-        Objects.requireNonNull(context);
-        Objects.requireNonNull(name);
+        Validate.notNull(context);
+        Validate.notNull((Object) name);
         this.context = context;
         this.name = name;
     }

@@ -6,7 +6,8 @@ import com.tellenix.bean.ShareContentResponse;
 import com.tellenix.contract.rxjava1.ESSubscriber;
 import com.tellenix.util.LogUtil;
 import com.tellenix.util.ToastHelper;
-import android.text.TextUtils;
+
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Handles the share content fetched for the item clicked at position. It runs on the main thread
@@ -33,7 +34,7 @@ class ShareContentSubscriber extends ESSubscriber<ShareContentResponse> {
         ShareManager.ShareImage shareImageData;
         // Either the dialog's own image data or one built from the response's icon URL is used.
         // data is always null here.
-        if (TextUtils.isEmpty(iconUrl)) {
+        if (StringUtils.isEmpty((CharSequence) iconUrl)) {
             shareImageData = owner.fragment.shareImageData;
         } else {
             shareImageData = new ShareManager.ShareImage(iconUrl);

@@ -16,10 +16,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.xinghengedu.escode.R;
 
-import lib.common.util.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.Validate;
 
 import java.util.List;
-import java.util.Objects;
 
 @Route(path = "/basic_function/share", name = "分享的dialog")
 public class ShareDialog extends BottomSheetDialogFragment {
@@ -75,14 +75,14 @@ public class ShareDialog extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
         // All fields are reread from arguments on every onCreate, so they survive recreation,
         // since arguments are restored with the fragment.
-        Objects.requireNonNull(getArguments());
+        Validate.notNull(getArguments());
         this.title = getArguments().getString("title");
         this.tag = getArguments().getString("tag");
         this.desc = getArguments().getString("desc");
         this.url = getArguments().getString("url");
         this.imageUri = getArguments().getString("image_uri");
         // An image URI takes precedence over the parcelable ShareImageData when both are present.
-        if (StringUtils.isNotBlank(imageUri)) {
+        if (StringUtils.isNotBlank((CharSequence) imageUri)) {
             this.shareImageData = new ShareManager.ShareImage(Uri.parse(imageUri));
         } else {
             this.shareImageData = getArguments().getParcelable("ShareImageData");

@@ -39,7 +39,7 @@ import com.tellenix.util.TextUtil;
 import com.tellenix.util.ToastHelper;
 import com.tellenix.util.UrlUtil;
 import com.xinghengedu.escode.R;
-import lib.common.util.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -350,7 +350,7 @@ public class ShareManager implements ShareCallback {
         }
 
         public boolean hasImagePath() {
-            return TextUtils.isEmpty(imagePath);
+            return StringUtils.isEmpty((CharSequence) imagePath);
         }
 
         /**
@@ -362,7 +362,7 @@ public class ShareManager implements ShareCallback {
         }
 
         public boolean hasImageUrl() {
-            return TextUtils.isEmpty(imageUrl);
+            return StringUtils.isEmpty((CharSequence) imageUrl);
         }
 
         /**
@@ -571,9 +571,9 @@ public class ShareManager implements ShareCallback {
                 Uri.Builder builder = mUri.buildUpon();
 
                 // Appending keeps the existing query. The username is sent only as its MD5 hex.
-                if (TextUtils.isEmpty(mUri.getQueryParameter("ShareUserName")))
+                if (StringUtils.isEmpty((CharSequence) mUri.getQueryParameter("ShareUserName")))
                     builder.appendQueryParameter("ShareUserName", md5UserName);
-                if (TextUtils.isEmpty(mUri.getQueryParameter("productType")))
+                if (StringUtils.isEmpty((CharSequence) mUri.getQueryParameter("productType")))
                     builder.appendQueryParameter("productType", AppProductManager.getCurrentProduct().getProductType());
 
                 String targetUrl = builder.build().toString();

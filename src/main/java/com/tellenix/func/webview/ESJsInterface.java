@@ -2,7 +2,7 @@ package com.tellenix.func.webview;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -39,7 +39,7 @@ public class ESJsInterface  {
 
 
     private static boolean isEmpty(String str) {
-        return TextUtils.isEmpty(str);
+        return StringUtils.isEmpty(str);
     }
 
     /**

@@ -21,7 +21,7 @@ import com.tellenix.contract.AppComponent;
 import com.tellenix.ui.fragment.base.BaseFragment;
 import com.xinghengedu.escode.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * 用于显示网页进度的Fragment。这个同时会提供进度条的显示。
@@ -54,9 +54,9 @@ public class LoadingBrowserFragment extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        Objects.requireNonNull(context.getApplicationContext());
+        Validate.notNull(context.getApplicationContext());
         this.appComponent = AppComponent.obtain(requireContext());
-        Objects.requireNonNull(getArguments());
+        Validate.notNull(getArguments());
         // Holds the first page only until the web client below overwrites it with the latest
         // navigated URL.
         url = getArguments().getString("url");

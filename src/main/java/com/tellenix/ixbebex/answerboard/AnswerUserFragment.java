@@ -209,7 +209,7 @@ public class AnswerUserFragment extends BaseFragment {
 
     @OnClick(R.id.tv_select_class)
     public void onViewClicked() {
-        // The current selectedClassId is passed to the dialog, and ChapterSelectListener receives
+        // The current selectedClassId is passed to the dialog, and FragmentChapterSelectListener receives
         // the choice.
         AnswerBoardChapterSelectDialog.create(getContext(), selectedClassId, new FragmentChapterSelectListener(this));
     }

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang3.Validate;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * 图片选择展示用adapter
@@ -24,7 +24,7 @@ class PicSelectedAdapter extends BaseQuickAdapter<Uri, PicSelectedViewHolder> {
      */
     PicSelectedAdapter(@androidx.annotation.Nullable PicSelectCallback callback) {
         super(null);
-        Objects.requireNonNull(callback);
+        Validate.notNull(callback);
         this.callback = callback;
     }
 

@@ -16,7 +16,7 @@ import com.squareup.picasso.Picasso;
 import com.tellenix.util.ui.KeyboardUtil;
 import com.xinghengedu.escode.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * One cell of the picture grid. Position 0 always shows the add button; every other position shows
@@ -34,7 +34,7 @@ class PicSelectedViewHolder extends BaseViewHolder {
                                  PicSelectCallback listener) {
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_layout, parent, false));
         ButterKnife.bind(this, itemView);
-        Objects.requireNonNull(listener);
+        Validate.notNull(listener);
         this.listener = listener;
     }
 

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.answerboard;
 
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 import android.util.Log;
 
 import com.tellenix.bean.CodeBean;
@@ -8,7 +8,6 @@ import com.tellenix.global.UserInfoManager;
 import com.tellenix.net.NetRequestManager;
 import com.tellenix.net.api.ApiUrls;
 
-import lib.common.util.text.StringUtils;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ class UploadQuestionFunc implements Func1<List<String>, Observable<CodeBean>> {
     @Override
     public Observable<CodeBean> call(List<String> images) {
         // Image list joined with an empty second argument.
-        String imageUrl = TextUtils.join("", images);
+        String imageUrl = StringUtils.join(images, "");
         if (activity.questionId != -1) {
             Log.d(activity.TAG, "call: " + activity.wrapParagraph(content) + StringUtils.trimToEmpty(imageUrl));
             return NetRequestManager.sendCode(activity.wrapParagraph(content) + StringUtils.trimToEmpty(imageUrl), activity.questionId, UserInfoManager.getDefaultInstance().getAccount(), content);

@@ -24,11 +24,10 @@ import com.tellenix.contract.topic.TopicModule;
 import com.tellenix.contract.user.UserModule;
 import com.tellenix.contract.util.ToastUtil;
 
-import lib.common.util.check.Preconditions;
+import org.apache.commons.lang3.Validate;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Registers this navigator under the route path below, and callers fetch it through ARouter by
@@ -65,11 +64,11 @@ public class PageNavigatorImpl implements IPageNavigator {
         // its class name. The application object has to answer that name for this lookup to return
         // it.
         AppComponent applicationModule = (AppComponent) context.getApplicationContext().getSystemService(AppComponent.class.getName());
-        Objects.requireNonNull(applicationModule);
+        Validate.notNull(applicationModule);
         // The user name, nick name and user id of the current user are sent as extras along with
         // the caller's live and share values.
         IUserInfoManager.IUserInfo userInfo = applicationModule.getAppInfoBridge().getUserInfo();
-        Objects.requireNonNull(userInfo);
+        Validate.notNull(userInfo);
         ARouter.getInstance()
                 .build("/zhiboketang/home")
                 .withString("gensee_live_id", zhiboLiveId)
@@ -439,7 +438,7 @@ public class PageNavigatorImpl implements IPageNavigator {
      */
     @Override
     public void startBrowser(Context context, String url) {
-        Objects.requireNonNull(url);
+        Validate.notNull((Object) url);
         ARouter.getInstance()
                 .build("/other/browser")
                 .withString("url", url)
@@ -487,7 +486,7 @@ public class PageNavigatorImpl implements IPageNavigator {
                 .navigation(context);
         // The check below throws IllegalArgumentException if context is not an AppCompatActivity.
         // The fragment has already been built by then.
-        Preconditions.checkInstanceOf(AppCompatActivity.class, context);
+        Validate.isInstanceOf(AppCompatActivity.class, context);
         ((AppCompatActivity) context).getSupportFragmentManager()
                 .beginTransaction()
                 .add(fragment, "/other/kefuzixun")
@@ -548,7 +547,7 @@ public class PageNavigatorImpl implements IPageNavigator {
     public void startShare(Context context, @NonNull String groupName, @NonNull String shareTitle,
                            @Nullable String shareDesc, @NonNull String shareUrl, @Nullable String imageUrl,
                            @Nullable Bundle bundle) {
-        Preconditions.checkInstanceOf(FragmentActivity.class, context);
+        Validate.isInstanceOf(FragmentActivity.class, context);
         // The share fragment is added to the activity under the tag "share", so the tag differs
         // from the route path.
         Fragment fragment = (Fragment) ARouter.getInstance()

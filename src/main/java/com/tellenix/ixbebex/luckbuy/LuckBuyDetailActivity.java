@@ -20,7 +20,7 @@ import com.tellenix.ui.activity.base.BaseActivity;
 import com.xinghengedu.escode.R;
 
 import java.io.Serializable;
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Detail page for one stage. It expects a LuckyBuyDoorBell extra under "DoorBell".
@@ -101,9 +101,9 @@ public class LuckBuyDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponent appComponent = (AppComponent) getApplicationContext().getSystemService(AppComponent.class.getName());
-        Objects.requireNonNull(appComponent);
+        Validate.notNull(appComponent);
         this.pageNavigator = appComponent.getPageNavigator();
-        Objects.requireNonNull(this.pageNavigator);
+        Validate.notNull(this.pageNavigator);
 
         setContentView(R.layout.activity_lucky_detail);
         toolbar = findViewById(R.id.toolbar);

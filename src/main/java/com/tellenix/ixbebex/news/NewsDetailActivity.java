@@ -32,6 +32,8 @@ import com.tellenix.util.NetUtil;
 import com.tellenix.util.ui.MessageLoadingDialog;
 import com.xinghengedu.escode.R;
 
+import org.apache.commons.lang3.Validate;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,7 +41,6 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import java.util.Objects;
 
 /**
  * 资讯详情界面
@@ -101,12 +102,12 @@ public class NewsDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newsdetail);
         AppComponent appComponent = (AppComponent) getApplicationContext().getSystemService(AppComponent.class.getName());
-        Objects.requireNonNull(appComponent);
+        Validate.notNull(appComponent);
         pageNavigator = appComponent.getPageNavigator();
         appStaticConfig = appComponent.getAppStaticConfig();
         ButterKnife.bind(this);
         ARouter.getInstance().inject(this);
-        Objects.requireNonNull(newsId);
+        Validate.notNull((Object) newsId);
         mToolbar.setNavigationOnClickListener(new NewsDetailBackListener(this));
         mChangeFace.setOnErrorReloadListener(new NewsDetailReloadListener(this));
         loadNewsDetail();
@@ -136,8 +137,8 @@ public class NewsDetailActivity extends BaseActivity {
         private final String newsId;
 
         public FeedIdLoader(Context context, String newsId) {
-            Objects.requireNonNull(context);
-            Objects.requireNonNull(newsId);
+            Validate.notNull(context);
+            Validate.notNull((Object) newsId);
             this.context = context;
             this.loadingDialog = new MessageLoadingDialog(context);
             this.newsId = newsId;
@@ -187,7 +188,7 @@ public class NewsDetailActivity extends BaseActivity {
      */
     static void openCommentDetail(Context fromContext, String feedId) {
         AppComponent appComponent = (AppComponent) fromContext.getApplicationContext().getSystemService(AppComponent.class.getName());
-        Objects.requireNonNull(appComponent);
+        Validate.notNull(appComponent);
 
         IPageNavigator navigator = appComponent.getPageNavigator();
         navigator.startCommentDetail(fromContext, feedId);

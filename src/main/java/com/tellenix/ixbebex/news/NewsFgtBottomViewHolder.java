@@ -18,7 +18,7 @@ import com.tellenix.contract.IPageNavigator;
 import com.tellenix.ui.viewholder.ContextViewHolder;
 import com.xinghengedu.escode.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Holds one row of the news list. bindData stores the item, and updateView draws it.
@@ -52,9 +52,9 @@ public class NewsFgtBottomViewHolder extends ContextViewHolder {
         super(itemView);
         ButterKnife.bind(this, itemView);
         AppComponent appComponent = (AppComponent) itemView.getContext().getApplicationContext().getSystemService(AppComponent.class.getName());
-        Objects.requireNonNull(appComponent);
+        Validate.notNull(appComponent);
         pageNavigator = appComponent.getPageNavigator();
-        Objects.requireNonNull(pageNavigator);
+        Validate.notNull(pageNavigator);
     }
 
     public static NewsFgtBottomViewHolder create(Context context) {

@@ -9,7 +9,7 @@ import com.tellenix.net.async.InfiniteAsyncTask;
 import com.tellenix.util.LogUtil;
 import com.tellenix.util.NetUtil;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -27,8 +27,8 @@ public abstract class CheckOrderSuccessTask extends InfiniteAsyncTask<String, In
     public CheckOrderSuccessTask(Context context, String orderId) {
         this.context = context;
         this.orderId = orderId;
-        Objects.requireNonNull(this.context);
-        Objects.requireNonNull(this.orderId);
+        Validate.notNull(this.context);
+        Validate.notNull((Object) this.orderId);
     }
 
     @Override

@@ -4,7 +4,8 @@ import com.tellenix.func.shop.order.OrderType;
 import com.tellenix.util.EventUtil;
 
 import java.util.HashMap;
-import java.util.Objects;
+
+import org.apache.commons.lang3.Validate;
 
 class GiftPayHandler implements OrderActivity.OrderPayHandler {
 
@@ -20,7 +21,7 @@ class GiftPayHandler implements OrderActivity.OrderPayHandler {
     public void begin() {
         try {
              originalId = (String) activity.orderData.getDoorBell().getData().opt("UPDATE_CLASS_AND_Relted_ORIGINAL_ID");
-             Objects.requireNonNull(originalId);
+             Validate.notNull((Object) originalId);
         } catch (NullPointerException e) {
             throw new RuntimeException("你忘记加原始id这个参数了");
         }

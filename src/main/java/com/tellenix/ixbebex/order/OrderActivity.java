@@ -38,12 +38,11 @@ import com.tellenix.ixbebex.alipay.AlipayPayTask;
 import com.tellenix.ixbebex_wechatpay.WechatPayHelper;
 import com.xinghengedu.escode.R;
 
-import lib.common.util.check.Preconditions;
+import org.apache.commons.lang3.Validate;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -150,9 +149,9 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
         // The AppComponent is looked up through the application context's getSystemService under
         // its class name.
         AppComponent appComponent = (AppComponent) context.getApplicationContext().getSystemService(AppComponent.class.getName());
-        Objects.requireNonNull(appComponent);
+        Validate.notNull(appComponent);
         IPageNavigator pageNavigator = appComponent.getPageNavigator();
-        Objects.requireNonNull(pageNavigator);
+        Validate.notNull(pageNavigator);
         // The order type is passed as its ordinal, and onCreate turns it back through
         // OrderType.values(), so both sides depend on the enum's declaration order. The extra is
         // passed as bell.getData().toString().
@@ -172,7 +171,7 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
         // Fills the @Autowired fields from the intent extras. Everything below reads those fields,
         // so this must come first.
         ARouter.getInstance().inject(this);
-        Preconditions.checkNoNullElements(Arrays.asList(productId, productName));
+        Validate.noNullElements((Iterable) Arrays.asList(productId, productName));
 
         // Caps the buy count at 1 whatever the caller passed: 5 becomes 1, while 0 or a negative
         // value is kept.

@@ -29,8 +29,8 @@ import com.tellenix.func.shop.order.OrderType;
 import com.tellenix.util.TextUtil;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.R2;
+import org.apache.commons.lang3.Validate;
 
-import java.util.Objects;
 
 /**
  * Holds the order screen's views and writes OrderInfo state into them. All view fields stay null
@@ -138,7 +138,7 @@ public class OrderViewControler {
      */
     OrderViewControler(@NonNull OrderActivity activity) {
         this.activity = activity;
-        Objects.requireNonNull(activity);
+        Validate.notNull(activity);
     }
 
     /**

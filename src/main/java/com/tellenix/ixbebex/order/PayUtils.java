@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.text.TextUtils;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -17,6 +16,8 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import org.apache.commons.lang3.StringUtils;
 
 class PayUtils {
 
@@ -150,7 +151,7 @@ class PayUtils {
 		//执行签名时 key=KEYSECRET
 		params.add("key=" + key);
 
-		String signStr = TextUtils.join("&", params);
+		String signStr = StringUtils.join(params, "&");
 		return md5Digest(signStr, "UTF-8").toUpperCase();
 	}
 	/**
@@ -204,7 +205,7 @@ class PayUtils {
 		//执行签名时 key=KEYSECRET
 		params.add("key=" + key);
 
-		String signStr = TextUtils.join("&", params);
+		String signStr = StringUtils.join(params, "&");
 		return md5Digest(signStr, "UTF-8").toUpperCase();
 	}
 

@@ -1,11 +1,10 @@
 package com.tellenix.ixbebex.order;
 
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 import android.util.Xml;
 
 import androidx.annotation.Keep;
 
-import lib.common.util.text.StringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -108,6 +107,6 @@ class WechatOrderInfo {
     }
 
     public boolean isSuccess() {
-        return TextUtils.equals("SUCCESS", return_code);
+        return StringUtils.equals("SUCCESS", return_code);
     }
 }

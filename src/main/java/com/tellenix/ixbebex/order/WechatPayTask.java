@@ -20,9 +20,10 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParserException;
+
+import org.apache.commons.lang3.Validate;
 
 public class WechatPayTask extends InfiniteAsyncTask<String, Integer, Boolean> {
 
@@ -61,10 +62,10 @@ public class WechatPayTask extends InfiniteAsyncTask<String, Integer, Boolean> {
     public WechatPayTask(Context context, String appId, WechatPayHelper merchantConfig,
                          String outTradeNo, double price, String body, PayCallback callback) {
 
-        Objects.requireNonNull(context);
-        Objects.requireNonNull(outTradeNo);
-        Objects.requireNonNull(body);
-        Objects.requireNonNull(callback);
+        Validate.notNull(context);
+        Validate.notNull((Object) outTradeNo);
+        Validate.notNull((Object) body);
+        Validate.notNull(callback);
 
         this.appContext = context.getApplicationContext();
         this.appId = appId;

@@ -18,7 +18,7 @@ import com.tellenix.contract.AppComponent;
 import com.tellenix.ui.activity.base.BaseActivity;
 import com.xinghengedu.escode.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * 内置浏览器的主界面
@@ -90,7 +90,7 @@ public class EsBrowserActivity extends BaseActivity {
 
         // The url extra is read before super.onCreate so the check on the next line sees it.
         url = getIntent().getStringExtra("url");
-        Objects.requireNonNull(url);
+        Validate.notNull((Object) url);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_es_browser);
 

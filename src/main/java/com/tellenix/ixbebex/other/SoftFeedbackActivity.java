@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -123,7 +123,7 @@ public class SoftFeedbackActivity extends BaseActivity implements CompoundButton
     public void submitFeedback() {
         // The advice is appended after one more comma even when it is empty, so content then ends
         // with ','.
-        String content = TextUtils.join(",", selectedItems);
+        String content = StringUtils.join(selectedItems, ',');
         final String adviceOrEmail;
         adviceOrEmail = mEtAdvice.getText().toString();
         content += "," + adviceOrEmail;

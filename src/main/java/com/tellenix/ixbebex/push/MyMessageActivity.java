@@ -33,7 +33,7 @@ import com.tellenix.contract.widget.swipe_refresh.ESSwipeRefreshLayout;
 import com.tellenix.ixbebex.push.view.CustomMessageDialog;
 import com.tellenix.ixbebex.push.view.MessagePicDialog;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

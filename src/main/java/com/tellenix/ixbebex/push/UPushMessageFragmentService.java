@@ -18,8 +18,8 @@ import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.communicate.IProductInfoManager;
 import com.tellenix.contract.communicate.IUserInfoManager;
 
-import lib.common.util.ObjectUtils;
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang3.ObjectUtils;
 
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;

@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 import org.android.agoo.huawei.HuaWeiRegister;
 import org.android.agoo.xiaomi.MiPushRegistar;
@@ -128,11 +128,11 @@ public class UmengPushComponent {
      * The application context is cast to Application, so init needs a context that yields one.
      */
     public static void init(Context context, boolean isDebug, PushConfig pushConfig, PushClickListener pushClickListener) {
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         context = context.getApplicationContext();
         final PushAgent mPushAgent = PushAgent.getInstance(context);
-        Objects.requireNonNull(pushConfig.umengPushApiKey, "umeng push key not config in AndroidManifest.xml");
-        Objects.requireNonNull(pushConfig.umengPushApiSecret, "umeng push secret not config in AndroidManifest.xml");
+        Validate.notNull((Object) pushConfig.umengPushApiKey, "umeng push key not config in AndroidManifest.xml");
+        Validate.notNull((Object) pushConfig.umengPushApiSecret, "umeng push secret not config in AndroidManifest.xml");
         // The same wrapper is handed to the click handler, so every notification click is marked
         // read.
         UmengPushComponent.pushClickListener = new ReadMessagePushClickWrapper(pushClickListener, new PushModule());

@@ -5,7 +5,7 @@ import app.database.EverstarDbHelper;
 
 import com.tellenix.bean.AnswerBean;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import io.reactivex.functions.Action;
 

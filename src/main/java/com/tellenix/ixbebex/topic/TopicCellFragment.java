@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
-import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -38,7 +37,7 @@ import com.tellenix.util.LogUtil;
 import com.tellenix.util.TextUtil;
 
 import app.db.schema.TopicWrongSetTable.TopicWrongSetAnnotation;
-import lib.common.util.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.text.DecimalFormat;
 import java.text.MessageFormat;
@@ -442,7 +441,7 @@ public class TopicCellFragment extends BaseFragment implements TopicDisplaySetti
     public void openComments() {
         final ChaperInfoNew.ListBean topicStat = this.topicStat;
         // Use the stored feed id when present; otherwise fetch one first.
-        if (topicStat != null && !TextUtils.isEmpty(topicStat.getFeedId())) {
+        if (topicStat != null && !StringUtils.isEmpty((CharSequence) topicStat.getFeedId())) {
             openCommentDetail(topicStat.getFeedId());
         } else {
             requestFeedId();

@@ -12,6 +12,8 @@ import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.LogUtil;
 import com.tellenix.util.NetUtil;
 
+import org.apache.commons.lang3.StringUtils;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,7 +40,7 @@ public class TopicDataHelper {
         try {
             for (int i = 0; i < topicEntities.size(); i++) {
                 TopicEntity topicEntity = topicEntities.get(i);
-                if (!TextUtils.isEmpty((topicEntity.getUserAnswer()))) {
+                if (!StringUtils.isEmpty((CharSequence) (topicEntity.getUserAnswer()))) {
                     JSONObject question = new JSONObject();
                     question.put("questionId", topicEntity.getQuestionId());
                     question.put("questionBId", topicEntity.getSubQuestionId());

@@ -3,7 +3,7 @@ package com.tellenix.ixbebex.topic;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -114,7 +114,7 @@ public class TopicFeedBackActivity extends BaseActivity implements CompoundButto
     }
 
     public void submitFeedback() {
-        final String types = TextUtils.join(",", selectedTypes);
+        final String types = StringUtils.join(selectedTypes, ',');
         final String content = mEtAdvice.getText().toString();
         // The opinion is the joined types, a comma, then the free text. Empty text leaves the
         // opinion ending in a comma.

@@ -31,7 +31,7 @@ import com.xinghengedu.escode.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -265,7 +265,7 @@ public class TopicPayActivity extends BaseActivity {
 
         // The cast assumes the application context returns an AppComponent for this service name.
         AppComponent appComponent = (AppComponent) getApplicationContext().getSystemService(AppComponent.class.getName());
-        Objects.requireNonNull(appComponent);
+        Validate.notNull(appComponent);
 
         // Order events are moved to the main thread before filtering and handling.
         Subscription topicLibPurchasedSubscription = appComponent.getAppInfoBridge().observeOrderInfo()

@@ -43,7 +43,8 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.Validate;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -129,7 +130,7 @@ public class TopicTextParser {
     @NonNull
     public static List<String> extractImageUrls(String html) {
         List<String> imageUrlList = new ArrayList<>();
-        if (TextUtils.isEmpty(html))
+        if (StringUtils.isEmpty(html))
             return imageUrlList;
         Matcher matcher = IMAGE_PATTERN.matcher(html);
         while (matcher.find()) {
@@ -255,7 +256,7 @@ public class TopicTextParser {
 
     @NonNull
     private static List<String> splitByImages(String html) {
-        if (TextUtils.isEmpty(html))
+        if (StringUtils.isEmpty(html))
             return new ArrayList<>();
         List<String> results = new ArrayList<>();
         // Every image token becomes the mark, then the text is cut around each mark. For example
@@ -271,7 +272,7 @@ public class TopicTextParser {
             index += PLACEHOLDER_MARK.length();
             repacedHtml = repacedHtml.substring(index);
         }
-        if (!TextUtils.isEmpty(repacedHtml)) {
+        if (StringUtils.isNotEmpty(repacedHtml)) {
             results.add(repacedHtml);
         }
         return results;
@@ -436,7 +437,7 @@ public class TopicTextParser {
         private String url;
 
         public UrlImageGetter(TextView view) {
-            Objects.requireNonNull(view);
+            Validate.notNull(view);
             this.appContext = view.getContext().getApplicationContext();
             this.placeholder = new PlaceholderDrawable(view.getContext());
             this.viewRef = new WeakReference<>(view);

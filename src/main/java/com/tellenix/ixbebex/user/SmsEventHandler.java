@@ -9,7 +9,7 @@ import com.tellenix.util.TextUtil;
 
 import org.json.JSONObject;
 
-import lib.common.util.ObjectUtils;
+import org.apache.commons.lang3.ObjectUtils;
 
 /**
  * 事件处理

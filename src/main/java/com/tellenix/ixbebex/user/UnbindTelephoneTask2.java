@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.user;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import com.tellenix.bean.Code;
 import com.tellenix.net.api.ApiUrls;
@@ -49,7 +49,7 @@ public final class UnbindTelephoneTask2 extends LoadingAsyncTask2<Void, Void, In
         try {
             String url = ApiUrls.unbindUrl(username, password);
             String content = NetUtil.getInstance(appContext).fetch(NetUtil.CacheType.NetOnly, url);
-            if (!TextUtils.isEmpty(content)) {
+            if (StringUtils.isNotEmpty(content)) {
                 final Code code = Code.jsonToObject(content);
                 return code.getCode();
             }

@@ -136,6 +136,17 @@ public interface MainApiService {
             @Field("chapterId") String chapterId
     );
 
+    /**
+     * 校验分享（StudyRecordManager.verify）
+     */
+    @FormUrlEncoded
+    @POST("/user/share/verify.do")
+    Observable<Code> verify(
+            @Field("productType") String productType,
+            @Field("courseId") String courseId,
+            @Field("chapterId") String chapterId
+    );
+
     @GET("/TestEveryDay/del/{productType}/{userName}.do")
     @Headers("Cache-Control:no-store")
     Observable<Code> deleteTodayTraining(

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.tellenix.contract.util.AppExecutors;
 import com.tellenix.global.UserInfoManager;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 public class DeviceInfoLoginListener implements UserInfoManager.LoginListener {
     private static final String TAG = "SubmitUserDeviceInfoTask";
     final Context context;
 
     public DeviceInfoLoginListener(Context context) {
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         this.context = context;
     }
 

@@ -12,7 +12,7 @@ import app.db.session.XmlResourceParser;
 
 import okhttp3.FormBody;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 public class SubmitAdviceTask extends NetTask<Boolean> {
     private String advice;
@@ -23,7 +23,7 @@ public class SubmitAdviceTask extends NetTask<Boolean> {
 
     public SubmitAdviceTask(Context context, String advice, String content) {
         this.context = context;
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         this.advice = advice;
         this.content = content;
         this.questionId = "-1";
@@ -32,7 +32,7 @@ public class SubmitAdviceTask extends NetTask<Boolean> {
 
     public SubmitAdviceTask(Context context, String questionId, String chapterId, String advice, String content) {
         this.context = context;
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         this.questionId = questionId;
         this.chapterId = chapterId;
         this.advice = advice;

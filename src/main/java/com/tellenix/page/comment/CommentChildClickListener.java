@@ -7,7 +7,7 @@ import com.tellenix.global.UserInfoManager;
 import com.tellenix.ui.dialog.RemindLoginDialog;
 import com.xinghengedu.escode.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Like toggle for top-level comments; unlike the reply dialog's version, this one checks login
@@ -31,7 +31,7 @@ class CommentChildClickListener implements BaseQuickAdapter.OnItemChildClickList
             }
 
             Comment comment = (Comment) adapter.getItem(position);
-            Objects.requireNonNull(comment);
+            Validate.notNull(comment);
             // Sends the inverse state, so each tap flips it.
             fragment.presenter.setCommentLiked(comment, !comment.isLike());
         }

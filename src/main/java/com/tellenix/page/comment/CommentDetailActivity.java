@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.xinghengedu.escode.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 @Route(path = "/basic_function/comment_detail", name = "评论详情页面", extras = 1)
 public class CommentDetailActivity extends AppCompatActivity {
@@ -27,7 +27,7 @@ public class CommentDetailActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         toolbar.setTitle("");
         ARouter.getInstance().inject(this);
-        Objects.requireNonNull(feedId);
+        Validate.notNull((Object) feedId);
 
 
         final CommentDetailFragment originFragment = (CommentDetailFragment) getSupportFragmentManager().findFragmentByTag("comment");

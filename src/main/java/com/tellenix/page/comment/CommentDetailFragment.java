@@ -27,7 +27,7 @@ import com.tellenix.contract.widget.swipe_refresh.ESSwipeRefreshLayout;
 import com.xinghengedu.escode.R;
 
 import java.util.List;
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 import javax.inject.Inject;
 
@@ -57,7 +57,7 @@ public class CommentDetailFragment extends BaseViewFragment implements ICommentD
 
 
     public static CommentDetailFragment newInstance(String feedId) {
-        Objects.requireNonNull(feedId);
+        Validate.notNull((Object) feedId);
         Bundle args = new Bundle();
         args.putString("feed_id", feedId);
         CommentDetailFragment fragment = new CommentDetailFragment();
@@ -142,7 +142,7 @@ public class CommentDetailFragment extends BaseViewFragment implements ICommentD
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Objects.requireNonNull(getArguments());
+        Validate.notNull(getArguments());
         feedId = getArguments().getString("feed_id");
     }
 

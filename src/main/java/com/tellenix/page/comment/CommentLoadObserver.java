@@ -2,7 +2,7 @@ package com.tellenix.page.comment;
 
 import com.oblelio.views.StateFrameLayout;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import rx.SingleSubscriber;
 

@@ -1,6 +1,6 @@
 package com.tellenix.page.comment;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import rx.SingleSubscriber;
 

@@ -1,7 +1,7 @@
 package com.tellenix.page.comment;
 
 import androidx.annotation.Keep;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * 点赞和取消点赞的请求结果
@@ -14,6 +14,6 @@ public class LikeResponse {
      * The string "200" is the only value that counts as success.
      */
     public boolean isSuccess() {
-        return TextUtils.equals(code, "200");
+        return StringUtils.equals(code, "200");
     }
 }

@@ -25,7 +25,7 @@ import com.xinghengedu.escode.R;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Dialog listing replies to one comment and sending new ones; a single subscription field serves
@@ -50,9 +50,9 @@ public class ReplyBottomDialog extends androidx.appcompat.app.AppCompatDialog {
 
     public ReplyBottomDialog(@NonNull Context context, CommentApi api,  Comment comment, IAppInfoBridge appInfoBridge) {
         super(context, R.style.Theme_AppCompat_Dialog);
-        Objects.requireNonNull(comment);
-        Objects.requireNonNull(api);
-        Objects.requireNonNull(api);
+        Validate.notNull(comment);
+        Validate.notNull(api);
+        Validate.notNull(api);
         this.api = api;
         this.comment = comment;
         this.appInfoBridge = appInfoBridge;

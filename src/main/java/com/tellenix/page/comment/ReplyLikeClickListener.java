@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xinghengedu.escode.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Toggles a reply's like state when its like button is tapped; taps on other child views are
@@ -24,7 +24,7 @@ class ReplyLikeClickListener implements BaseQuickAdapter.OnItemChildClickListene
         if (view.getId() == R.id.tv_comments_like) {
 
             Reply reply = (Reply) adapter.getItem(position);
-            Objects.requireNonNull(reply);
+            Validate.notNull(reply);
             // Sends the inverse of the current state, so each tap flips it.
             dialog.submitLike(reply, !reply.isLike());
         }

@@ -2,7 +2,7 @@ package com.tellenix.page.comment;
 
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 
 @Keep
 public class SubmitCommentResponse {
@@ -12,11 +12,11 @@ public class SubmitCommentResponse {
 
     @NonNull
     public ResultCode getResultCode() {
-        if (TextUtils.equals(code, ResultCode.SUCCESS.code)) {
+        if (StringUtils.equals(code, ResultCode.SUCCESS.code)) {
             return ResultCode.SUCCESS;
         }
 
-        if (TextUtils.equals(code, ResultCode.HAVE_SENSITIVE_WORD.code)) {
+        if (StringUtils.equals(code, ResultCode.HAVE_SENSITIVE_WORD.code)) {
             return ResultCode.HAVE_SENSITIVE_WORD;
         }
 

@@ -2,8 +2,9 @@ package com.tellenix.page.comment;
 
 import com.tellenix.contract.communicate.IUserInfoManager;
 
+import org.apache.commons.lang3.StringUtils;
+
 import rx.functions.Action1;
-import android.text.TextUtils;
 
 class UserInfoObserver implements Action1<IUserInfoManager.IUserInfo> {
     final CommentDetailPresenter presenter;
@@ -14,7 +15,7 @@ class UserInfoObserver implements Action1<IUserInfoManager.IUserInfo> {
 
     @Override
     public void call(IUserInfoManager.IUserInfo userInfo) {
-        if (!TextUtils.isEmpty(presenter.feedId)) {
+        if (StringUtils.isNotEmpty(presenter.feedId)) {
             presenter.loadComments(presenter.feedId);
         }
     }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.tellenix.contract.communicate.ICourseDataManager;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

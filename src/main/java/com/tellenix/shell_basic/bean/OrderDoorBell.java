@@ -2,8 +2,8 @@ package com.tellenix.shell_basic.bean;
 
 import androidx.annotation.Keep;
 
-import lib.common.util.collection.CollectionUtils;
-import lib.common.util.text.StringUtils;
+import org.apache.commons.collections4.MapUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -139,7 +139,7 @@ public class OrderDoorBell implements Serializable {
      * When the check on map does not pass, extra is left as it was, not cleared.
      */
     public OrderDoorBell setData(Map map) {
-        if (CollectionUtils.isNotEmpty(map)) {
+        if (MapUtils.isNotEmpty(map)) {
             this.extra = new JSONObject(map).toString();
         }
         return this;

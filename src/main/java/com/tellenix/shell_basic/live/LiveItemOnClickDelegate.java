@@ -29,7 +29,7 @@ import com.tellenix.shell_basic.bean.LiveReservation;
 import com.tellenix.ui.fragment.base.BaseFragment;
 import com.tellenix.util.LogUtil;
 
-import lib.common.util.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -346,7 +346,7 @@ public class LiveItemOnClickDelegate {
 
     private void startCourseGoumaiPage(LivePageBean.LiveItemBean liveItemBean) {
         // 没有配置购买链接时提示
-        if (TextUtils.isEmpty(liveItemBean.getRecommendEverstarPriceId())) {
+        if (StringUtils.isEmpty(liveItemBean.getRecommendEverstarPriceId())) {
             LogUtil.infoMessage(TAG, "管理员未设置直播购买链接 " + liveItemBean);
             if (onNotAttachCourseClickHandler != null) {
                 onNotAttachCourseClickHandler.onClick(context);
@@ -363,7 +363,7 @@ public class LiveItemOnClickDelegate {
 
     private void startLivePage(LivePageBean.LiveItemBean liveItemBean) {
         // 进入cc直播
-        if (TextUtils.isEmpty(liveItemBean.getAddress())) {
+        if (StringUtils.isEmpty(liveItemBean.getAddress())) {
             // 直播id非法
             ToastUtil.show(context, "直播id为空");
             return;

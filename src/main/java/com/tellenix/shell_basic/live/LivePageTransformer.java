@@ -6,7 +6,8 @@ import android.util.SparseArray;
 
 import com.tellenix.shell_basic.bean.LivePageBean;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.List;
 
@@ -60,7 +61,7 @@ public class LivePageTransformer implements Observable.Transformer<LivePageBean,
                 itemBean.setLiveTestTopicBean(currentTopicBean);
 
                 String url = itemBean.getUrl();
-                if (!TextUtils.isEmpty(url)) {
+                if (StringUtils.isNotEmpty(url)) {
                     // 购买链接的id参数即推荐的价格id
                     Uri uri = Uri.parse(url);
                     // Runs on the already prefixed url. A url ending in "?id=7" gives price id

@@ -1,7 +1,6 @@
 package com.tellenix.shell_basic.live;
 
 import android.app.Application;
-import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -24,8 +23,9 @@ import com.tellenix.shell_basic.bean.LivePageBean;
 import com.tellenix.shell_basic.bean.LiveReservation;
 import com.tellenix.util.LogUtil;
 
-import lib.common.util.ObjectUtils;
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang3.ObjectUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -274,7 +274,7 @@ public class LiveViewModel extends BaseViewModel {
 
 					@Override
 					public void onNext(LiveReservation liveReservation) {
-						if (TextUtils.equals(liveReservation.ret, LiveReservation.SUCCESS_CODE_MSG_PAIR.first)) {
+						if (StringUtils.equals(liveReservation.ret, (CharSequence) LiveReservation.SUCCESS_CODE_MSG_PAIR.first)) {
 							liveItemBean.setTeachCastStatus(LivePageBean.LiveStatus.ORDERED);
 							liveItemBean.setAppointNum(liveItemBean.getAppointNum() + 1);
 							orderLiveSuccessData.setValue(liveItemBean);

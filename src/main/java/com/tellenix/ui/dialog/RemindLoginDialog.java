@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 import com.tellenix.ixbebex.push.view.PressAlphaTextView;
 import com.xinghengedu.escode.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 @Deprecated
 public class RemindLoginDialog extends DialogFragment {
@@ -48,7 +48,7 @@ public class RemindLoginDialog extends DialogFragment {
 
         // Window features must be requested before content is set, which is why this runs in
         // onCreateView ahead of inflation.
-        Objects.requireNonNull(getDialog().getWindow());
+        Validate.notNull(getDialog().getWindow());
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // Transparent window background, so only the layout's own shape shows.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));

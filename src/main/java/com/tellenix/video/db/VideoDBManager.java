@@ -24,7 +24,7 @@ import com.tellenix.video.util.MediaEncrypt;
 import com.tellenix.video.util.VideoDownloadInfoProperty;
 import com.tellenix.video.util.VideoUtil;
 
-import androidx.core.util.Preconditions;
+import org.apache.commons.lang3.Validate;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class VideoDBManager {
 
     private VideoDBManager(Context context) {
         super();
-        Preconditions.checkNotNull(context);
+        Validate.notNull(context);
         // Keeps the application context, so the singleton does not hold on to a shorter-lived
         // context passed in.
         this.context = context.getApplicationContext();

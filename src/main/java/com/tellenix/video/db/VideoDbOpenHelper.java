@@ -16,7 +16,7 @@ import com.tellenix.video.util.VideoUtil;
 
 import java.util.List;
 
-import androidx.core.util.Preconditions;
+import org.apache.commons.lang3.Validate;
 
 /**
  * 每个产品所需求的视频数据库名字均不同
@@ -60,7 +60,7 @@ public class VideoDbOpenHelper extends SQLiteOpenHelper {
     }
 
     public static VideoDbOpenHelper getInstance(@NonNull Context context) {
-        Preconditions.checkNotNull(context);
+        Validate.notNull(context);
 
         if (null == sqLiteOpenHelper) {
             synchronized (VideoDbOpenHelper.class) {

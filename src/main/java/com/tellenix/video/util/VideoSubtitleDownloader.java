@@ -4,7 +4,6 @@ import androidx.collection.LruCache;
 
 import android.content.Context;
 import android.os.AsyncTask;
-import android.text.TextUtils;
 import android.webkit.URLUtil;
 
 import androidx.annotation.NonNull;
@@ -14,9 +13,11 @@ import com.tellenix.contract.util.DeviceUtil;
 import com.tellenix.util.DiskCache;
 import com.tellenix.util.NetUtil;
 
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.Validate;
+
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -71,7 +72,7 @@ public class VideoSubtitleDownloader {
      * 加载指定的视频ID的字幕
      */
     public void loadSubtitle(@NonNull String videoId, @Nullable String subtitleDownloadUrl, Listener listener) {
-        Objects.requireNonNull(videoId);
+        Validate.notNull((Object) videoId);
         // Any earlier task is cancelled whatever its video id, so only the last request gets
         // onComplete or onFail. The cancelled task reports onCancel with its own URL.
         if (getVideoInfoTask != null) {
@@ -100,7 +101,7 @@ public class VideoSubtitleDownloader {
                     , subtitleDownloadUrl);
             // Only a response that is not empty and is longer than 20 characters is kept and
             // cached. Anything else becomes null and is fetched again next time.
-            if (!TextUtils.isEmpty(subtitle) && subtitle.length() > 20) {
+            if (StringUtils.isNotEmpty(subtitle) && subtitle.length() > 20) {
                 // 缓存20天（单位：秒）
                 getCache().put(videoId, subtitle, 1728000);
             } else {

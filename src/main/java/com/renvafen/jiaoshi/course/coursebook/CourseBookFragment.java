@@ -20,7 +20,7 @@ import com.oblelio.views.StateFrameLayout;
 import com.tellenix.shell_basic.bean.CoursePageInfo;
 import com.tellenix.ui.fragment.base.BaseFragment;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,7 +24,7 @@ import com.tellenix.shell_basic.bean.CoursePageInfo;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.List;
 

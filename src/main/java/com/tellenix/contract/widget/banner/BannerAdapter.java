@@ -11,12 +11,11 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.tellenix.util.RoundedCornersTransformation;
 
-import lib.common.util.check.Preconditions;
+import org.apache.commons.lang3.Validate;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * 广告条适配器.
@@ -40,9 +39,9 @@ public class BannerAdapter extends PagerAdapter {
         // The list is copied, so later changes to the caller's list do not change the pages.
         bannerItemDataList = new ArrayList<>(adsBeanList);
         this.placeHolderImg = placeHolderImg;
-        Objects.requireNonNull(onBannerClickListener);
-        Preconditions.checkNotEmpty(adsBeanList);
-        Objects.requireNonNull(onBannerClickListener);
+        Validate.notNull(onBannerClickListener);
+        Validate.notEmpty(adsBeanList);
+        Validate.notNull(onBannerClickListener);
         this.onBannerClickListener = onBannerClickListener;
         this.roundedcorners = roundedcorners;
     }

@@ -23,10 +23,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tellenix.contract.R;
 
+import org.apache.commons.lang3.Validate;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * 广告条.
@@ -391,7 +392,7 @@ public class ESBanner extends FrameLayout {
             return;
         }
         tvState.setVisibility(GONE);
-        Objects.requireNonNull(onBannerClickListener);
+        Validate.notNull(onBannerClickListener);
         // Must be set before initCirclePoint and before page selection, both of which depend on
         // the page count.
         mPageNums = bannerItemDataList.size();

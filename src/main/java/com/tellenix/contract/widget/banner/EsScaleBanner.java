@@ -23,10 +23,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tellenix.contract.R;
 
+import org.apache.commons.lang3.Validate;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Banner whose side pages are scaled down. It auto-advances every 5 s while visible on screen. A
@@ -295,7 +296,7 @@ public class EsScaleBanner extends RelativeLayout {
             return;
         }
         tvState.setVisibility(GONE);
-        Objects.requireNonNull(l);
+        Validate.notNull(l);
         // Must be set before the adapter and the first selection, because initCirclePoint and
         // onPageSelected both read it.
         mPageNums = bannerItemDatas.size();

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.tellenix.contract.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * SwipeRefreshLayout that can hand horizontal drags over a given ViewPager to the ViewPager
@@ -41,7 +41,7 @@ public class ESSwipeRefreshLayout extends SwipeRefreshLayout {
      * @param viewPager
      */
     public void fixScrollEventWithViewPager(final ViewPager viewPager) {
-        Objects.requireNonNull(viewPager);
+        Validate.notNull(viewPager);
         // Replaces any earlier callback. The fields below persist between gestures.
         setOnInterceptTouchEventCallback(new OnInterceptTouchEventCallback() {
 

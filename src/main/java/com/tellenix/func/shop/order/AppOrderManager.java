@@ -9,7 +9,7 @@ import com.tellenix.contract.communicate.IOrderManager;
 import rx.Observable;
 import rx.subjects.PublishSubject;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * 订单管理器，用于发起订单，管理订单
@@ -26,7 +26,7 @@ public class AppOrderManager implements IOrderManager {
     final Context appContext;
 
     private AppOrderManager(Context context) {
-        Objects.requireNonNull(context);
+        Validate.notNull(context);
         // Keeps the application context so the singleton does not hold on to an Activity.
         this.appContext = context.getApplicationContext();
         // The internal handlers are subscribed here, so they are attached before any postOrder()
@@ -39,7 +39,7 @@ public class AppOrderManager implements IOrderManager {
         private final OrderMessage message;
 
         private OrderMessageInfo(OrderMessage message) {
-            Objects.requireNonNull(message);
+            Validate.notNull(message);
             this.message = message;
         }
 
@@ -106,7 +106,7 @@ public class AppOrderManager implements IOrderManager {
      * @param orderMessage 一个用于接收的订单对象
      */
     public void postOrder(@NonNull OrderMessage orderMessage) {
-        Objects.requireNonNull(orderMessage);
+        Validate.notNull(orderMessage);
         // onNext delivers synchronously, so both internal handlers run on the caller's thread
         // before this returns.
         subject.onNext(new OrderMessageInfo(orderMessage));

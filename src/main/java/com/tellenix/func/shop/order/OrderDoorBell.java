@@ -2,8 +2,8 @@ package com.tellenix.func.shop.order;
 
 import androidx.annotation.Keep;
 
-import lib.common.util.collection.CollectionUtils;
-import lib.common.util.text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.collections4.MapUtils;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -119,7 +119,7 @@ public class OrderDoorBell implements Serializable {
      * previous extra is kept. Returns this for chaining.
      */
     public OrderDoorBell setData(Map data) {
-        if (CollectionUtils.isNotEmpty(data)) {
+        if (MapUtils.isNotEmpty(data)) {
             extra = new JSONObject(data).toString();
         }
         return this;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.util.check.Preconditions;
+import org.apache.commons.lang3.Validate;
 
 /**
  * 由客户端用户发起订单的请求，订单成功之后，订单信息会被发送给 {@link com.tellenix.contract.communicate.IOrderManager}
@@ -37,9 +37,9 @@ public class OrderMessage {
      * out-of-range value makes that call throw ArrayIndexOutOfBoundsException.
      */
     public OrderMessage(@NonNull String orderId, int orderType, @NonNull String produceId, @NonNull String productName, @Nullable String extra) {
-        Preconditions.checkNotEmpty(orderId);
-        Preconditions.checkNotEmpty(produceId);
-        Preconditions.checkNotEmpty(productName);
+        Validate.notEmpty(orderId);
+        Validate.notEmpty(produceId);
+        Validate.notEmpty(productName);
 
         this.orderId = orderId;
         this.orderType = orderType;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IPageNavigator;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * 提供方便跳转到订单页面的工具
@@ -18,9 +18,9 @@ public final class OrderNavigator {
     static public void startOrder(Context context, OrderDoorBell doorBell) {
         // The application context must return an AppComponent for this name.
         AppComponent appComponent = (AppComponent) context.getApplicationContext().getSystemService(AppComponent.class.getName());
-        Objects.requireNonNull(appComponent);
+        Validate.notNull(appComponent);
         IPageNavigator pageNavigator = appComponent.getPageNavigator();
-        Objects.requireNonNull(pageNavigator);
+        Validate.notNull(pageNavigator);
         // Passes the order type as an ordinal. getData() throws on malformed extra before any
         // navigation starts.
         pageNavigator.startOrder(context,

@@ -4,9 +4,9 @@ import com.oblelio.views.StateFrameLayout;
 import com.tellenix.page.comment.CommentResponse;
 import com.tellenix.util.LogUtil;
 
+import org.apache.commons.collections4.CollectionUtils;
 import rx.SingleSubscriber;
 
-import lib.common.util.collection.CollectionUtils;
 
 /**
  * Handles the first page: it replaces the shown list rather than appending, and any error shows

@@ -8,7 +8,7 @@ import com.tellenix.page.comment.Comment;
 import com.tellenix.ui.dialog.RemindLoginDialog;
 import com.xinghengedu.escode.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
 * 评论点赞
@@ -27,7 +27,7 @@ class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListene
             boolean isLogged = UserInfoManager.getInstance(fragment.requireContext()).isLoggedIn();
             if (isLogged) {
                 Comment comment = (Comment) adapter.getItem(position);
-                Objects.requireNonNull(comment);
+                Validate.notNull(comment);
                 // Requests the opposite of the current like state. The login check runs first, so
                 // logged-out taps only show the prompt.
                 fragment.presenter.likeComment(comment, !comment.isLike());

@@ -3,7 +3,7 @@ package com.tellenix.ixbebex.course.comment;
 import com.tellenix.page.comment.CommentResponse;
 import com.tellenix.util.LogUtil;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import rx.SingleSubscriber;
 

@@ -3,7 +3,7 @@ package com.tellenix.ixbebex.course.download;
 import com.tellenix.bean.mycourse.MyCourseBean;
 import com.tellenix.video.model.VideoDownloadedClass;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

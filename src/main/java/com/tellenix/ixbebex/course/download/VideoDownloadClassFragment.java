@@ -25,7 +25,7 @@ import com.tellenix.video.model.VideoDownloadedClass;
 import com.tellenix.ixbebex.course.download.core.VideoDownloadManager;
 import com.xinghengedu.escode.R;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tellenix.bean.CourseShoppingGuideBean;
 import com.tellenix.contract.util.ToastUtil;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 /**
  * 点击试听

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.tellenix.bean.CourseShoppingGuideBean;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 /**
  * 观察数据加载

@@ -12,9 +12,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.ui.activity.base.BaseActivity;
 import com.xinghengedu.escode.R;
-import lib.common.util.ObjectUtils;
+import org.apache.commons.lang3.ObjectUtils;
+import org.apache.commons.lang3.Validate;
 
-import java.util.Objects;
 
 @Route(path = "/ixbebex_order/buy_book", extras = 3)
 public class BuyBookActivity extends BaseActivity {
@@ -37,7 +37,7 @@ public class BuyBookActivity extends BaseActivity {
     }
 
     AppComponent appComponent = (AppComponent) getApplication().getSystemService(AppComponent.class.getName());
-    Objects.requireNonNull(appComponent);
+    Validate.notNull(appComponent);
     setContentView(R.layout.buy_book_activity);
     if (getSupportFragmentManager().findFragmentByTag("book") == null) {
       BuyBookFragment buyBookFragment = BuyBookFragment.newInstance(ObjectUtils.defaultIfNull(bookId, ""));

@@ -31,7 +31,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * 买书页面
@@ -54,13 +54,13 @@ public class BuyBookFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         Bundle arguments = getArguments();
-        Objects.requireNonNull(arguments);
+        Validate.notNull(arguments);
         productId = arguments.getString("product_id");
-        Objects.requireNonNull(productId);
+        Validate.notNull((Object) productId);
         appComponent = (AppComponent) context.getApplicationContext().getSystemService(AppComponent.class.getName());
-        Objects.requireNonNull(appComponent);
+        Validate.notNull(appComponent);
         appInfoBridge = appComponent.getAppInfoBridge();
-        Objects.requireNonNull(appInfoBridge);
+        Validate.notNull(appInfoBridge);
         webUrl = "$domain/books/$productType/$id/index.html".replace("$domain", "http://www.bookstore.example").replace("$productType", appInfoBridge.getProductInfo().getProductType()).replace("$id", productId);
     }
 

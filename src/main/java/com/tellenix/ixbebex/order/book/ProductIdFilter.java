@@ -4,7 +4,7 @@ import com.tellenix.contract.communicate.IOrderManager;
 import com.tellenix.page.book.shop.BookDetailBean;
 
 import rx.functions.Func1;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 
 class ProductIdFilter implements Func1<IOrderManager.IOrderInfo, Boolean> {
   final BuyBookFragment fragment;
@@ -16,6 +16,6 @@ class ProductIdFilter implements Func1<IOrderManager.IOrderInfo, Boolean> {
 
   @Override
   public Boolean call(IOrderManager.IOrderInfo orderInfo) {
-    return TextUtils.equals(orderInfo.getProductId(), String.valueOf(bean.getDetail().getId()));
+    return StringUtils.equals((CharSequence) orderInfo.getProductId(), (CharSequence) String.valueOf(bean.getDetail().getId()));
   }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import app.database.EverstarDbHelper;
 import rx.functions.Func1;
-import android.text.TextUtils;
 
 /**
  * Third-stage mapper of the note load chain; turns favourite rows into list items and fixes their
@@ -39,7 +39,7 @@ class FavoriteToNoteItemsFunc implements Func1<List<FavoriteTopicInfo>, List<Not
             // Example: common subject "A" and test subject "B" give "A\nB". An empty common
             // subject gives just "B".
             String from = "";
-            if (!TextUtils.isEmpty(info.getCommonSubject())) {
+            if (StringUtils.isNotEmpty((CharSequence) info.getCommonSubject())) {
                 from = info.getCommonSubject() + "\n";
             }
             from = from + info.getTestSubject();

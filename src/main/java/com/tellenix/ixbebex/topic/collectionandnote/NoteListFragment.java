@@ -25,7 +25,7 @@ import com.tellenix.enumerate.TopicSource;
 import com.tellenix.ui.fragment.base.BaseFragment;
 import com.tellenix.ixbebex.topic.R;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,7 @@ import com.tellenix.ixbebex.topic.TopicPageHost;
 import com.tellenix.ixbebex.topic.powerup.PowerUpQuestion;
 import com.tellenix.ixbebex.topic.powerup.PowerUpSubmitBody;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.tellenix.ixbebex.topic.paperrank;
 
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -47,7 +47,7 @@ public class PaperRankSimpleViewHolder extends ContextViewHolder {
         } else if (topicInfo.getTestAnswer().size() == 1) {
             itemFavorwrongAnswer.setText("答案:" + topicInfo.getTestAnswer().get(0));
         } else {
-            itemFavorwrongAnswer.setText("答案:\n" + TextUtils.join("\n", topicInfo.getTestAnswer()));
+            itemFavorwrongAnswer.setText("答案:\n" + StringUtils.join(topicInfo.getTestAnswer(), "\n"));
         }
 
     }

@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.topic.paperrank;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.text.TextUtils;
+import org.apache.commons.lang3.StringUtils;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
@@ -143,7 +143,7 @@ public class PapersRankActivity extends BaseActivity {
             for (FavoriteTopicInfo topicInfo : subList) {
                 joinedIds.add(String.valueOf(topicInfo.getTestID()));
             }
-            rankRecyclerView.setAdapter(new SimpleRankAdapter(subList, TextUtils.join(",", joinedIds), position == 0));
+            rankRecyclerView.setAdapter(new SimpleRankAdapter(subList, StringUtils.join(joinedIds, ','), position == 0));
             container.addView(rankRecyclerView);
             // The returned object is the recycler itself. isViewFromObject matches it by identity,
             // and destroyItem removes it.

@@ -19,7 +19,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 import com.tellenix.contract.util.StringUtil;
 import com.tellenix.ixbebex.topic.R;
 
-import java.util.Objects;
+import org.apache.commons.lang3.Validate;
 
 /**
  * Card for one power-up stage: title, description, accuracy, pass count, and two action buttons
@@ -89,7 +89,7 @@ class PowerUpCardView extends LinearLayout {
         this.mTvPassNumberCount.setText("$num人已经通过".replace("$num", StringUtil.formatNumberByChinese(stage.getStatistics())));
     }
     void bindState(int i, @NonNull State state, PowerUpInfo.Stage stage, @NonNull OnStageActionListener callback) {
-        Objects.requireNonNull(state);
+        Validate.notNull(state);
         // Only PASSED gets the passed icon. Every other state shows the unpassed one.
         boolean equals = state.equals(State.PASSED);
         this.ivPassed.setImageResource(equals ? R.drawable.topic_power_up_pass : R.drawable.topic_power_up_unpass);

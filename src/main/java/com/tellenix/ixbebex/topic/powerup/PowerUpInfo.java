@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.topic.powerup;
 
 import androidx.annotation.Keep;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.List;
 

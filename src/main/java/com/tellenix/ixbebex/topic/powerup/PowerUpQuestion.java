@@ -3,7 +3,7 @@ package com.tellenix.ixbebex.topic.powerup;
 import com.google.gson.annotations.SerializedName;
 import com.tellenix.bean.AnswerBean;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,8 @@ package com.tellenix.ixbebex.topic.powerup;
 
 import com.google.gson.annotations.SerializedName;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public class PowerUpSubmitBody {
 
     /**
      * Returns the question ids joined with ','. When CollectionUtils.isNotEmpty(questions) is false, the id list stays
-     * empty and that empty list is passed to TextUtils.join.
+     * empty and that empty list is passed to StringUtils.join.
      */
     public final String joinQuestionIds() {
         List<String> questionIds = new ArrayList<>();
@@ -25,7 +26,7 @@ public class PowerUpSubmitBody {
                 questionIds.add(question.questionId);
             }
         }
-        return TextUtils.join(",", questionIds);
+        return StringUtils.join(questionIds, ',');
     }
 
 }

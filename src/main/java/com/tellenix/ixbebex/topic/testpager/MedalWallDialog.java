@@ -33,7 +33,7 @@ import com.tellenix.util.ToastHelper;
 import com.tellenix.ixbebex.topic.modes.DailyTrainingModePerformer;
 import com.xinghengedu.escode.R;
 
-import lib.common.util.collection.CollectionUtils;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.List;
 
