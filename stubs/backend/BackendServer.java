@@ -42,6 +42,7 @@ public final class BackendServer {
             new OrderEndpoints(),
             new LiveEndpoints(),
             new NewsEndpoints(),
+            new VideoEndpoints(),
     };
 
     private final HttpServer http;

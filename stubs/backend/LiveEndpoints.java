@@ -17,7 +17,8 @@ import java.util.List;
  * from "start" to "end" (HH:mm, this machine's time zone). One lesson of an entry on a day has the
  * id entry id * 100000 + the day's number since 1970-01-01; it has a replay (the entry's "recordId")
  * once it has ended. A user may watch an entry that is public (role 7), whose "classId" is among the
- * user's "liveClasses", or, after paying its "auditionFee", any entry that has one.
+ * user's "liveClasses", or, after paying its "auditionFee", any entry that has one. A replay's
+ * login (the live cloud's) gives the video the data's "liveReplays" names for the record.
  */
 final class LiveEndpoints implements Endpoints {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -37,6 +38,7 @@ final class LiveEndpoints implements Endpoints {
         server.on("www.learning-portal.example", "/cmsAssessment/{level}/{username}/{liveId}/save.do", LiveEndpoints::rate);
         server.on("www.learning-portal.example", "/cmsAssessment/{username}/{liveId}/{productType}/enter.do", LiveEndpoints::enter);
         server.on("www.learning-portal.example", "/cmsAssessment/{username}/{liveId}/{productType}/status.do", LiveEndpoints::heartbeat);
+        server.on("view.csslcloud.net", "/api/callback/login", LiveEndpoints::replayLogin);
     }
 
     /** The lessons from "from" to "to" (ms), this week when absent, in the app's LivePageBean shape. */
@@ -144,7 +146,7 @@ final class LiveEndpoints implements Endpoints {
 
     /** Notes that the user entered a live room. */
     private static Object enter(Call call, JsonObject data) {
-        JsonObject record = record(data, "liveRecords", call.var("username"), call.var("liveId"));
+        JsonObject record = record(data, "liveWatches", call.var("username"), call.var("liveId"));
         record.addProperty("productType", call.var("productType"));
         record.addProperty("enterTime", System.currentTimeMillis());
         return code("200");
@@ -152,9 +154,34 @@ final class LiveEndpoints implements Endpoints {
 
     /** Notes that the user still watches; answers 1 when the user has rated this live, else 0. */
     private static Object heartbeat(Call call, JsonObject data) {
-        record(data, "liveRecords", call.var("username"), call.var("liveId")).addProperty("lastBeat", System.currentTimeMillis());
+        record(data, "liveWatches", call.var("username"), call.var("liveId")).addProperty("lastBeat", System.currentTimeMillis());
         boolean rated = data.getAsJsonObject("liveRatings").has(call.var("username") + "/" + call.var("liveId"));
         return code(rated ? "1" : "0");
+    }
+
+    /** A replay of a room: its video (the data's "liveReplays" names each record's video) and its room. */
+    private static Object replayLogin(Call call, JsonObject data) {
+        JsonObject answer = new JsonObject();
+        String recordId = call.param("recordid");
+        JsonElement videoId = recordId == null ? null : data.getAsJsonObject("liveReplays").get(recordId);
+        JsonObject entry = Call.find(data, "liveTimetable", "address", call.param("roomid"));
+        if (videoId == null || entry == null) {
+            answer.addProperty("success", false);
+            answer.addProperty("msg", "回放不存在");
+            return answer;
+        }
+        JsonObject live = new JsonObject();
+        live.add("encryptRecordvideoId", videoId);
+        JsonObject room = new JsonObject();
+        room.addProperty("id", call.param("roomid"));
+        room.add("name", entry.get("title"));
+        JsonObject datas = new JsonObject();
+        datas.add("live", live);
+        datas.addProperty("encryptRecordId", recordId);
+        datas.add("room", room);
+        answer.addProperty("success", true);
+        answer.add("datas", datas);
+        return answer;
     }
 
     private static JsonObject code(String code) {

@@ -21,12 +21,14 @@ final class StartEndpoints implements Endpoints {
         server.on("wxs.learning-site.example", "/appuser/hushi_discover_url", StartEndpoints::discoverUrl);
         server.on("www.studyapp.example", "/xtk/pricead.do", StartEndpoints::feedId);
         server.on("download.studyapp.example", "/{productType}/Resource.zip", StartEndpoints::questionBank);
+        server.on("download.studyapp.example", "/{productType}/everstarversion.xml", StartEndpoints::questionBank);
     }
 
-    /** The Resource.zip the build made for the product (build/question-bank.py). */
+    /** The Resource.zip or everstarversion.xml the build made for the product (build/question-bank.py). */
     private static Object questionBank(Call call, JsonObject data) {
+        String name = call.path.substring(call.path.lastIndexOf('/') + 1);
         File zip = new File(System.getProperty("backend.banks", "target/question-banks"),
-                call.var("productType") + "/Resource.zip");
+                call.var("productType") + "/" + name);
         if (!zip.isFile()) throw Call.status(404);
         try {
             return Files.readAllBytes(zip.toPath());

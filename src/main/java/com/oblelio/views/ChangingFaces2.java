@@ -23,6 +23,7 @@ public class ChangingFaces2 extends FrameLayout {
 
     private final Map<ViewStatus, View> mViews = new EnumMap<>(ViewStatus.class);
     private OnErrorReloadListener mOnErrorReloadListener;
+    private ViewStatus mViewStatus = ViewStatus.SuccessView;
 
     public ChangingFaces2(Context context) {
         super(context);
@@ -80,10 +81,15 @@ public class ChangingFaces2 extends FrameLayout {
     }
 
     public void setViewStatus(ViewStatus viewStatus) {
+        mViewStatus = viewStatus;
         getView(viewStatus);
         for (Map.Entry<ViewStatus, View> entry : mViews.entrySet()) {
             entry.getValue().setVisibility(entry.getKey() == viewStatus ? VISIBLE : GONE);
         }
+    }
+
+    public String getCurrentViewStatus() {
+        return mViewStatus.name();
     }
 
     public void setOnErrorReloadListener(OnErrorReloadListener onErrorReloadListener) {

@@ -1,5 +1,6 @@
-// Stand-in for the CC video SDK's Downloader: downloads the URL it is given into its file on a thread of
-// its own, going on from where the file ends, and reports progress and status to its listener.
+// Stand-in for the CC video SDK's Downloader: downloads the URL it is given (or, given a video id, the file
+// of the chosen definition that the video service's play info names) into its file on a thread of its
+// own, going on from where the file ends, and reports progress and status to its listener.
 package com.bokecc.sdk.mobile.download;
 
 import android.util.Log;
@@ -8,12 +9,18 @@ import com.bokecc.sdk.mobile.exception.DreamwinException;
 import com.bokecc.sdk.mobile.exception.ErrorCode;
 import com.bokecc.sdk.mobile.util.HttpUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class Downloader {
     public static final int WAIT = 100;
@@ -21,8 +28,13 @@ public class Downloader {
     public static final int PAUSE = 300;
     public static final int FINISH = 400;
 
+    /** Where the video service answers a video's play info (its files, one a definition). */
+    private static final String PLAY_INFO_URL = "http://union.bokecc.com/api/mobile";
+
     private final File file;
-    private final String url;
+    private volatile String url;
+    private String videoId, userId;
+    private int definition;
     private volatile DownloadListener listener;
     private volatile int status = WAIT;
     private volatile boolean cancelled;
@@ -31,6 +43,18 @@ public class Downloader {
     public Downloader(File file, String url) {
         this.file = file;
         this.url = url;
+    }
+
+    /** The stand-in service checks no signature, so the api key is not used. */
+    public Downloader(File file, String videoId, String userId, String apiKey) {
+        this.file = file;
+        this.videoId = videoId;
+        this.userId = userId;
+    }
+
+    /** Which of the video's files to download; the first when the video has none of this definition. */
+    public void setDownloadDefinition(int definition) {
+        this.definition = definition;
     }
 
     public void setDownloadListener(DownloadListener listener) {
@@ -103,6 +127,9 @@ public class Downloader {
         long written = file.length();
         HttpURLConnection connection = null;
         try {
+            if (url == null) {
+                url = resolveUrl();
+            }
             connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(30_000);
             connection.setReadTimeout(30_000);
@@ -151,6 +178,29 @@ public class Downloader {
             if (connection != null) {
                 connection.disconnect();
             }
+        }
+    }
+
+    private String resolveUrl() throws IOException, DreamwinException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(PLAY_INFO_URL + "?hlsflag=0&userid="
+                + URLEncoder.encode(userId, "UTF-8") + "&videoid=" + URLEncoder.encode(videoId, "UTF-8")).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                body.write(buffer, 0, n);
+            }
+            JSONArray copies = new JSONObject(body.toString("UTF-8")).getJSONObject("video").getJSONArray("copy");
+            for (int i = 0; i < copies.length(); i++) {
+                if (copies.getJSONObject(i).getInt("quality") == definition) {
+                    return copies.getJSONObject(i).getString("playurl");
+                }
+            }
+            return copies.getJSONObject(0).getString("playurl");
+        } catch (JSONException e) {
+            throw new DreamwinException(ErrorCode.INVALID_REQUEST, "no file for video " + videoId, e);
+        } finally {
+            connection.disconnect();
         }
     }
 

@@ -67,14 +67,14 @@ public class LuckBuyJoinStateActivity extends BaseActivity {
 
 
     /**
-     * Puts stageNo under DATA1, lastId under DATA2 and the string under DATA3. onCreate reads
-     * DATA2 back as stateId and DATA3 as orderId.
+     * Puts stageNo under id, lastId under stateId and the string under orderId, the keys of the
+     * route; onCreate reads them back.
      */
     public static void start(Context context, int lastId, int stageNo, String stateId) {
         Intent intent = new Intent(context, LuckBuyJoinStateActivity.class);
-        intent.putExtra("DATA1", stageNo);
-        intent.putExtra("DATA2", lastId);
-        intent.putExtra("DATA3", stateId);
+        intent.putExtra("id", stageNo);
+        intent.putExtra("stateId", lastId);
+        intent.putExtra("orderId", stateId);
         context.startActivity(intent);
     }
 
@@ -128,10 +128,10 @@ public class LuckBuyJoinStateActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_luck_buy_join_success);
         ButterKnife.bind(this);
-        // If the intent lacks the DATA keys, stageNo and stateId become 0 and orderId null.
-        stageNo = getIntent().getIntExtra("DATA1", 0);
-        stateId = getIntent().getIntExtra("DATA2", 0);
-        orderId = getIntent().getStringExtra("DATA3");
+        // If the intent lacks the keys, stageNo and stateId become 0 and orderId null.
+        stageNo = getIntent().getIntExtra("id", 0);
+        stateId = getIntent().getIntExtra("stateId", 0);
+        orderId = getIntent().getStringExtra("orderId");
         mToobar.setNavigationOnClickListener(new LuckBuyJoinStateCloseListener(this));
         mChangeFaces2.setOnErrorReloadListener(new LuckBuyJoinStateReloadListener(this));
         loadJoinState();

@@ -10,6 +10,6 @@ import com.tellenix.contract.AppComponent;
 @Deprecated
 public class LuckBuyLauncher {
     public static void startLuckBuy(Context context, int productId, int stageId, String activityStartNumber) {
-        AppComponent.obtain(context).getPageNavigator().startLuckBuyJoinState(context, productId, stageId, activityStartNumber);
+        AppComponent.obtain(context).getPageNavigator().startLuckBuyJoinState(context, stageId, productId, activityStartNumber);
     }
 }

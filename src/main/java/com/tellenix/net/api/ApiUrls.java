@@ -397,6 +397,10 @@ public class ApiUrls {
 	public static String resourceZipUrl(String skstype) {
 		return String.format("http://download.studyapp.example/%s/Resource.zip?time="+System.currentTimeMillis(),skstype);
 	}
+	/** 题库版本文件，与 Resource.zip 同目录 */
+	public static String versionXmlUrl(String skstype) {
+		return String.format("http://download.studyapp.example/%s/everstarversion.xml?time="+System.currentTimeMillis(),skstype);
+	}
 	public	static String userPageUrl(String username,String subPath) {
 		return String.format("http://www.studyapp.example/user/%s/%s.do",username,subPath);
 	}

@@ -25,6 +25,9 @@ public final class StartApp {
         }
         BackendServer server = BackendServer.start(new File(System.getProperty("backend.data", BackendServer.DATA_FILE)));
         System.setProperty("app.server", server.address());
+        // The CC video SDK and the player's data sources use plain connections: they reach the server as their proxy.
+        System.setProperty("http.proxyHost", server.address().substring(0, server.address().lastIndexOf(':')));
+        System.setProperty("http.proxyPort", server.address().substring(server.address().lastIndexOf(':') + 1));
         System.setProperty(Device.STEPS, String.join("\n", steps));
         Result result = new JUnitCore().run(StartSession.class);
         server.stop();

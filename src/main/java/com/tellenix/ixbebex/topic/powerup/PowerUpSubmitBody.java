@@ -7,7 +7,6 @@ import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import android.text.TextUtils;
 
 public class PowerUpSubmitBody {
     @SerializedName("questions")
