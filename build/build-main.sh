@@ -7,6 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 OUT=${OUT:-target}
 LIST=${LIST:-build/not-compiling.txt}
+DEPS=${DEPS:-target}   # where Maven put the AARs, the class path and the processor jars
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PKG=com.xinghengedu.escode
 # module packages whose R (and R2) the code imports
@@ -20,7 +21,7 @@ R2_PKGS=($APP_PKG com.tellenix.bokecc_live_new com.tellenix.ixbebex.topic)
 [ -f "$OUT/aar-classes/.unpacked" ] || rm -rf "$OUT/aar" "$OUT/aar-classes"
 mkdir -p "$OUT/aar-classes" "$OUT/aar"
 res_args=(); lib_dirs=()
-for aar in target/aars/*.aar; do
+for aar in "$DEPS"/aars/*.aar; do
   dir="$OUT/aar/$(basename "$aar" .aar)"
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
@@ -63,7 +64,7 @@ comm -23 "$OUT/all-sources.txt" "$OUT/left-out.txt" > "$OUT/sources.txt"
 find "$gen" -name '*.java' >> "$OUT/sources.txt"
 rm -rf "$OUT/generated-sources/apt" && mkdir -p "$OUT/generated-sources/apt"
 mkdir -p "$OUT/processor-androidx"
-for jar in target/processor/*.jar; do
+for jar in "$DEPS"/processor/*.jar; do
   case "$jar" in
     */arouter-compiler-*) python3 build/jetify.py jar "$jar" "$OUT/processor-androidx/$(basename "$jar")" ;;
     *) cp "$jar" "$OUT/processor-androidx/" ;;
@@ -71,7 +72,7 @@ for jar in target/processor/*.jar; do
 done
 rm -rf "$OUT/classes" && cp -al "$OUT/aar-classes" "$OUT/classes"
 javac -nowarn -encoding UTF-8 --release 17 -Xmaxerrs 100000 -d "$OUT/classes" \
-  -cp "$OUT/classes:$(cat target/classpath.txt)" \
+  -cp "$OUT/classes:$(cat "$DEPS"/classpath.txt)" \
   -processorpath "$(ls "$OUT"/processor-androidx/*.jar | tr '\n' ':')" \
   -processor com.alibaba.android.arouter.compiler.processor.RouteProcessor,com.alibaba.android.arouter.compiler.processor.InterceptorProcessor -AAROUTER_MODULE_NAME=app \
   -s "$OUT/generated-sources/apt" @"$OUT/sources.txt"
