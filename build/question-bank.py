@@ -43,7 +43,9 @@ def chapter_info(bank):
     for chapter in bank["chapters"]:
         out.append("<chapter>" + escape(chapter["name"]))
         for section in chapter.get("sections", []):
-            out.append('<section id="%d" role="0">%s' % (section["id"], escape(section["name"])))
+            # role 2: a section unlocked by sharing it (extname: where to, extsurl: the page shared)
+            ext = "".join(" %s=%s" % (k, quoteattr(section[k])) for k in ("extname", "extsurl", "extsdesc") if k in section)
+            out.append('<section id="%d" role="%d"%s>%s' % (section["id"], section.get("role", 0), ext, escape(section["name"])))
             for item in section["items"]:
                 out.append("<item name=%s id=\"%d\"/>" % (quoteattr(item["name"]), item["id"]))
             out.append("</section>")

@@ -43,6 +43,8 @@ public final class BackendServer {
             new LiveEndpoints(),
             new NewsEndpoints(),
             new VideoEndpoints(),
+            new CourseEndpoints(),
+            new SyncEndpoints(),
     };
 
     private final HttpServer http;

@@ -18,13 +18,17 @@ import java.util.regex.Pattern;
  * ("examReminds": exam date and schedule, the days left and each step's state worked out from
  * today). Answer board: the data's "doubts" (questions with their replies), paged and filtered as
  * asked, questions and follow-ups added, questions deleted by their author, favorites per user
- * ("doubtFavorites") and the uploaded pictures of a question ("doubtImages").
+ * ("doubtFavorites") and the uploaded pictures of a question ("doubtImages"). Comments of a feed
+ * (an article's or a question's): the data's "comments", each with its replies and the users who
+ * like it, paged, added and liked.
  */
 final class NewsEndpoints implements Endpoints {
     static final String WWW = "www.studyapp.example";
     static final String MOBILE = "mobile.studyapp.example";
     static final int NEWS_PAGE = 10;
     static final int DOUBT_PAGE = 10;
+    static final int COMMENT_PAGE = 10;
+    static final String COMMENT = "api.example";
 
     @Override
     public void register(BackendServer server) {
@@ -43,6 +47,11 @@ final class NewsEndpoints implements Endpoints {
         server.on(MOBILE, "/doubt/insertFavorite.do", (call, data) -> favorite(call, data, true));
         server.on(MOBILE, "/doubt/delFavorite.do", (call, data) -> favorite(call, data, false));
         server.on(MOBILE, "/doubt/getFavorite.do", NewsEndpoints::favorites);
+        server.on(COMMENT, "/tiku/comment/list.do", NewsEndpoints::comments);
+        server.on(COMMENT, "/tiku/comment/add.do", NewsEndpoints::addComment);
+        server.on(COMMENT, "/tiku/comment/islike.do", NewsEndpoints::likeComment);
+        server.on(COMMENT, "/tiku/comment/replyList.do", NewsEndpoints::replies);
+        server.on(COMMENT, "/tiku/comment/replyAdd.do", NewsEndpoints::addReply);
     }
 
     // ---- news ----
@@ -117,7 +126,14 @@ final class NewsEndpoints implements Endpoints {
         JsonObject content = item(news);
         JsonObject feeds = data.getAsJsonObject("feeds");
         String key = "news/" + news.get("id").getAsInt();
-        if (feeds.has(key)) content.add("feedId", feeds.get(key));
+        if (feeds.has(key)) {
+            content.add("feedId", feeds.get(key));
+            int comments = 0;
+            for (JsonElement comment : data.getAsJsonArray("comments")) {
+                if (comment.getAsJsonObject().get("feed_id").equals(feeds.get(key))) comments++;
+            }
+            content.addProperty("comments", news.get("comments").getAsInt() + comments);
+        }
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 1);
         answer.addProperty("basepath", "http://" + WWW);
@@ -355,6 +371,111 @@ final class NewsEndpoints implements Endpoints {
         images.add(image);
         JsonObject answer = new JsonObject();
         answer.addProperty("path", "http://" + WWW + "/doubt/images/" + image.get("name").getAsString());
+        return answer;
+    }
+
+    // ---- comments ----
+
+    /** A comment or reply as the user sees it: is_like and like_count from its "likes". */
+    private static JsonObject shown(JsonObject stored, String username) {
+        JsonObject shown = stored.deepCopy();
+        JsonArray likes = (JsonArray) shown.remove("likes");
+        shown.addProperty("is_like", likes.contains(new com.google.gson.JsonPrimitive(username)) ? 1 : 0);
+        shown.addProperty("like_count", likes.size());
+        return shown;
+    }
+
+    private static JsonObject findComment(JsonObject data, String id) {
+        for (JsonElement element : data.getAsJsonArray("comments")) {
+            JsonObject comment = element.getAsJsonObject();
+            if (comment.get("id").getAsString().equals(id)) return comment;
+            for (JsonElement reply : comment.getAsJsonArray("replys")) {
+                if (reply.getAsJsonObject().get("id").getAsString().equals(id)) return reply.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** One page (from 1) of a feed's comments, newest first, with their replies. */
+    private static Object comments(Call call, JsonObject data) {
+        List<JsonObject> feed = new ArrayList<>();
+        for (JsonElement element : data.getAsJsonArray("comments")) {
+            if (element.getAsJsonObject().get("feed_id").getAsString().equals(call.param("feedId"))) feed.add(element.getAsJsonObject());
+        }
+        feed.sort(Comparator.comparing((JsonObject comment) -> comment.get("create_time").getAsLong()).reversed());
+        int page = call.param("pageNum") == null ? 1 : Integer.parseInt(call.param("pageNum"));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * COMMENT_PAGE; i < Math.min(feed.size(), page * COMMENT_PAGE); i++) {
+            JsonObject comment = shown(feed.get(i), field(call, "username"));
+            JsonArray replies = new JsonArray();
+            for (JsonElement reply : comment.getAsJsonArray("replys")) replies.add(shown(reply.getAsJsonObject(), field(call, "username")));
+            comment.add("replys", replies);
+            comment.addProperty("count", replies.size());
+            list.add(comment);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("list", list);
+        return answer;
+    }
+
+    private static JsonObject newComment(JsonObject data, String username, String text) {
+        long id = 300001;
+        for (JsonElement element : data.getAsJsonArray("comments")) {
+            id = Math.max(id, element.getAsJsonObject().get("id").getAsLong() + 1);
+            for (JsonElement reply : element.getAsJsonObject().getAsJsonArray("replys")) {
+                id = Math.max(id, reply.getAsJsonObject().get("id").getAsLong() + 1);
+            }
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", String.valueOf(id));
+        comment.addProperty("creator_id", username);
+        comment.addProperty("user_img", "");
+        comment.addProperty("content", text);
+        comment.addProperty("create_time", System.currentTimeMillis());
+        comment.add("likes", new JsonArray());
+        return comment;
+    }
+
+    /** A comment of a signed-in user, with the answer shape of SubmitCommentResponse. */
+    private static Object addComment(Call call, JsonObject data) {
+        String text = field(call, "text");
+        if (user(call).isEmpty() || text.trim().isEmpty()) return code("8945");
+        JsonObject comment = newComment(data, user(call), text);
+        comment.addProperty("feed_id", field(call, "feedId"));
+        comment.add("replys", new JsonArray());
+        data.getAsJsonArray("comments").add(comment);
+        JsonObject answer = code("200");
+        answer.add("uuid", comment.get("id"));
+        return answer;
+    }
+
+    private static Object likeComment(Call call, JsonObject data) {
+        JsonObject comment = findComment(data, call.param("commentId"));
+        if (comment == null || user(call).isEmpty()) return code("8945");
+        JsonArray likes = comment.getAsJsonArray("likes");
+        likes.remove(new com.google.gson.JsonPrimitive(user(call)));
+        if ("1".equals(call.param("isLike"))) likes.add(user(call));
+        return code("200");
+    }
+
+    private static Object replies(Call call, JsonObject data) {
+        JsonObject comment = findComment(data, call.param("id"));
+        if (comment == null) throw Call.status(404);
+        JsonArray list = new JsonArray();
+        for (JsonElement reply : comment.getAsJsonArray("replys")) list.add(shown(reply.getAsJsonObject(), field(call, "username")));
+        JsonObject answer = new JsonObject();
+        answer.add("list", list);
+        return answer;
+    }
+
+    private static Object addReply(Call call, JsonObject data) {
+        JsonObject comment = findComment(data, call.param("replyId"));
+        String text = field(call, "text");
+        if (comment == null || !comment.has("replys") || user(call).isEmpty() || text.trim().isEmpty()) return code("8945");
+        JsonObject reply = newComment(data, user(call), text);
+        comment.getAsJsonArray("replys").add(reply);
+        JsonObject answer = code("200");
+        answer.add("uuid", reply.get("id"));
         return answer;
     }
 }

@@ -93,10 +93,10 @@ final class OrderEndpoints implements Endpoints {
         return answer;
     }
 
-    /** A book's detail (BookDetailBean); other price ids are no book here. */
+    /** A book's detail (BookDetailBean); other price ids are courses (their purchase guide). */
     private static Object book(Call call, JsonObject data) {
         JsonObject book = Call.find(shop(data), "books", "id", call.var("priceId"));
-        if (book == null) throw Call.status(404);
+        if (book == null) return CourseEndpoints.guide(call, data);
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 1);
         answer.add("basepath", shop(data).get("bookBasepath"));

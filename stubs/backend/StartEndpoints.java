@@ -11,7 +11,8 @@ import java.nio.file.Files;
 
 /**
  * What the start path asks: the app versions of a product (update check), a product's question
- * bank, the address of the discover page and the feed id the question-bank notes are saved under.
+ * bank, the address of the discover page, the feed id the question-bank notes are saved under and
+ * the device a user signs in on.
  */
 final class StartEndpoints implements Endpoints {
 
@@ -22,6 +23,16 @@ final class StartEndpoints implements Endpoints {
         server.on("www.studyapp.example", "/xtk/pricead.do", StartEndpoints::feedId);
         server.on("download.studyapp.example", "/{productType}/Resource.zip", StartEndpoints::questionBank);
         server.on("download.studyapp.example", "/{productType}/everstarversion.xml", StartEndpoints::questionBank);
+        server.on("www.studyapp.example", "/user/{username}.do", StartEndpoints::device);
+    }
+
+    /** The device a user signed in on (sent after each login): kept in the data's "devices" by username. */
+    private static Object device(Call call, JsonObject data) {
+        if (!data.has("devices")) data.add("devices", new JsonObject());
+        data.getAsJsonObject("devices").add(call.var("username"), new com.google.gson.Gson().toJsonTree(call.params));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 1);
+        return answer;
     }
 
     /** The Resource.zip or everstarversion.xml the build made for the product (build/question-bank.py). */

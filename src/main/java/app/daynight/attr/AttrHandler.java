@@ -26,7 +26,8 @@ public abstract class AttrHandler {
      */
     public String resolveResourceName(String value, Resources resources) {
         String name = value.substring(1);
-        if (TextUtils.isDigitsOnly(name)) {
+        // "@null" comes as "@0": kept as id 0, which clears the drawable as the layout asks
+        if (TextUtils.isDigitsOnly(name) && !"0".equals(name)) {
             return resources.getResourceName(Integer.parseInt(name));
         }
         return name;

@@ -69,7 +69,7 @@ public class AppStaticConfigImpl implements IAppStaticConfig {
 
     @Override
     public String getApkProductGuestUname() {
-        return PRODUCT_TYPE + "_guest";
+        return "guest_" + PRODUCT_TYPE;
     }
 
     @Override

@@ -45,7 +45,7 @@ class NotVipPriceLoadTask extends LoadingAsyncTask<Void, Void, TopicPriceBean> {
         // Discount is a percentage, and zero means no discount. For example, discount 80 on price
         // 50 gives 0.8 * 50 = 40.
         if (priceBean.getDiscount() != 0) {
-            price = 1.0f * priceBean.getDiscount() / 100 * priceBean.getPrice();
+            price = 1.0 * priceBean.getDiscount() / 100 * priceBean.getPrice();
         }
 
         OrderDoorBell orderDoorBell = new OrderDoorBell(OrderType.TopicLib, priceBean.getId() + "",

@@ -56,23 +56,20 @@ public class DebugFunctionImpl implements IDebugFunction {
 
     @Override
     public List<Interceptor> getDebugOkHttpInterceptors() {
-        String server = System.getProperty(SERVER_PROPERTY);
-        if (TextUtils.isEmpty(server)) {
-            return Collections.emptyList();
-        }
-        return Collections.<Interceptor>singletonList(new ServerInterceptor(HttpUrl.get("http://" + server)));
+        return Collections.<Interceptor>singletonList(new ServerInterceptor());
     }
 
+    /** Reads the property at each request, so the one client follows the server it names. */
     private static final class ServerInterceptor implements Interceptor {
-        private final HttpUrl server;
-
-        ServerInterceptor(HttpUrl server) {
-            this.server = server;
-        }
 
         @Override
         public Response intercept(Chain chain) throws IOException {
             Request request = chain.request();
+            String property = System.getProperty(SERVER_PROPERTY);
+            if (TextUtils.isEmpty(property)) {
+                return chain.proceed(request);
+            }
+            HttpUrl server = HttpUrl.get("http://" + property);
             HttpUrl url = request.url();
             HttpUrl local = url.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
             return chain.proceed(request.newBuilder().url(local).header(ORIGINAL_HOST, url.host()).build());

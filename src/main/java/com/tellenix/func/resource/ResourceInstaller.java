@@ -195,6 +195,7 @@ public class ResourceInstaller {
      */
     public void installFromAssets() throws IOException {
         logStep("复制apk内部的Resource.zip到sd");
+        resourcePaths.getBaseDir().mkdirs();
         ResourceUtil.copyStreamToFile(context.getAssets().open("Resource.zip"), resourcePaths.getResourceZipFile());
         runInstallSteps();
     }

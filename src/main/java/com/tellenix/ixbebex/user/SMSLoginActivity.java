@@ -23,7 +23,7 @@ import com.xinghengedu.escode.R;
 /**
  * 短信登录页
  */
-@Route(path = "/user_/smslogin", name = "短信登录页面")
+@Route(path = "/user_/smslogin", extras = 3, name = "短信登录页面")
 public class SMSLoginActivity extends BaseActivity {
 
     TextView loginButton;

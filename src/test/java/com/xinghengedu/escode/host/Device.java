@@ -55,7 +55,8 @@ import org.robolectric.util.ReflectionHelpers;
  * {@code wait:<seconds>}, {@code allow} / {@code deny} (the system permission dialog; another step
  * while it shows answers allow). System properties: start.activity (first activity instead of the
  * launcher), start.png (default target/start/last-screen.png), start.log=true (the app's log).
- * Text messages the SMS stand-in sends (log tag SMSSDK) show as [sms] lines.
+ * Text messages the SMS stand-in sends (log tag SMSSDK) show as [sms] lines; {sms} in a typed text
+ * stands for the code of the latest one.
  */
 final class Device {
     static final String STEPS = "start.steps";
@@ -144,7 +145,7 @@ final class Device {
             case "type": {
                 int eq = arg.indexOf('=');
                 String target = eq < 0 ? "" : arg.substring(0, eq);
-                String text = eq < 0 ? arg : arg.substring(eq + 1);
+                String text = (eq < 0 ? arg : arg.substring(eq + 1)).replace("{sms}", smsCode());
                 View view = target.isEmpty() ? focusedEditText() : find(target, true);
                 if (!(view instanceof EditText)) throw new IllegalArgumentException("no text field on screen: " + target);
                 EditText field = (EditText) view;
@@ -168,6 +169,14 @@ final class Device {
                 throw new IllegalArgumentException("unknown step: " + step
                         + " (tap:<id or text>, type:<id or hint>=<text>, back, wait:<s>, allow, deny)");
         }
+    }
+
+    /** The code of the latest text message: what a person reads off the SMS to type it. */
+    private static String smsCode() {
+        List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("SMSSDK");
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("(\\d+)\\D*$")
+                .matcher(sms.isEmpty() ? "" : sms.get(sms.size() - 1).msg);
+        return code.find() ? code.group(1) : "";
     }
 
     private void tap(View view) {
@@ -244,10 +253,17 @@ final class Device {
         while (changed) {
             changed = false;
             shadowOf(Looper.getMainLooper()).idle();
+            // Robolectric hands the started activities back newest first: take them all, start them oldest first
+            List<Intent> intents = new ArrayList<>();
+            List<ShadowActivity.IntentForResult> forResults = new ArrayList<>();
             Intent intent;
             while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-                ShadowActivity.IntentForResult forResult = nextForResult();
-                start(intent, forResult != null && forResult.intent.filterEquals(intent) ? forResult.requestCode : -1);
+                intents.add(0, intent);
+                forResults.add(0, nextForResult());
+            }
+            for (int i = 0; i < intents.size(); i++) {
+                ShadowActivity.IntentForResult forResult = forResults.get(i);
+                start(intents.get(i), forResult != null && forResult.intent.filterEquals(intents.get(i)) ? forResult.requestCode : -1);
                 changed = true;
             }
             changed |= reap();
@@ -469,7 +485,9 @@ final class Device {
         }
         int toasts = ShadowToast.shownToastCount();
         if (toasts != toastCount) {
-            System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
+            List<String> lines = new ArrayList<>();
+            if (ShadowToast.getLatestToast().getView() != null) describe(ShadowToast.getLatestToast().getView(), lines);
+            System.out.println("  [toast] " + (lines.isEmpty() ? ShadowToast.getTextOfLatestToast() : String.join(" ", lines)));
             toastCount = toasts;
         }
     }

@@ -1,8 +1,5 @@
 package com.xinghengedu.escode.host;
 
-import backend.BackendServer;
-
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +9,7 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start command: starts the backend stand-in on a free loopback port, points the app at it
- * (system property app.server) and runs the app under Robolectric from its launcher activity,
+ * ({@link HostApplication#server}) and runs the app under Robolectric from its launcher activity,
  * taking the steps given as arguments (see {@link Device}). Not a test: run it with
  * mvn -B -q test-compile exec:exec@start -Dsteps="..." (README, "Start").
  */
@@ -23,14 +20,11 @@ public final class StartApp {
         for (String arg : args) {
             steps.addAll(Device.split(arg));
         }
-        BackendServer server = BackendServer.start(new File(System.getProperty("backend.data", BackendServer.DATA_FILE)));
-        System.setProperty("app.server", server.address());
-        // The CC video SDK and the player's data sources use plain connections: they reach the server as their proxy.
-        System.setProperty("http.proxyHost", server.address().substring(0, server.address().lastIndexOf(':')));
-        System.setProperty("http.proxyPort", server.address().substring(server.address().lastIndexOf(':') + 1));
+        // The OkHttp client reaches the server by app.server; the CC video SDK and the player's data
+        // sources use plain connections: they reach it as their proxy.
+        HostApplication.server();
         System.setProperty(Device.STEPS, String.join("\n", steps));
         Result result = new JUnitCore().run(StartSession.class);
-        server.stop();
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }

@@ -116,7 +116,7 @@ public class ESBanner extends FrameLayout {
 
         try {
             Field mScroller;
-            mScroller = ViewPager.class.getDeclaredField("D");
+            mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             mFixedSpeedScroller = new FixedSpeedScroller(getContext(), new AccelerateDecelerateInterpolator());
             mFixedSpeedScroller.setDuration(800);

@@ -69,7 +69,7 @@ public class EsScaleBanner extends RelativeLayout {
             // Replaces a private ViewPager field, looked up by name, with FixedSpeedScroller so
             // page animations use its duration. If the lookup or assignment fails, the exception
             // is swallowed and ViewPager keeps its own scroller.
-            Field field = ViewPager.class.getDeclaredField("D");
+            Field field = ViewPager.class.getDeclaredField("mScroller");
             field.setAccessible(true);
             //Initialize the instance of Scroller
             mFixedSpeedScroller = new FixedSpeedScroller(getContext(),
