@@ -5,10 +5,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Properties;
+
 /**
  * The study data a user syncs on login: question favourites, the wrong set, notes, answers, video
  * progress and the chapter schedule. Each is kept per user and product (data "sync", made on first
- * use): what one sync uploads, the next download returns.
+ * use): what one sync uploads, the next download returns. Also the app's update packages (the
+ * "apkName" address of the data's "versions"): the package the build made, whatever version is asked.
  */
 final class SyncEndpoints implements Endpoints {
     private static final String MOBILE = "mobile.studyapp.example";
@@ -26,6 +34,19 @@ final class SyncEndpoints implements Endpoints {
         server.on(WWW, "/video/user/{username}.do", SyncEndpoints::videos);
         server.on(MOBILE, "/tiku/questionSchedule/get.do", SyncEndpoints::schedule);
         server.on(MOBILE, "/tiku/questionSchedule/save.do", SyncEndpoints::saveSchedule);
+        server.on("software.studyapp.example", "/{apk}.apk", SyncEndpoints::apk);
+    }
+
+    /** The build's package (android_resource_apk of the test config the build writes). */
+    private static Object apk(Call call, JsonObject data) {
+        Properties config = new Properties();
+        try (InputStream in = SyncEndpoints.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            if (in == null) throw Call.status(404);
+            config.load(in);
+            return Files.readAllBytes(Paths.get(config.getProperty("android_resource_apk")));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The object kind (favorites, wrongs...) of a user's product, made when first asked. */

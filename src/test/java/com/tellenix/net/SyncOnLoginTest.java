@@ -13,8 +13,6 @@ import app.database.DBAdapter;
 import app.database.EverstarDbHelper;
 import app.db.log.TopicWrongSetOperator;
 
-import backend.BackendServer;
-
 import com.tellenix.bean.db.FavoriteTopicInfo;
 import com.tellenix.bean.db.TopicWrongBean;
 import com.tellenix.contract.util.AppExecutors;
@@ -27,13 +25,13 @@ import com.tellenix.topic.db.TopicDatabaseModule;
 import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.video.model.VideoPlayInfoBean;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
-import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,13 +41,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SyncOnLoginTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("app.server", BackendServer.start(new File(BackendServer.DATA_FILE)).address());
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Future<?>> syncs = new ArrayList<>();
+    private final Executor networkIO = AppExecutors.networkIO();
+    private final Executor diskIO = AppExecutors.diskIO();
+
+    @After
+    public void logOut() {
+        UserInfoManager.getInstance(app).logout(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppExecutors.setNetworkIO(networkIO);
+        AppExecutors.setDiskIO(diskIO);
+    }
 
     @Test
     public void studyDataUploadedOnLoginIsDownloadedAfterTheNextLogin() throws Exception {

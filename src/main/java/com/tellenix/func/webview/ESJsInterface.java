@@ -60,8 +60,8 @@ public class ESJsInterface  {
                               @Nullable ShareManager.ShareImage shareImage,
                               @Nullable Bundle extra) {
 
-        ShareManager.getInstance(fragmentActivity).share(fragmentActivity, title,
-                text, imageUrl, titleUrl, shareImage, extra);
+        ShareManager.getInstance(fragmentActivity).share(fragmentActivity, titleUrl, title,
+                text, titleUrl, shareImage, extra);
     }
 
     /**

@@ -19,6 +19,7 @@ class AliPayClickListener implements View.OnClickListener {
         if (viewControler.count == 1) {
             return;
         }
+        viewControler.rbWechat.setChecked(false);
         viewControler.count = 1;
         viewControler.payType = "alipay";
     }

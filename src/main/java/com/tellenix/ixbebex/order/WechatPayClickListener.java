@@ -19,6 +19,7 @@ class WechatPayClickListener implements View.OnClickListener {
         if (viewControler.count == 2) {
             return;
         }
+        viewControler.rbAliPay.setChecked(false);
         viewControler.count = 2;
         viewControler.payType = "WXPay";
     }

@@ -224,6 +224,7 @@ public class InviteFriendActivity extends BaseActivity {
 
         if (mToolbar != null) {
             mToolbar.inflateMenu(R.menu.menu_invite_friend);
+            mToolbar.setOnMenuItemClickListener(this::onOptionsItemSelected);
             mToolbar.setNavigationOnClickListener(new InviteCloseClickListener(this));
         }
 

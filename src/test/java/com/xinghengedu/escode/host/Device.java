@@ -68,6 +68,7 @@ final class Device {
     private ShadowActivity.PermissionsRequest permission;
     private Object answeredPermission;
     private int toastCount;
+    private Canvas frame;
     private int smsCount;
 
     /** One activity of the back stack; created when it first comes to the top. */
@@ -244,7 +245,17 @@ final class Device {
             Thread.sleep(SLICE_MS);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SLICE_MS));
             follow();
+            drawFrame();
         }
+    }
+
+    /** Draws the windows as the screen would, which moves what scrolls in steps (a pager's page turn). */
+    private void drawFrame() {
+        if (frame == null) {
+            DisplayMetrics metrics = app.getResources().getDisplayMetrics();
+            frame = new Canvas(Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888));
+        }
+        for (View window : windows(top() == null ? null : top().activity())) window.draw(frame);
     }
 
     /** Follows what the app did: activities started and finished, permission requests. */
@@ -540,7 +551,8 @@ final class Device {
     private View find(String target, boolean field) {
         Entry top = top();
         List<View> windows = windows(top == null ? null : top.activity());
-        for (int pass = 0; pass < 3; pass++) {
+        // passes 3-5 look again below the fold: a person scrolls to what they tap
+        for (int pass = 0; pass < (field ? 3 : 6); pass++) {
             for (int w = windows.size() - 1; w >= 0; w--) {
                 View found = find(windows.get(w), target, pass, field);
                 if (found != null) return found;
@@ -550,15 +562,21 @@ final class Device {
     }
 
     private static View find(View view, String target, int pass, boolean field) {
-        if (!visible(view)) return null;
+        if (pass < 3 ? !visible(view) : view.getVisibility() != View.VISIBLE) return null;
+        int match = pass % 3;
         if (!field || view instanceof EditText) {
             String name = target.startsWith("#") ? target.substring(1) : target;
-            if (pass == 0 && name.equals(idName(view))) return view;
             CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
             CharSequence hint = view instanceof TextView ? ((TextView) view).getHint() : null;
             CharSequence description = view.getContentDescription();
-            if (pass == 1 && (same(text, target) || same(hint, target) || same(description, target))) return view;
-            if (pass == 2 && text != null && text.toString().contains(target)) return view;
+            if (match == 0 && name.equals(idName(view))
+                    || match == 1 && (same(text, target) || same(hint, target) || same(description, target))
+                    || match == 2 && text != null && text.toString().contains(target)) {
+                if (pass < 3) return view;
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (visible(view)) return view;
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -3,6 +3,8 @@ package com.xinghengedu.escode.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.renvafen.jiaoshi.JiaoshiApplication;
@@ -18,12 +20,14 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The app as the tests run it (named in src/test/resources/robolectric.properties): the backend
  * stand-in first, then the app's own Application. Robolectric makes a new Application for each test
  * in a sandbox that test classes share, so the app's process-wide parts (ARouter, AppComponent,
- * singletons) start once and stay; a test sets the state it needs (login, installed bank) itself.
+ * singletons) start once and keep the first test's Application; a test sets the state it needs
+ * (login, installed bank) itself.
  * Also what tests of the app share: letting its background work run, the activities it started.
  */
 public class HostApplication extends JiaoshiApplication {
@@ -31,6 +35,8 @@ public class HostApplication extends JiaoshiApplication {
     @Override
     public void onCreate() {
         server();
+        // a device with its shared storage mounted, where the app keeps its question banks
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         super.onCreate();
     }
 
@@ -68,12 +74,15 @@ public class HostApplication extends JiaoshiApplication {
         }
     }
 
-    /** The activities started since the last call, oldest first (Robolectric hands them back newest first). */
+    /**
+     * The activities the app started since the last call, oldest first (Robolectric hands them back
+     * newest first); the system's permission dialog is left out.
+     */
     public static List<Intent> startedActivities() {
         List<Intent> started = new ArrayList<>();
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            started.add(0, intent);
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) started.add(0, intent);
         }
         return started;
     }

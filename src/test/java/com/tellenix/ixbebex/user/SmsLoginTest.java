@@ -1,0 +1,89 @@
+package com.tellenix.ixbebex.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.tellenix.global.UserInfo;
+import com.tellenix.global.UserInfoManager;
+import com.xinghengedu.escode.R;
+import com.xinghengedu.escode.host.HostApplication;
+
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job: a person logs in (a new phone registers) with the code the SMS brings. */
+@RunWith(RobolectricTestRunner.class)
+public class SmsLoginTest {
+    private static final String PHONE = "13811112222";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void logOut() {
+        UserInfoManager.getInstance(app).logout(0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNewPhoneLogsInWithTheTextedCodeOnlyAfterAgreeingToTheTerms() {
+        SMSLoginActivity login = Robolectric.buildActivity(SMSLoginActivity.class).setup().get();
+        field(login, R.id.account_input_view).setText(PHONE);
+        login.findViewById(R.id.tv_identity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String code = textedCode();
+
+        field(login, R.id.identify_code_input_view).setText(code.equals("0000") ? "1111" : "0000");
+        ((TextView) login.findViewById(R.id.cb_agree)).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(login.isFinishing());
+
+        field(login, R.id.identify_code_input_view).setText(code);
+        ((TextView) login.findViewById(R.id.cb_agree)).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("请同意用户协议", toast());
+        assertFalse(login.isFinishing());
+
+        ((TextView) login.findViewById(R.id.cb_agree)).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        HostApplication.waitUntil(login::isFinishing, 10);
+        UserInfo user = UserInfoManager.getInstance(app).getUserInfo();
+        assertTrue(user.hasLogin());
+        assertEquals("u" + PHONE, user.getUsername());
+        assertEquals(PHONE, user.getBindPhoneNumber());
+        assertEquals("学员2222", user.getName());
+    }
+
+    private static EditText field(SMSLoginActivity login, int inputView) {
+        return login.findViewById(inputView).findViewById(R.id.edit_text);
+    }
+
+    /** The code of the latest text message, as the person reads it off the SMS. */
+    static String textedCode() {
+        List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("SMSSDK");
+        Matcher code = Pattern.compile("(\\d{4})$").matcher(sms.get(sms.size() - 1).msg);
+        assertTrue(code.find());
+        return code.group(1);
+    }
+
+    static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+}
