@@ -16,7 +16,8 @@ import java.util.Properties;
  * The study data a user syncs on login: question favourites, the wrong set, notes, answers, video
  * progress and the chapter schedule. Each is kept per user and product (data "sync", made on first
  * use): what one sync uploads, the next download returns. Also the app's update packages (the
- * "apkName" address of the data's "versions"): the package the build made, whatever version is asked.
+ * "apkName" address of the data's "versions"): the package the build made, whatever version is asked;
+ * and the customer service of a place (data "serviceAgents").
  */
 final class SyncEndpoints implements Endpoints {
     private static final String MOBILE = "mobile.studyapp.example";
@@ -35,6 +36,27 @@ final class SyncEndpoints implements Endpoints {
         server.on(MOBILE, "/tiku/questionSchedule/get.do", SyncEndpoints::schedule);
         server.on(MOBILE, "/tiku/questionSchedule/save.do", SyncEndpoints::saveSchedule);
         server.on("software.studyapp.example", "/{apk}.apk", SyncEndpoints::apk);
+        server.on(WWW, "/xtk/v3/user/{username}.do", SyncEndpoints::serviceAgent);
+    }
+
+    /**
+     * The service phone, and the QQ and phone of the agent whose "address" begins the asked area
+     * code ("address"), else the service QQ and no agent phone.
+     */
+    private static Object serviceAgent(Call call, JsonObject data) {
+        JsonObject service = data.getAsJsonObject("serviceAgents");
+        JsonObject answer = new JsonObject();
+        answer.add("serverPhone", service.get("serverPhone"));
+        answer.add("agentQq", service.get("agentQq"));
+        String address = call.param("address") == null ? "" : call.param("address");
+        for (JsonElement element : service.getAsJsonArray("agents")) {
+            JsonObject agent = element.getAsJsonObject();
+            if (!address.isEmpty() && address.startsWith(agent.get("address").getAsString())) {
+                answer.add("agentQq", agent.get("agentQq"));
+                answer.add("agentTel", agent.get("agentTel"));
+            }
+        }
+        return answer;
     }
 
     /** The build's package (android_resource_apk of the test config the build writes). */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
-import android.os.AsyncTask;
 import android.os.Looper;
 
 import app.database.DBAdapter;
@@ -24,6 +23,7 @@ import com.tellenix.topic.db.ChapterRecorderDao;
 import com.tellenix.topic.db.TopicDatabaseModule;
 import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.video.model.VideoPlayInfoBean;
+import com.xinghengedu.escode.host.HostApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +62,7 @@ public class SyncOnLoginTest {
             new Thread(task).start();
         });
         AppExecutors.setDiskIO(Runnable::run);
-        FutureTask<Void> appStarted = new FutureTask<>(() -> { }, null);
-        AsyncTask.SERIAL_EXECUTOR.execute(appStarted);
-        appStarted.get();
+        HostApplication.awaitStartUp();
         UserInfo user = new UserInfo();
         user.setUsername("demo");
         UserInfoManager.getInstance(app).setUserInfo(user);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
+import com.tellenix.net.SMSLoginTask;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
 
@@ -71,7 +73,19 @@ public class SmsLoginTest {
         assertEquals("学员2222", user.getName());
     }
 
-    private static EditText field(SMSLoginActivity login, int inputView) {
+    /** Logs the phone in (registering it with the backend) as the login page does once the code checks out. */
+    public static void logIn(Application app, String phone) {
+        boolean[] done = new boolean[1];
+        new SMSLoginTask(app, new SMSLoginTask.LoginRequest(phone), new SMSLoginTask.LoginListener() {
+            public void onLoginSuccess() { done[0] = true; }
+            public void onBindOtherDevice(String errorMessage) { }
+            public void onLoginStart() { }
+            public void onLoginFailed() { }
+        }).startWork();
+        HostApplication.waitUntil(() -> done[0], 10);
+    }
+
+    static EditText field(Activity login, int inputView) {
         return login.findViewById(inputView).findViewById(R.id.edit_text);
     }
 

@@ -34,11 +34,14 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowInstrumentation;
@@ -65,6 +68,8 @@ final class Device {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
+    /** The services the app started, by class: made once, each start goes to onStartCommand. */
+    private final Map<String, ServiceController<?>> services = new HashMap<>();
     private ShadowActivity.PermissionsRequest permission;
     private Object answeredPermission;
     private int toastCount;
@@ -229,6 +234,8 @@ final class Device {
             shadowOf(app).grantPermissions(names);
         } else {
             Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            // denied once, not "don't ask again": the system shows the request again
+            for (String name : names) shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(name, true);
         }
         entry.activity().onRequestPermissionsResult(request.requestCode, names, results);
         if (!entry.resumed && !entry.activity().isFinishing()) {
@@ -277,6 +284,13 @@ final class Device {
                 start(intents.get(i), forResult != null && forResult.intent.filterEquals(intents.get(i)) ? forResult.requestCode : -1);
                 changed = true;
             }
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; changed = true) {
+                String name = service.getComponent().getClassName();
+                if (!services.containsKey(name)) {
+                    services.put(name, Robolectric.buildService(serviceClass(name), service).create());
+                }
+                services.get(name).withIntent(service).startCommand(0, services.size());
+            }
             changed |= reap();
             Entry top = top();
             if (top != null && (top.activity() == null || !top.activity().isFinishing())
@@ -286,6 +300,7 @@ final class Device {
                 changed = true;
             }
             if (top != null && top.activity() != null) {
+                for (View window : windows(top.activity())) HostApplication.showTextures(window);
                 ShadowActivity.PermissionsRequest request = shadowOf(top.activity()).getLastRequestedPermission();
                 if (request != null && request != answeredPermission) {
                     answeredPermission = request;
@@ -432,6 +447,15 @@ final class Device {
             return (Class<? extends Activity>) Class.forName(className(intent));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("activity class not in the build: " + className(intent), e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends android.app.Service> serviceClass(String name) {
+        try {
+            return (Class<? extends android.app.Service>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("service class not in the build: " + name, e);
         }
     }
 

@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.SurfaceTexture;
+import android.os.Environment;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.renvafen.jiaoshi.JiaoshiApplication;
 
@@ -20,14 +25,16 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app as the tests run it (named in src/test/resources/robolectric.properties): the backend
  * stand-in first, then the app's own Application. Robolectric makes a new Application for each test
- * in a sandbox that test classes share, so the app's process-wide parts (ARouter, AppComponent,
- * singletons) start once and keep the first test's Application; a test sets the state it needs
- * (login, installed bank) itself.
+ * in one sandbox, but the app's process-wide parts (ARouter, AppComponent, singletons) start once
+ * and keep the first test's Application: so each test class runs in its own JVM (pom.xml,
+ * surefire), and a test sets the state it needs (login, installed bank) itself.
  * Also what tests of the app share: letting its background work run, the activities it started.
  */
 public class HostApplication extends JiaoshiApplication {
@@ -35,6 +42,8 @@ public class HostApplication extends JiaoshiApplication {
     @Override
     public void onCreate() {
         server();
+        // the device's storage, 4 GB with half free (Robolectric's file systems report none)
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
         // a device with its shared storage mounted, where the app keeps its question banks
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         super.onCreate();
@@ -58,6 +67,13 @@ public class HostApplication extends JiaoshiApplication {
             System.setProperty("http.proxyPort", address.substring(address.lastIndexOf(':') + 1));
         }
         return address;
+    }
+
+    /** Waits for the start-up work the app queued on AsyncTask's serial executor (its async init: login listeners, log folders). */
+    public static void awaitStartUp() throws Exception {
+        java.util.concurrent.FutureTask<Void> queued = new java.util.concurrent.FutureTask<>(() -> { }, null);
+        android.os.AsyncTask.SERIAL_EXECUTOR.execute(queued);
+        queued.get();
     }
 
     /** Runs the main looper and lets background threads work until the condition holds; fails after seconds. */
@@ -85,5 +101,22 @@ public class HostApplication extends JiaoshiApplication {
             if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) started.add(0, intent);
         }
         return started;
+    }
+
+    /**
+     * Gives each shown TextureView under root its SurfaceTexture, as a device's renderer does when it
+     * first draws one (Robolectric draws none, so a video view never gets its surface otherwise).
+     */
+    public static void showTextures(View root) {
+        if (root instanceof TextureView) {
+            TextureView view = (TextureView) root;
+            if (view.isShown() && view.getSurfaceTexture() == null && view.getSurfaceTextureListener() != null) {
+                SurfaceTexture texture = new SurfaceTexture(false);
+                ReflectionHelpers.setField(view, "mSurface", texture);
+                view.getSurfaceTextureListener().onSurfaceTextureAvailable(texture, view.getWidth(), view.getHeight());
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) showTextures(((ViewGroup) root).getChildAt(i));
+        }
     }
 }

@@ -1,0 +1,111 @@
+package com.renvafen.jiaoshi.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tellenix.bokecc_live_new.activity.LiveActivity;
+import com.tellenix.global.UserInfo;
+import com.tellenix.global.UserInfoManager;
+import com.tellenix.shell_basic.bean.LivePageBean;
+
+import com.xinghengedu.escode.R;
+import com.xinghengedu.escode.host.HostApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job: join a live room from the live list: video, chat, rating the teacher. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void logIn() {
+        UserInfo user = new UserInfo();
+        user.setUsername("demo");
+        user.setId(10001);
+        user.setName("演示学员");
+        UserInfoManager.getInstance(app).setUserInfo(user);
+    }
+
+    @After
+    public void logOut() {
+        UserInfoManager.getInstance(app).logout(0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void todaysPublicLessonOpensItsRoom() {
+        LiveListActivity list = Robolectric.buildActivity(LiveListActivity.class).setup().get();
+        LiveFragment fragment = (LiveFragment) list.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView rows = fragment.recyclerView;
+        LiveListAdapter adapter = (LiveListAdapter) rows.getAdapter();
+        HostApplication.waitUntil(() -> living(adapter) >= 0, 10);
+        rows.scrollToPosition(living(adapter));
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(living(adapter)).itemView.findViewById(R.id.ll_teach_container).performClick();
+
+        Intent room = started();
+        assertEquals(LiveActivity.class.getName(), room.getComponent().getClassName());
+        // the lesson is over by the time the person rates the teacher
+        room.putExtra("live_end_time", System.currentTimeMillis());
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, room).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the video's surface, as the device's renderer gives it on the first frame: the room starts
+        HostApplication.showTextures(live.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        // no live server: the room has no stream yet
+        assertEquals("直播尚未开始", ((TextView) live.findViewById(R.id.tv_live_status)).getText().toString());
+
+        View chat = live.findViewById(R.id.rl_chat_layout);
+        ((EditText) chat.findViewById(R.id.id_push_chat_input)).setText("老师好");
+        chat.findViewById(R.id.id_push_chat_send).performClick();
+        HostApplication.waitUntil(() -> hasText(chat.findViewById(R.id.chat_container), "老师好"), 5);
+
+        HostApplication.waitUntil(() -> live.findViewById(R.id.iv_portait_evaluate).getVisibility() == View.VISIBLE, 10);
+        live.findViewById(R.id.iv_portait_evaluate).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_three).performClick();
+        HostApplication.waitUntil(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
+                && hasText(ShadowToast.getLatestToast().getView(), "评价成功"), 10);
+        assertEquals(View.GONE, live.findViewById(R.id.iv_portait_evaluate).getVisibility());
+    }
+
+    private static boolean hasText(View view, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    private static int living(LiveListAdapter adapter) {
+        List<LivePageBean.LiveItemBean> data = adapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).getTeachCastStatus() == LivePageBean.LiveStatus.LIVING && "每日答疑直播".equals(data.get(i).getTitle())) return i;
+        }
+        return -1;
+    }
+
+    private static Intent started() {
+        List<Intent> started = new ArrayList<>();
+        HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities()), 10);
+        return started.get(started.size() - 1);
+    }
+}
