@@ -45,6 +45,7 @@ public final class BackendServer {
             new VideoEndpoints(),
             new CourseEndpoints(),
             new SyncEndpoints(),
+            new TopicEndpoints(),
     };
 
     private final HttpServer http;

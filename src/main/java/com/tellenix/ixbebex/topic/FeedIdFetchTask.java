@@ -37,9 +37,9 @@ class FeedIdFetchTask extends LoadingAsyncTask2<Void, Void, String> {
 
     @Override
     protected void onResult(String feedId) {
-        // Null and empty results both show the toast; only a non-empty id is saved.
+        // Null and empty results both show the toast; a non-empty id opens the question's comments.
         if (!TextUtils.isEmpty(feedId)) {
-            fragment.saveFavoriteNote(feedId);
+            fragment.openCommentDetail(feedId);
         } else {
             ToastHelper.showToast("网络错误，请稍后试试", 0);
         }

@@ -126,7 +126,7 @@ public class TopicCellFragment extends BaseFragment implements TopicDisplaySetti
     /**
      * 打开评论,查看评论,我要评论公用
      */
-    private void openCommentDetail(String feedId) {
+    void openCommentDetail(String feedId) {
         AppComponent.obtain(requireContext()).getPageNavigator().startCommentDetail(requireContext(), feedId);
     }
 

@@ -1,24 +1,34 @@
 package com.tellenix.ixbebex.answerboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tellenix.contract.IESUriHandler;
+import com.tellenix.bean.AnswerFeedBean;
+import com.tellenix.func.image.ImageSelectionDialog;
 import com.tellenix.func.resource.ResourceLoader;
 import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,24 +41,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job: the answer board, opened from a link: the questions by chapter, my questions. */
+/** Jobs: the answer board, opened from a link: the questions by chapter, mine; asking one with a picture. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerBoardTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private boolean installed;
+    /** The loader keeps its callback weakly: the test holds it. */
+    private final ResourceLoader.InstallCallback installCallback = new ResourceLoader.InstallCallback() {
+        @Override
+        public void onMessage(CharSequence msg) {
+        }
+
+        @Override
+        public void onFinished(boolean isAppFunctional) {
+            installed = true;
+        }
+    };
 
     @Before
     public void installBankAndLogIn() {
-        new ResourceLoader(app, new ResourceLoader.InstallCallback() {
-            @Override
-            public void onMessage(CharSequence msg) {
-            }
-
-            @Override
-            public void onFinished(boolean isAppFunctional) {
-                installed = true;
-            }
-        }).startWork();
+        new ResourceLoader(app, installCallback).startWork();
         HostApplication.waitUntil(() -> installed, 30);
         UserInfo user = new UserInfo();
         user.setUsername("demo");
@@ -69,8 +81,9 @@ public class AnswerBoardTest {
         HostApplication.waitUntil(() -> hasText(board, "素质教育和应试教育的根本区别是什么？"), 10);
         // the selected page shows the essence questions only
         assertTrue(hasText(board, "教师的权利里有没有休假的权利？"));
-        assertTrue(!hasText(board, "儿童是发展中的人，这句话怎么理解？"));
-        assertEquals("我的问题\t1", ((TextView) board.findViewById(R.id.tv_my_question)).getText().toString());
+        assertFalse(hasText(board, "儿童是发展中的人，这句话怎么理解？"));
+        assertEquals("我的问题\t" + board.answerMain.getMy().size(), ((TextView) board.findViewById(R.id.tv_my_question)).getText().toString());
+        assertEquals("demo", board.answerMain.getMy().get(0).getQuestionAuthor());
 
         // narrowed to a chapter: 第二章 / 教师的权利和义务
         board.findViewById(R.id.tv_select_class).performClick();
@@ -79,12 +92,75 @@ public class AnswerBoardTest {
         chapters.expandGroup(1);
         shadowOf(Looper.getMainLooper()).idle();
         chapters.performItemClick(null, chapters.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 0)), 0);
-        HostApplication.waitUntil(() -> !hasText(board, "素质教育和应试教育的根本区别是什么？"), 10);
-        assertTrue(hasText(board, "教师的权利里有没有休假的权利？"));
+        HostApplication.waitUntil(() -> ((TextView) board.findViewById(R.id.tv_select_class)).getText().toString().startsWith("第二章"), 10);
+        HostApplication.waitUntil(() -> hasText(board, "教师的权利里有没有休假的权利？"), 10);
+        assertFalse(hasText(board, "素质教育和应试教育的根本区别是什么？"));
         assertEquals("第二章 教育法律法规 教师的权利和义务", ((TextView) board.findViewById(R.id.tv_select_class)).getText().toString());
 
         board.findViewById(R.id.tv_my_question).performClick();
         assertEquals(AnswerUserActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void aQuestionWithAPictureIsPostedToItsChapter() throws Exception {
+        ARouter.getInstance().navigation(IESUriHandler.class).start(app, "everstar://app/other/answerboard");
+        AnswerActivity board = Robolectric.buildActivity(AnswerActivity.class, started()).setup().get();
+        HostApplication.waitUntil(() -> board.answerMain != null, 10);
+        int asked = board.answerMain.getMy().size();
+        board.findViewById(R.id.tv_ask).performClick();
+        AskQuestionActivity ask = Robolectric.buildActivity(AskQuestionActivity.class, started()).setup().get();
+
+        ask.findViewById(R.id.tv_select_class).performClick();
+        ExpandableListView chapters = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        HostApplication.waitUntil(() -> chapters.getExpandableListAdapter().getGroupCount() > 1, 10);
+        chapters.expandGroup(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        chapters.performItemClick(null, chapters.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 1)), 0);
+        // a picture from the gallery
+        File picture = new File(app.getCacheDir(), "blackboard.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ask.onPhotoSelected(new ImageSelectionDialog.SelectedImage(picture));
+        ask.findViewById(R.id.tv_submit).performClick();
+        // the editor page's script answers the submit with its text (no JavaScript here)
+        ask.jsBridge.onReceiveContent("", "儿童观这一节要背哪些要点？");
+        HostApplication.waitUntil(ask::isFinishing, 20);
+
+        // the board reloads: my questions now hold it, under its chapter, with the picture
+        HostApplication.waitUntil(() -> board.answerMain.getMy().size() == asked + 1, 10);
+        AnswerFeedBean mine = board.answerMain.getMy().get(asked);
+        assertEquals("儿童观这一节要背哪些要点？", mine.getTxtContent());
+        assertEquals("1002", mine.getCharpteridTwo());
+        assertTrue(mine.getTxt().contains("<img  src=\"http://www.studyapp.example/doubt/images/"));
+    }
+
+    @Test
+    public void aFoundQuestionOpensWithItsAnswerAndTheAskerFollowsUp() {
+        ARouter.getInstance().navigation(IESUriHandler.class).start(app, "everstar://app/other/answerboard");
+        AnswerActivity board = Robolectric.buildActivity(AnswerActivity.class, started()).setup().get();
+        board.findViewById(R.id.tv_search_question).performClick();
+        AnswerBoardSearchActivity search = Robolectric.buildActivity(AnswerBoardSearchActivity.class, started()).setup().get();
+        ((EditText) search.findViewById(R.id.et_search)).setText("根本区别");
+        search.findViewById(R.id.tv_search).performClick();
+        HostApplication.waitUntil(() -> search.adapter.getData().size() == 1, 10);
+        RecyclerView results = search.findViewById(R.id.recycler_view);
+        HostApplication.waitUntil(() -> results.getChildCount() > 0, 5);
+        results.getChildAt(0).performClick();
+
+        AnswerBoardDetailActivity detail = Robolectric.buildActivity(AnswerBoardDetailActivity.class, started()).setup().get();
+        HostApplication.waitUntil(() -> hasText(detail, "老师回复"), 10);
+        assertTrue(hasText(detail, "根本区别在于教育目的"));
+        // the asker follows up on it
+        HostApplication.waitUntil(() -> detail.findViewById(R.id.tv_ask) != null, 5);
+        detail.findViewById(R.id.tv_ask).performClick();
+        Intent followUp = started();
+        AskQuestionActivity ask = Robolectric.buildActivity(AskQuestionActivity.class, followUp).setup().get();
+        ask.jsBridge.onReceiveContent("", "那幼儿园阶段怎样落实素质教育？");
+        HostApplication.waitUntil(ask::isFinishing, 10);
+        shadowOf(detail).receiveResult(followUp, Activity.RESULT_OK, null);
+        HostApplication.waitUntil(() -> hasText(detail, "那幼儿园阶段怎样落实素质教育？"), 10);
+        assertTrue(hasText(detail, "追问"));
     }
 
     /** The activity the app started last (ARouter's interceptors run on a background thread). */

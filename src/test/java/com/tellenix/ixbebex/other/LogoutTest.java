@@ -1,5 +1,6 @@
 package com.tellenix.ixbebex.other;
 
+import static com.tellenix.ixbebex.user.SmsLoginTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowToast;
 
 /** Job: logging out (settings) uploads, then clears the study tables and the video database and asks for a login. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,10 +81,5 @@ public class LogoutTest {
             for (Intent intent : HostApplication.startedActivities()) started.add(intent.getComponent().getClassName());
             return started.contains(SMSLoginActivity.class.getName());
         }, 10);
-    }
-
-    /** The text of the latest toast (the app's toasts show it in their own view). */
-    static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
     }
 }

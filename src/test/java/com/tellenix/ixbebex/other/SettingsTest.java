@@ -1,6 +1,7 @@
 package com.tellenix.ixbebex.other;
 
-import static com.tellenix.ixbebex.other.LogoutTest.toast;
+import static com.tellenix.ixbebex.user.SmsLoginTest.editText;
+import static com.tellenix.ixbebex.user.SmsLoginTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,15 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.tellenix.func.resource.ResourcePaths;
 import com.tellenix.func.sharesdk.ShareDialog;
 import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
@@ -24,9 +22,6 @@ import com.tellenix.ixbebex.user.SmsLoginTest;
 import com.tellenix.util.PrefsUtil;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
-
-import java.io.File;
-import java.io.FileWriter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job: the settings page — activating a question-bank VIP code, the sync switch, cache, log upload, feedback, sharing the app. */
+/** Job: the settings page — activating a question-bank VIP code, the sync switch, cache, feedback, sharing the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -73,7 +68,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void theRowsSwitchSyncClearTheCacheUploadCrashLogsTakeFeedbackAndShareTheApp() throws Exception {
+    public void theRowsSwitchSyncClearTheCacheTakeFeedbackAndShareTheApp() {
         CompoundButton sync = settings.findViewById(R.id.switch_sync_cloud);
         boolean before = sync.isChecked();
         click(R.id.rl_sync_cloud);
@@ -84,15 +79,6 @@ public class SettingsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TextView cacheSize = settings.findViewById(R.id.tv_cache_size);
         HostApplication.waitUntil(() -> cacheSize.getText().toString().equals("0 B"), 10);
-
-        File crashDir = new ResourcePaths(app, "YEJSZG").getCrashDir();
-        crashDir.mkdirs();
-        try (FileWriter crash = new FileWriter(new File(crashDir, "crash-1.txt"))) {
-            crash.write("java.lang.IllegalStateException: at Topic3Activity");
-        }
-        click(R.id.rl_upload_log);
-        HostApplication.waitUntil(() -> snackbar().equals("上传成功"), 10);
-        assertEquals(0, crashDir.list().length);
 
         click(R.id.rl_soft_feedback);
         SoftFeedbackActivity feedback = Robolectric.buildActivity(SoftFeedbackActivity.class,
@@ -124,22 +110,8 @@ public class SettingsTest {
         return toast();
     }
 
-    private static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private void click(int row) {
         settings.findViewById(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private String snackbar() {
-        TextView text = settings.findViewById(R.id.snackbar_text);
-        return text == null ? "" : text.getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.tellenix.ixbebex.user;
 
+import static com.tellenix.ixbebex.user.SmsLoginTest.editText;
 import static com.tellenix.ixbebex.user.SmsLoginTest.field;
 import static com.tellenix.ixbebex.user.SmsLoginTest.logIn;
 import static com.tellenix.ixbebex.user.SmsLoginTest.textedCode;
@@ -15,7 +16,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -138,15 +138,6 @@ public class AccountTest {
         editText(dialog.getWindow().getDecorView()).setText(nickname);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = editText(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static String lastSms() {

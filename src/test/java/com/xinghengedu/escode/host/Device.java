@@ -195,10 +195,11 @@ final class Device {
             (clickable != null ? clickable : view).performClick();
             return;
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        // the middle of the part on screen: a view scrolled half under a bar is tapped where it shows
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX();
+        float y = shown.exactCenterY();
         long time = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0);
@@ -330,6 +331,10 @@ final class Device {
                 return;
             }
             component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        if (!component.getPackageName().equals(app.getPackageName())) {
+            System.out.println("[system] another app opens: " + intent);
+            return;
         }
         int mode = ActivityInfo.LAUNCH_MULTIPLE;
         try {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.SurfaceTexture;
 import android.os.Environment;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.TextureView;
 import android.view.View;

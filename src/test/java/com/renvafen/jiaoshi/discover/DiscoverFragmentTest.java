@@ -1,0 +1,61 @@
+package com.renvafen.jiaoshi.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.view.View;
+import android.webkit.WebViewClient;
+
+import androidx.fragment.app.Fragment;
+
+import com.renvafen.jiaoshi.MainActivity;
+import com.renvafen.jiaoshi.R;
+import com.tellenix.func.resource.ResourceInstaller;
+import com.tellenix.ixbebex.other.EsBrowserActivity;
+import com.xinghengedu.escode.host.HostApplication;
+
+import java.util.ArrayList;
+import java.util.concurrent.FutureTask;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job: the Discover tab shows the product's discover page and opens its links in the browser. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverFragmentTest {
+    private static final String PAGE = "http://m.studyapp.example/discover/YEJSZG.html";
+
+    @Test
+    public void theTabLoadsThePageTheServerNamesAndOpensOtherLinksInTheBrowser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FutureTask<Void> appStarted = new FutureTask<>(() -> { }, null);
+        AsyncTask.SERIAL_EXECUTOR.execute(appStarted);
+        appStarted.get();
+        new ResourceInstaller(app, "YEJSZG").installFromAssets();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment main = home.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        ArrayList<View> tab = new ArrayList<>();
+        main.getView().findViewById(R.id.tab_layout).findViewsWithText(tab, "发现", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tab.get(0).getParent()).performClick();
+        HostApplication.waitUntil(() -> main.getChildFragmentManager().findFragmentById(R.id.sh_container) instanceof DiscoverFragment, 10);
+        DiscoverFragment discover = (DiscoverFragment) main.getChildFragmentManager().findFragmentById(R.id.sh_container);
+
+        HostApplication.waitUntil(() -> PAGE.equals(shadowOf(discover.webView).getLastLoadedUrl()), 10);
+        WebViewClient client = shadowOf(discover.webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(discover.webView, PAGE));
+        HostApplication.startedActivities();
+        assertTrue(client.shouldOverrideUrlLoading(discover.webView, "http://m.studyapp.example/news/1.html"));
+        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
+        Intent browser = HostApplication.startedActivities().get(0);
+        assertEquals(EsBrowserActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals("http://m.studyapp.example/news/1.html", browser.getStringExtra("url"));
+    }
+}

@@ -1,0 +1,67 @@
+package com.tellenix.ixbebex.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.tellenix.contract.AppComponent;
+import com.xinghengedu.escode.R;
+import com.xinghengedu.escode.host.HostApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+/** Jobs: a news channel's list; searching the news of that channel; an item opens its article. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsListTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aChannelListsItsNewsAndItsSearchFindsThem() {
+        AppComponent.obtain(app).getPageNavigator().startNewsChannel(app, "1", "报考指南");
+        NewsListActivity channel = Robolectric.buildActivity(NewsListActivity.class, started()).setup().get();
+        HostApplication.waitUntil(() -> hasText(channel, "幼儿教师资格考试报名时间公布"), 10);
+        assertTrue(hasText(channel, "笔试科目与考试时长说明"));
+        assertFalse(hasText(channel, "保教知识与能力备考要点"));
+
+        channel.onOptionsItemSelected(new RoboMenuItem(R.id.action_news_search));
+        Intent searchIntent = shadowOf(channel).getNextStartedActivity();
+        assertEquals("1", searchIntent.getStringExtra("channelId"));
+        NewsSearchActivity search = Robolectric.buildActivity(NewsSearchActivity.class, searchIntent).setup().get();
+        ((EditText) search.findViewById(R.id.et_search)).setText("时长");
+        search.findViewById(R.id.tv_search).performClick();
+        HostApplication.waitUntil(() -> hasText(search, "笔试科目与考试时长说明"), 10);
+        assertFalse(hasText(search, "幼儿教师资格考试报名时间公布"));
+
+        search.findViewById(R.id.rl_item_news_fgt).performClick();
+        Intent article = started();
+        assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("302", article.getStringExtra("news_id"));
+    }
+
+    private static Intent started() {
+        List<Intent> started = new ArrayList<>();
+        HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities()), 10);
+        return started.get(started.size() - 1);
+    }
+
+    private static boolean hasText(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+}
