@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * The video courses (data "courses"): the course tab's prices (courses of the product and the shop's
  * books), the user's classes, a class's chapters and videos (ids of the data's "videos") and a
- * course's purchase guide. A user holds the classes of the prices in "orders" (expired ones are
+ * course's purchase guide, and the comment feed of a video chapter. A user holds the classes of the prices in "orders" (expired ones are
  * listed, stopped); a class's videos are served only to its holders.
  */
 final class CourseEndpoints implements Endpoints {
@@ -20,6 +20,7 @@ final class CourseEndpoints implements Endpoints {
         server.on("mobile.learning.example", "/course/showClass.do", CourseEndpoints::myClasses);
         server.on("mobile.studyapp.example", "/course/showClass.do", CourseEndpoints::myClasses);
         server.on("mobile.studyapp.example", "/course/showClassInfo.do", CourseEndpoints::classInfo);
+        server.on("www.studyapp.example", "/everytest/channel/createFeedId.do", CourseEndpoints::feedId);
     }
 
     private static JsonObject courses(JsonObject data) {
@@ -87,6 +88,18 @@ final class CourseEndpoints implements Endpoints {
         answer.add("basepath", courses(data).get("basepath"));
         answer.add("prices", prices);
         answer.add("teachers", teachers);
+        return answer;
+    }
+
+    /** The comment feed of a channel (a video chapter: id and name), made on first ask and kept (as in StartEndpoints). */
+    private static Object feedId(Call call, JsonObject data) {
+        String key = "channel/" + call.param("id");
+        JsonObject feeds = data.getAsJsonObject("feeds");
+        if (!feeds.has(key)) {
+            feeds.addProperty(key, String.valueOf(100000 + feeds.size() + 1));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("feedId", feeds.get(key));
         return answer;
     }
 

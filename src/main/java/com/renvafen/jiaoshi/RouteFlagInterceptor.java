@@ -1,10 +1,12 @@
 package com.renvafen.jiaoshi;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
@@ -36,7 +38,9 @@ public class RouteFlagInterceptor implements IInterceptor {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    pageNavigator.start_login(from);
+                    // ARouter starts a page from a context that is no activity in a new task
+                    if (from instanceof Activity) pageNavigator.start_login(from);
+                    else ARouter.getInstance().build("/user_/smslogin").navigation(from);
                 }
             });
         } else if ((extra & RouteFlag.NOT_NEED_CHANGE_PRODUCT) == 0 && !appInfoBridge.hadSelectedProduct()) {
@@ -44,7 +48,8 @@ public class RouteFlagInterceptor implements IInterceptor {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    pageNavigator.startProductChange(from);
+                    if (from instanceof Activity) pageNavigator.startProductChange(from);
+                    else ARouter.getInstance().build("/other/product_selection").navigation(from);
                 }
             });
         } else {

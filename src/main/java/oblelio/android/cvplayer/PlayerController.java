@@ -28,6 +28,7 @@ public final class PlayerController implements VideoPlayer, Handler.Callback {
     private final Handler uiHandler;
     private final Handler workerHandler;
     private final Handler storeHandler;
+    private final Handler commandHandler;
     private final PlayerStateStore store;
     private final CVMediaPlayer mediaPlayer;
     private final CommandSender commandSender;
@@ -41,7 +42,7 @@ public final class PlayerController implements VideoPlayer, Handler.Callback {
         storeThread.start();
         uiHandler = new Handler(mainLooper, docLayoutController);
         workerHandler = new Handler(mainLooper, eventDispatcher);
-        Handler commandHandler = new Handler(mainLooper, this);
+        commandHandler = new Handler(mainLooper, this);
         store = new PlayerStateStore(appContext, videoRecordStore, localVideoResolver, commandHandler, uiHandler, workerHandler);
         storeHandler = new Handler(storeThread.getLooper(), store);
         docLayoutController.storeHandler = storeHandler;
@@ -111,6 +112,8 @@ public final class PlayerController implements VideoPlayer, Handler.Callback {
         storeHandler.removeCallbacksAndMessages(null);
         storeThread.quitSafely();
         mediaPlayer.release();
+        // a command the store sent before it stopped finds no player view any more
+        commandHandler.removeCallbacksAndMessages(null);
         uiHandler.removeCallbacksAndMessages(null);
         workerHandler.removeCallbacksAndMessages(null);
         docLayoutController.release();

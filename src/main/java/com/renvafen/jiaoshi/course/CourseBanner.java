@@ -65,7 +65,7 @@ public class CourseBanner extends FrameLayout {
     private void setupScroller() {
         try {
             //ViewPager的切换速度
-            Field field = ViewPager.class.getDeclaredField("D");
+            Field field = ViewPager.class.getDeclaredField("mScroller");
             field.setAccessible(true);
             scroller = new FixedSpeedScroller(getContext(),
                     new AccelerateDecelerateInterpolator());

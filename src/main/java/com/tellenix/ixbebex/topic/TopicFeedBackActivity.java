@@ -119,7 +119,7 @@ public class TopicFeedBackActivity extends BaseActivity implements CompoundButto
         // The opinion is the joined types, a comma, then the free text. Empty text leaves the
         // opinion ending in a comma.
         final String opinion = types + "," + content;
-        final InfiniteAsyncTask task = new SubmitTask(this, String.valueOf(questionId), String.valueOf(chapterId), opinion, finishCallback);
+        final InfiniteAsyncTask<Void, Void, Boolean> task = new SubmitTask(this, String.valueOf(questionId), String.valueOf(chapterId), opinion, finishCallback);
         task.startWork();
     }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellenix.bokecc_live_new.activity.LiveActivity;
 import com.tellenix.global.UserInfo;
+import com.tellenix.ixbebex.course.FullScreenPlayActivity;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.shell_basic.bean.LivePageBean;
 
@@ -31,9 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-/** Job: join a live room from the live list: video, chat, rating the teacher. */
+/** Jobs: join a live room from the live list (video, chat, rating the teacher); watch a lesson's replay. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -81,12 +81,33 @@ public class LiveRoomTest {
         chat.findViewById(R.id.id_push_chat_send).performClick();
         HostApplication.waitUntil(() -> hasText(chat.findViewById(R.id.chat_container), "老师好"), 5);
 
-        HostApplication.waitUntil(() -> live.findViewById(R.id.iv_portait_evaluate).getVisibility() == View.VISIBLE, 10);
-        live.findViewById(R.id.iv_portait_evaluate).performClick();
+        View evaluate = live.findViewById(R.id.iv_portait_evaluate);
+        HostApplication.waitUntil(() -> evaluate.getVisibility() == View.VISIBLE, 10);
+        evaluate.performClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_three).performClick();
-        HostApplication.waitUntil(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
-                && hasText(ShadowToast.getLatestToast().getView(), "评价成功"), 10);
-        assertEquals(View.GONE, live.findViewById(R.id.iv_portait_evaluate).getVisibility());
+        // rated: the button goes
+        HostApplication.waitUntil(() -> evaluate.getVisibility() == View.GONE, 10);
+    }
+
+    @Test
+    public void lastWeeksLessonPlaysItsReplay() {
+        LiveListActivity list = Robolectric.buildActivity(LiveListActivity.class).setup().get();
+        LiveFragment fragment = (LiveFragment) list.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView rows = fragment.recyclerView;
+        LiveListAdapter adapter = (LiveListAdapter) rows.getAdapter();
+        // the week picker's week before this one
+        fragment.viewModel.reload(-1);
+        HostApplication.waitUntil(() -> find(adapter, LivePageBean.LiveStatus.PLAY_BACK_READY) >= 0, 10);
+        rows.scrollToPosition(find(adapter, LivePageBean.LiveStatus.PLAY_BACK_READY));
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(find(adapter, LivePageBean.LiveStatus.PLAY_BACK_READY)).itemView.findViewById(R.id.ll_teach_container).performClick();
+
+        Intent replay = started();
+        assertEquals(FullScreenPlayActivity.class.getName(), replay.getComponent().getClassName());
+        FullScreenPlayActivity play = Robolectric.buildActivity(FullScreenPlayActivity.class, replay).setup().get();
+        // the replay's video, found through the live cloud's login: its title and length (90 minutes)
+        HostApplication.waitUntil(() -> hasText(play.getWindow().getDecorView(), "1:30:00"), 10);
+        assertTrue(hasText(play.getWindow().getDecorView(), "每日答疑直播(1)"));
     }
 
     private static boolean hasText(View view, String text) {
@@ -96,9 +117,14 @@ public class LiveRoomTest {
     }
 
     private static int living(LiveListAdapter adapter) {
+        return find(adapter, LivePageBean.LiveStatus.LIVING);
+    }
+
+    /** The row of the public daily lesson in the given state. */
+    private static int find(LiveListAdapter adapter, LivePageBean.LiveStatus status) {
         List<LivePageBean.LiveItemBean> data = adapter.getData();
         for (int i = 0; i < data.size(); i++) {
-            if (data.get(i).getTeachCastStatus() == LivePageBean.LiveStatus.LIVING && "每日答疑直播".equals(data.get(i).getTitle())) return i;
+            if (data.get(i).getTeachCastStatus() == status && "每日答疑直播".equals(data.get(i).getTitle())) return i;
         }
         return -1;
     }

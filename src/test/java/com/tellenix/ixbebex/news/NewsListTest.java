@@ -8,16 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.tellenix.contract.AppComponent;
+import com.tellenix.global.UserInfo;
+import com.tellenix.global.UserInfoManager;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs: a news channel's list; searching the news of that channel; an item opens its article. */
+/** Jobs: a news channel's list; searching the news of that channel, an item opens its article; the exam reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -51,6 +58,25 @@ public class NewsListTest {
         Intent article = started();
         assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("302", article.getStringExtra("news_id"));
+    }
+
+    @Test
+    public void theExamReminderCountsTheDaysAndListsTheSchedule() {
+        UserInfo user = new UserInfo();
+        user.setUsername("demo");
+        UserInfoManager.getInstance(app).setUserInfo(user);
+        AppComponent.obtain(app).getPageNavigator().start_kaoshitixing(app);
+        ExamRemindActivity remind = Robolectric.buildActivity(ExamRemindActivity.class, started()).setup().get();
+        HostApplication.waitUntil(() -> hasText(remind, "笔试网上报名"), 10);
+        assertTrue(hasText(remind, "打印准考证"));
+        long left = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse("2027-03-13"));
+        HostApplication.waitUntil(() -> String.valueOf(left).equals(((TextView) remind.findViewById(R.id.tv_daytime)).getText().toString()), 10);
+    }
+
+    @After
+    public void logOut() {
+        UserInfoManager.getInstance(app).logout(0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Intent started() {

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,8 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job: the first start, from the launcher activity to the home page with its four tabs. */
+/** Jobs: the first start, from the launcher activity to the home page with its four tabs; a denied permission. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
 
@@ -73,6 +78,30 @@ public class SplashStartTest {
         tabs.findViewsWithText(mine, "我的", View.FIND_VIEWS_WITH_TEXT);
         ((View) mine.get(0).getParent()).performClick();
         HostApplication.waitUntil(() -> main.getChildFragmentManager().findFragmentById(R.id.sh_container) instanceof MineFragment, 10);
+    }
+
+    @Test
+    public void aDeniedPermissionShowsTheRetryDialogAndAsksAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        // a first denial: the system would still ask again
+        for (String permission : request.requestedPermissions) {
+            shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+
+        AlertDialog retry = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(retry.isShowing());
+        assertTrue(hasText(retry.getWindow().getDecorView(), "权限请求"));
+        assertTrue(HostApplication.startedActivities().isEmpty());
+
+        retry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // asked again: the rationale comes first, then the system prompt
+        assertTrue(ShadowDialog.getLatestDialog() != retry && ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static boolean hasText(View view, String text) {

@@ -84,7 +84,7 @@ public class CourseGuideViewModel extends ViewModel {
     }
 
     /**
-     * 选中要试听的章节：fromList 时是目录 categoryIndex 下的第 chapterIndex 个章节，否则是默认试听视频
+     * 选中要试听的章节：fromList 时是目录 categoryIndex 下的第 chapterIndex 个章节，否则是默认的免费试听视频
      */
     void selectChapter(boolean fromList, int categoryIndex, int chapterIndex) {
         CourseShoppingGuideBean guideBean = guideLiveData.getValue();
@@ -99,6 +99,7 @@ public class CourseGuideViewModel extends ViewModel {
             CourseShoppingGuideBean.VideoCategory.ChaptersBean.VideoItemBean video = new CourseShoppingGuideBean.VideoCategory.ChaptersBean.VideoItemBean();
             video.setPolyvId(guideBean.getDefVideo());
             video.setTitle(guideBean.getDefVideoName());
+            video.setPlayControl(CourseShoppingGuideBean.VideoCategory.ChaptersBean.VideoItemBean.PLAY_CONTROL_ENABLE_AUDITION);
             chapter = new CourseShoppingGuideBean.VideoCategory.ChaptersBean();
             chapter.setCharpterName(guideBean.getDefVideoName());
             chapter.setVideos(Collections.singletonList(video));

@@ -1,0 +1,103 @@
+package com.renvafen.jiaoshi.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.renvafen.jiaoshi.MainActivity;
+import com.tellenix.bean.mycourse.MyCourseBean;
+import com.tellenix.global.UserInfo;
+import com.tellenix.global.UserInfoManager;
+import com.tellenix.ixbebex.course.videoclass.VideoClassActivity;
+import com.tellenix.shell_basic.bean.CoursePageInfo;
+import com.tellenix.video.db.VideoDBManager;
+import com.tellenix.video.model.VideoPlayInfoBean;
+import com.xinghengedu.escode.host.HostApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs: the course tab (my classes, recommendations, the last video to continue); "/course/my" opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseTabTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FragmentActivity main;
+    private CourseFragment course;
+
+    @Before
+    public void openTheAppAsDemo() {
+        UserInfo user = new UserInfo();
+        user.setUsername("demo");
+        UserInfoManager.getInstance(app).setUserInfo(user);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void logOut() {
+        UserInfoManager.getInstance(app).logout(0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theTabShowsMyClassesAndRecommendationsAndContinuesTheLastVideo() {
+        VideoDBManager.getInstance(app).updateOrInsertVideoPlayInfo(new VideoPlayInfoBean("10202", "C4E6A8B0D2F44A6C8E0B2D4F6A8C0E2B", "学习动机理论")
+                .setPosition(60_000).setUpdataTime(System.currentTimeMillis()));
+        ARouter.getInstance().build("/course/my").navigation(main);
+        HostApplication.waitUntil(() -> (course = courseFragment(main.getSupportFragmentManager().getFragments())) != null
+                && course.isVisible() && course.myCourseViewModel.myCourseLiveData.loadSuccess()
+                && course.courseViewModel.recommendPriceData.loadSuccess(), 10);
+
+        List<MyCourseBean.ClassBean> classes = course.myCourseViewModel.myCourseLiveData.getValue().data;
+        assertEquals("心理学串讲班", classes.get(0).className);
+        assertTrue(classes.get(0).status);
+        assertEquals(2, classes.get(0).chapters.size());
+        // the course demo bought has expired: listed, stopped
+        assertEquals("综合素质冲刺班", classes.get(1).className);
+        assertFalse(classes.get(1).status);
+        // 3 courses and a book: 2 picked
+        List<CoursePageInfo.PricesBean.ListBean> recommended = course.courseViewModel.recommendPriceData.getValue().data;
+        assertEquals(2, recommended.size());
+
+        HostApplication.waitUntil(() -> course.continueLastContainer.getVisibility() == View.VISIBLE, 10);
+        assertEquals("学习动机理论", course.lastListenerText.getText().toString());
+        HostApplication.startedActivities();
+        course.continueLastContainer.performClick();
+        Intent video = started();
+        assertEquals(VideoClassActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("102", video.getStringExtra("class_id"));
+        assertEquals("10202", video.getStringExtra("chapter_id"));
+    }
+
+    private static CourseFragment courseFragment(List<Fragment> fragments) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof CourseFragment) return (CourseFragment) fragment;
+            CourseFragment found = courseFragment(fragment.getChildFragmentManager().getFragments());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Intent started() {
+        List<Intent> started = new ArrayList<>();
+        HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities()), 10);
+        return started.get(started.size() - 1);
+    }
+}

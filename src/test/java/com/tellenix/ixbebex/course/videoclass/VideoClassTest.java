@@ -1,0 +1,151 @@
+package com.tellenix.ixbebex.course.videoclass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.oblelio.views.StateFrameLayout;
+import com.tellenix.bean.VideoClass;
+import com.tellenix.global.UserInfo;
+import com.tellenix.global.UserInfoManager;
+import com.tellenix.video.db.VideoDBManager;
+import com.tellenix.video.model.VideoPlayInfoBean;
+import com.xinghengedu.escode.R;
+import com.xinghengedu.escode.host.HostApplication;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Job: watching a bought class: its chapters and videos, playing at a chosen speed and definition, the progress kept. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoClassTest {
+    private static final String VIDEO = "7B2D4F6A8C0E4B1D9F3A5C7E9B1D3F5A";   // 儿童认知发展, first of 10201
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<VideoClassActivity> controller;
+    private VideoClassViewModel2 viewModel;
+    private final long[] position = {-1};
+
+    @Before
+    public void logIn() {
+        UserInfo user = new UserInfo();
+        user.setUsername("demo");
+        UserInfoManager.getInstance(app).setUserInfo(user);
+    }
+
+    @After
+    public void logOut() {
+        UserInfoManager.getInstance(app).logout(0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aBoughtClassPlaysItsChapterAtTheChosenSpeedAndKeepsTheProgress() {
+        open("102", "10201");
+        HostApplication.waitUntil(() -> viewModel.selectedChapter.getValue() != null, 10);
+        VideoClass.Chapter chapter = viewModel.selectedChapter.getValue();
+        assertEquals("第一章 儿童发展", chapter.title);
+        assertEquals(2, chapter.videos.size());
+        viewModel.player.addProgressListener((videoId, at, duration) -> {
+            if (VIDEO.equals(videoId)) position[0] = at;
+        });
+        HostApplication.waitUntil(() -> position[0] > 0, 10);
+
+        tap(R.id.ib_full_screen);
+        tap(R.id.tv_change_speed);
+        tapText("2.0x");
+        long before = position[0];
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue("2x in 3 s: " + (position[0] - before), position[0] - before >= 5_000);
+        tap(R.id.tv_video_definition);
+        clickIn(popupItems().get(1));   // the lower definition
+        HostApplication.waitUntil(() -> position[0] > before + 6_000, 10);
+
+        controller.pause().stop().destroy();
+        VideoPlayInfoBean kept = VideoDBManager.getInstance(app).queryLastVideoPalyInfoByChapterId("10201");
+        assertEquals(VIDEO, kept.getVideoId());
+        assertTrue(kept.getPosition() >= 6_000);
+    }
+
+    @Test
+    public void onlyAHeldClassThatHasNotExpiredIsShown() {
+        open("101", null);   // not bought
+        HostApplication.waitUntil(() -> viewModel.viewState.getValue().first != StateFrameLayout.ViewState.LOADING, 10);
+        assertEquals(StateFrameLayout.ViewState.OTHER_ERROR, viewModel.viewState.getValue().first);
+        assertEquals("请求失败 code：403", viewModel.viewState.getValue().second);
+        assertNull(viewModel.videoClass.getValue());
+
+        open("103", null);   // bought, expired
+        HostApplication.waitUntil(() -> viewModel.viewState.getValue().first != StateFrameLayout.ViewState.LOADING, 10);
+        assertEquals("课程过期或者已经被停用", viewModel.viewState.getValue().second);
+    }
+
+    private void open(String classId, String chapterId) {
+        Intent intent = new Intent(app, VideoClassActivity.class).putExtra("class_id", classId).putExtra("chapter_id", chapterId);
+        controller = Robolectric.buildActivity(VideoClassActivity.class, intent).setup();
+        viewModel = ViewModelProviders.of(controller.get()).get(VideoClassViewModel2.class);
+    }
+
+    /** Clicks the player's control that has the id (the full-screen one once it is open), shown or not. */
+    private static void tap(int id) {
+        View found = null;
+        for (View root : windows()) {
+            if (root.findViewById(id) != null) found = root.findViewById(id);
+        }
+        found.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tapText(String text) {
+        for (View item : popupItems()) {
+            if (((TextView) item).getText().toString().equals(text)) clickIn(item);
+        }
+    }
+
+    /** The rows of the popup on top (speeds or definitions). */
+    private static List<View> popupItems() {
+        List<View> windows = windows();
+        ArrayList<View> items = new ArrayList<>();
+        collect(windows.get(windows.size() - 1), items);
+        return items;
+    }
+
+    private static void collect(View view, List<View> items) {
+        if (view.getId() == R.id.cc_tv_video_title) items.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), items);
+        }
+    }
+
+    private static void clickIn(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<View> windows() {
+        return new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
+    }
+}
