@@ -34,19 +34,17 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -68,8 +66,6 @@ final class Device {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
-    /** The services the app started, by class: made once, each start goes to onStartCommand. */
-    private final Map<String, ServiceController<?>> services = new HashMap<>();
     private ShadowActivity.PermissionsRequest permission;
     private Object answeredPermission;
     private int toastCount;
@@ -109,6 +105,8 @@ final class Device {
                 ? new Intent().setClassName(app, first)
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         toastCount = ShadowToast.shownToastCount();
+        // view animations run as the screen draws (drawFrame), so one that repeats forever (a blink) ends no wait
+        ShadowView.setUseRealViewAnimations(true);
         Throwable crash = null;
         try {
             start(launch, -1);
@@ -285,13 +283,7 @@ final class Device {
                 start(intents.get(i), forResult != null && forResult.intent.filterEquals(intents.get(i)) ? forResult.requestCode : -1);
                 changed = true;
             }
-            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; changed = true) {
-                String name = service.getComponent().getClassName();
-                if (!services.containsKey(name)) {
-                    services.put(name, Robolectric.buildService(serviceClass(name), service).create());
-                }
-                services.get(name).withIntent(service).startCommand(0, services.size());
-            }
+            changed |= HostApplication.runStartedServices();
             changed |= reap();
             Entry top = top();
             if (top != null && (top.activity() == null || !top.activity().isFinishing())
@@ -452,15 +444,6 @@ final class Device {
             return (Class<? extends Activity>) Class.forName(className(intent));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("activity class not in the build: " + className(intent), e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends android.app.Service> serviceClass(String name) {
-        try {
-            return (Class<? extends android.app.Service>) Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("service class not in the build: " + name, e);
         }
     }
 

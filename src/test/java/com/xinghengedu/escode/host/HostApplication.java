@@ -2,6 +2,7 @@ package com.xinghengedu.escode.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.SurfaceTexture;
@@ -20,10 +21,14 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -87,6 +92,28 @@ public class HostApplication extends JiaoshiApplication {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** The services the app started, by class: made once, each start goes to onStartCommand. */
+    private final Map<String, ServiceController<?>> services = new HashMap<>();
+
+    /** Runs the services the app started since the last call, as the system would; true when there were any. */
+    @SuppressWarnings("unchecked")
+    public static boolean runStartedServices() {
+        HostApplication app = (HostApplication) RuntimeEnvironment.getApplication();
+        boolean any = false;
+        for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; any = true) {
+            String name = service.getComponent().getClassName();
+            if (!app.services.containsKey(name)) {
+                try {
+                    app.services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), service).create());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException("service class not in the build: " + name, e);
+                }
+            }
+            app.services.get(name).withIntent(service).startCommand(0, app.services.size());
+        }
+        return any;
     }
 
     /**
