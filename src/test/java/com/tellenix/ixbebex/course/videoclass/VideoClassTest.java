@@ -11,12 +11,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.oblelio.views.StateFrameLayout;
 import com.tellenix.bean.VideoClass;
+import com.tellenix.page.comment.Comment;
 import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.video.db.VideoDBManager;
@@ -28,6 +34,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import oblelio.android.cvplayer.PlayerPreferences;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job: watching a bought class: its chapters and videos, playing at a chosen speed and definition, the progress kept. */
+/** Jobs: watching a bought class: its chapters and videos, playing at a chosen speed and definition, the progress kept; discussing a chapter. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoClassTest {
     private static final String VIDEO = "7B2D4F6A8C0E4B1D9F3A5C7E9B1D3F5A";   // 儿童认知发展, first of 10201
@@ -80,7 +88,8 @@ public class VideoClassTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue("2x in 3 s: " + (position[0] - before), position[0] - before >= 5_000);
         tap(R.id.tv_video_definition);
-        clickIn(popupItems().get(1));   // the lower definition
+        clickIn(popupItems().get(1));   // the lower definition, kept for the next videos
+        assertEquals(1, PlayerPreferences.getVodDefinitionIndex(app));
         HostApplication.waitUntil(() -> position[0] > before + 6_000, 10);
 
         controller.pause().stop().destroy();
@@ -100,6 +109,19 @@ public class VideoClassTest {
         open("103", null);   // bought, expired
         HostApplication.waitUntil(() -> viewModel.viewState.getValue().first != StateFrameLayout.ViewState.LOADING, 10);
         assertEquals("课程过期或者已经被停用", viewModel.viewState.getValue().second);
+    }
+
+    @Test
+    public void aChapterIsDiscussed() {
+        open("102", "10202");
+        ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(1);
+        View send = controller.get().findViewById(R.id._tv_send);
+        HostApplication.waitUntil(() -> send.isShown(), 10);
+        ((EditText) controller.get().findViewById(R.id._edit_text)).setText("动机理论讲得很清楚");
+        send.performClick();
+        RecyclerView comments = controller.get().findViewById(R.id.rc_item_comment);
+        HostApplication.waitUntil(() -> comments.getAdapter().getItemCount() > 0, 10);
+        assertEquals("动机理论讲得很清楚", ((Comment) ((BaseQuickAdapter) comments.getAdapter()).getData().get(0)).getContent());
     }
 
     private void open(String classId, String chapterId) {

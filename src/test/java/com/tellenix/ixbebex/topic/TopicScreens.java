@@ -1,0 +1,148 @@
+package com.tellenix.ixbebex.topic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import app.database.EverstarDbHelper;
+
+import com.tellenix.func.resource.ResourceInstaller;
+import com.tellenix.global.UserInfo;
+import com.tellenix.global.UserInfoManager;
+import com.xinghengedu.escode.R;
+import com.xinghengedu.escode.host.HostApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
+
+/** What the question bank's tests do as a person: sign in with the bank installed, open screens, tap texts. */
+final class TopicScreens {
+    static final Application app = RuntimeEnvironment.getApplication();
+
+    private TopicScreens() {
+    }
+
+    /** The bundled bank installed and the user signed in, as after the first start and a login. */
+    static void signIn(String username, boolean topicVip) throws Exception {
+        HostApplication.awaitStartUp();
+        // a blinking view (the timer's pause) would keep Robolectric's animation frames coming for ever
+        ShadowView.setUseRealViewAnimations(true);
+        new ResourceInstaller(app, "YEJSZG").installFromAssets();
+        UserInfo user = new UserInfo();
+        user.setUsername(username);
+        if (topicVip) user.setVIPLevel(UserInfoManager.VIP_LEVEL_TOPIC);
+        UserInfoManager.getInstance(app).setUserInfo(user);
+    }
+
+    /** A screen of the app to start another from. */
+    static android.app.Activity screen() {
+        return Robolectric.buildActivity(android.app.Activity.class).setup().get();
+    }
+
+    /** Opens the activity the app started last and waits until it shows text. */
+    static <T extends android.app.Activity> T open(Class<T> type, String text) {
+        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10);
+        List<Intent> started = HostApplication.startedActivities();
+        Intent intent = started.get(started.size() - 1);
+        if (!type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        HostApplication.waitUntil(() -> shows(activity.getWindow().getDecorView(), text), 10);
+        return activity;
+    }
+
+    /** The view of the question on screen. */
+    static View page(Topic3Activity topics) {
+        for (Fragment fragment : topics.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TopicCellFragment && ((TopicCellFragment) fragment).mIndex == topics.getCurrentPosition()) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no question on screen");
+    }
+
+    /** Taps the view showing exactly this text (a button, an option, a row) and lets the app work. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("nothing to tap: " + text);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void tap(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The newest window on screen (a dialog's or a pop-up's) that shows the text. */
+    static View window(String text) {
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (shows(windows.get(i), text)) return windows.get(i);
+        }
+        throw new AssertionError("no window shows " + text);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Answers the dialog on screen with its button. */
+    static void answer(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void confirm() {
+        answer(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    static String toast() {
+        View view = ShadowToast.getLatestToast().getView();
+        View text = view == null ? null : view.findViewById(R.id.toast_text);
+        return text instanceof TextView ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first column of what the query finds in the app's study database. */
+    static List<String> column(String sql) {
+        List<String> values = new ArrayList<>();
+        try (Cursor cursor = EverstarDbHelper.getInstance(app).getReadableDatabase().rawQuery(sql, null)) {
+            while (cursor.moveToNext()) values.add(cursor.getString(0));
+        }
+        return values;
+    }
+}
