@@ -24,10 +24,13 @@ import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
@@ -65,9 +68,31 @@ final class TopicScreens {
         if (!type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("started " + intent.getComponent().getClassName());
         }
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        HostApplication.waitUntil(() -> shows(activity.getWindow().getDecorView(), text), 10);
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        T activity = controller.get();
+        try {
+            HostApplication.waitUntil(() -> shows(activity.getWindow().getDecorView(), text), 10);
+        } catch (AssertionError e) {
+            throw new AssertionError(type.getSimpleName() + " shows no " + text + ": " + texts(activity.getWindow().getDecorView()));
+        }
         return activity;
+    }
+
+    private static final Map<android.app.Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
+
+    /** Leaves a screen as the back key does (the screen below comes back). */
+    static void back(android.app.Activity activity) {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        close(activity);
+    }
+
+    /** Ends a screen that finished itself. */
+    static void close(android.app.Activity activity) {
+        if (!activity.isFinishing()) return;
+        CONTROLLERS.remove(activity).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The view of the question on screen. */
@@ -78,6 +103,24 @@ final class TopicScreens {
             }
         }
         throw new AssertionError("no question on screen");
+    }
+
+    /** Picks the options of the letters ("B", "ACD") on the question on screen, confirming a multiple choice. */
+    static void choose(Topic3Activity topics, String letters) {
+        View page = page(topics);
+        List<View> options = new ArrayList<>();
+        collect(page, options);
+        for (char letter : letters.toCharArray()) options.get(letter - 'A').performClick();
+        View submit = page.findViewById(R.id.ib_submit);
+        if (submit != null && submit.getVisibility() == View.VISIBLE) submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(View view, List<View> options) {
+        if (view instanceof android.widget.CompoundButton) options.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), options);
+        }
     }
 
     /** Taps the view showing exactly this text (a button, an option, a row) and lets the app work. */
@@ -98,7 +141,7 @@ final class TopicScreens {
         return find(root, text) != null;
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -115,6 +158,15 @@ final class TopicScreens {
             if (shows(windows.get(i), text)) return windows.get(i);
         }
         throw new AssertionError("no window shows " + text);
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        StringBuilder texts = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
     static String text(View root, int id) {

@@ -1,0 +1,74 @@
+package com.tellenix.ixbebex.topic;
+
+import static com.tellenix.ixbebex.topic.TopicScreens.app;
+import static com.tellenix.ixbebex.topic.TopicScreens.back;
+import static com.tellenix.ixbebex.topic.TopicScreens.choose;
+import static com.tellenix.ixbebex.topic.TopicScreens.close;
+import static com.tellenix.ixbebex.topic.TopicScreens.confirm;
+import static com.tellenix.ixbebex.topic.TopicScreens.open;
+import static com.tellenix.ixbebex.topic.TopicScreens.screen;
+import static com.tellenix.ixbebex.topic.TopicScreens.shows;
+import static com.tellenix.ixbebex.topic.TopicScreens.tap;
+import static com.tellenix.ixbebex.topic.TopicScreens.text;
+import static com.tellenix.ixbebex.topic.TopicScreens.window;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.tellenix.contract.AppComponent;
+import com.tellenix.ixbebex.topic.testpaper.TestPaperActivity;
+import com.tellenix.util.DateUtil;
+import com.xinghengedu.escode.R;
+import com.xinghengedu.escode.host.HostApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Jobs: the daily contest (today's paper, joining, score, rank, medals); reviewing a paper and its wrong answers. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DailyContestTest {
+
+    private static TestPaperActivity contest() {
+        AppComponent.obtain(app).getPageNavigator().start_meirijinsai(screen());
+        return open(TestPaperActivity.class, DateUtil.getTodayDate());
+    }
+
+    @Test
+    public void todaysPaperIsHandedInRankedAndReviewedWithItsWrongAnswers() throws Exception {
+        TopicScreens.signIn("u13900000021", false);
+        TestPaperActivity contest = contest();
+        View papers = contest.getWindow().getDecorView();
+        tap(papers, "参赛");
+        Topic3Activity paper = open(Topic3Activity.class, "交卷");
+        choose(paper, paper.getTopics().get(0).getRightAnswer());
+        tap(paper.functionContainer, R.id.btn_submit);
+        confirm();
+        View score = window("查看复盘");
+        HostApplication.waitUntil(() -> text(score, R.id.right_total_num).equals("1"), 10);
+        assertEquals("2", text(score, R.id.tv_wrong_count));
+        tap(score, R.id.score_sure_btn);
+        close(paper);
+        HostApplication.waitUntil(() -> shows(papers, "已参赛"), 10);
+        assertTrue(shows(papers, "参赛人数:1"));
+        assertEquals("33", text(papers, R.id.tv_today_score));
+        back(contest);
+
+        contest = contest();
+        View history = contest.getWindow().getDecorView();
+        HostApplication.waitUntil(() -> shows(history, "排名:\t 1"), 10);
+        assertTrue(shows(history, "正确率:33%"));
+        tap(history, R.id.rl_history);
+        Topic3Activity review = open(Topic3Activity.class, "1/3");
+        assertTrue(text(TopicScreens.page(review), R.id.tv_my_answer).endsWith(review.getTopics().get(0).getRightAnswer()));
+        back(review);
+        tap(history, "每日竞赛错题");
+        open(Topic3Activity.class, "1/2");
+
+        tap(contest.findViewById(R.id.toolbar), R.id.action_medal);
+        assertTrue(shows(window("已获得0枚勋章"), "已获得0枚勋章"));
+    }
+}
