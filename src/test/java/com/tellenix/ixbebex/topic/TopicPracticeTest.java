@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertFalse;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs: practising a free chapter; a timed mock exam; reporting an error; the timer, night mode and font size. */
+/** Jobs: practising a free chapter; a timed mock exam; reporting an error; the timer and font size; a screen's day/night switch. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TopicPracticeTest {
@@ -106,7 +107,7 @@ public class TopicPracticeTest {
     }
 
     @Test
-    public void theTimerPausesAndTheSettingsTurnOnNightModeAndALargerFont() throws Exception {
+    public void theTimerPausesAndTheSettingsMakeTheFontLarger() throws Exception {
         TopicScreens.signIn("u13900000004", false);
         Topic3Activity topics = practise(1003, "教师的权利和义务", "教师参加进修或者其他方式的培训，属于教师的什么？");
         TextView timer = (TextView) topics.clockContainer.getChildAt(0);
@@ -132,7 +133,20 @@ public class TopicPracticeTest {
         View settings = TopicScreens.window("夜间");
         ((TopicSettingSeekBar) settings.findViewById(R.id.font_seek_bar)).setStateAndNotify(TopicSettingSeekBar.STATE_RIGHT, false, true);
         assertEquals(size * 1.2f, stem.getTextSize(), 0.5f);
-        tap(settings, "夜间");
+    }
+
+    @Test
+    public void nightModeRethemesTheOpenScreenAndTheNextOneOpensInIt() throws Exception {
+        TopicScreens.signIn("u13900000005", false);
+        Topic3Activity topics = practise(1001, "教育观", "素质教育的核心是培养学生的哪方面能力？");
+        assertEquals(app.getColor(R.color.tiku_bar_day), ((ColorDrawable) topics.toolbar.getBackground()).getColor());
+
+        tap(topics.toolbar, R.id.action_topic_setting);
+        tap(TopicScreens.window("夜间"), "夜间");
         assertTrue(topics.isLoaded());
+        assertEquals(app.getColor(R.color.tiku_bar_night), ((ColorDrawable) topics.toolbar.getBackground()).getColor());
+
+        Topic3Activity next = practise(1002, "儿童观", "儿童是发展中的人，这意味着教师应当怎样看待儿童？");
+        assertEquals(app.getColor(R.color.tiku_bar_night), ((ColorDrawable) next.toolbar.getBackground()).getColor());
     }
 }
