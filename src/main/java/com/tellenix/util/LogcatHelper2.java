@@ -54,9 +54,20 @@ public class LogcatHelper2 {
     }
 
     private void dump() {
-        new File(logDir).mkdirs();
+        try {
+            dumpLogcat(new File(logDir), "logcat", verbose);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 把本进程的 logcat 追加写到 logDir 下的 prefix-日期.log, 直到 logcat 结束; verbose 时记录所有级别, 否则只记录警告以上
+     */
+    public static void dumpLogcat(File logDir, String prefix, boolean verbose) throws IOException {
+        logDir.mkdirs();
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        File logFile = new File(logDir, "logcat-" + day + ".log");
+        File logFile = new File(logDir, prefix + "-" + day + ".log");
         String command = "logcat -v time --pid=" + Process.myPid() + (verbose ? " *:V" : " *:W");
         java.lang.Process process = null;
         try (OutputStream out = new FileOutputStream(logFile, true)) {
@@ -66,8 +77,6 @@ public class LogcatHelper2 {
             while ((line = reader.readLine()) != null) {
                 out.write((line + "\n").getBytes());
             }
-        } catch (IOException e) {
-            e.printStackTrace();
         } finally {
             if (process != null) {
                 process.destroy();

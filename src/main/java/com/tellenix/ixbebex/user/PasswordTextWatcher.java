@@ -1,21 +1,12 @@
 package com.tellenix.ixbebex.user;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
-class PasswordTextWatcher implements TextWatcher {
+class PasswordTextWatcher extends AfterTextChangedWatcher {
     final PasswordInputView passwordInput;
 
     PasswordTextWatcher(PasswordInputView passwordInput) {
         this.passwordInput = passwordInput;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

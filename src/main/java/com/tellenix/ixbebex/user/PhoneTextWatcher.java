@@ -1,21 +1,12 @@
 package com.tellenix.ixbebex.user;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
-class PhoneTextWatcher implements TextWatcher {
+class PhoneTextWatcher extends AfterTextChangedWatcher {
     final SMSLoginActivity activity;
 
     PhoneTextWatcher(SMSLoginActivity activity) {
         this.activity = activity;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

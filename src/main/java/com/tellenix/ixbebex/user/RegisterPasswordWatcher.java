@@ -1,25 +1,11 @@
 package com.tellenix.ixbebex.user;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
-class RegisterPasswordWatcher implements TextWatcher {
-    final ModifyPasswordFragment fragment;
+/**
+ * The password input, like the account input, updates the register button.
+ */
+class RegisterPasswordWatcher extends RegisterAccountWatcher {
 
     RegisterPasswordWatcher(ModifyPasswordFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-        fragment.updateRegisterButton();
+        super(fragment);
     }
 }

@@ -1,21 +1,14 @@
 package com.tellenix.video.util;
 
 import android.content.Context;
-import android.os.Process;
 
 import com.tellenix.func.resource.ResourcePaths;
 import com.tellenix.global.AppProductManager;
 import com.tellenix.util.LogUtil;
+import com.tellenix.util.LogcatHelper2;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * 视频日志：把本进程所有级别的 logcat（含视频 SDK 的日志）写到产品日志目录下的 video-日期.log，
@@ -58,23 +51,10 @@ public class LogcatHelper {
     }
 
     private void dump() {
-        logDir.mkdirs();
-        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        File logFile = new File(logDir, "video-" + day + ".log");
-        java.lang.Process process = null;
-        try (OutputStream out = new FileOutputStream(logFile, true)) {
-            process = Runtime.getRuntime().exec("logcat -v time --pid=" + Process.myPid() + " *:V");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                out.write((line + "\n").getBytes());
-            }
+        try {
+            LogcatHelper2.dumpLogcat(logDir, "video", true);
         } catch (IOException e) {
             LogUtil.debugStackTrace(TAG, e);
-        } finally {
-            if (process != null) {
-                process.destroy();
-            }
         }
     }
 }
