@@ -1,6 +1,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -88,6 +89,28 @@ public final class BackendServer {
      */
     public void on(String host, String path, Endpoint endpoint) {
         routes.add(new Route(host, path, endpoint));
+    }
+
+    /**
+     * The answer {"feedId": id} of the comment feed kept in feeds under key: made on first ask (the
+     * ids counted on from base) and kept.
+     */
+    static JsonObject feedId(JsonObject feeds, String key, int base) {
+        if (!feeds.has(key)) {
+            feeds.addProperty(key, String.valueOf(base + feeds.size() + 1));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("feedId", feeds.get(key));
+        return answer;
+    }
+
+    /** Whether the data's array holds the text value; false when either is missing. */
+    static boolean contains(JsonArray array, String value) {
+        if (array == null || value == null) return false;
+        for (JsonElement element : array) {
+            if (value.equals(element.getAsString())) return true;
+        }
+        return false;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

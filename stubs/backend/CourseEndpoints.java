@@ -67,7 +67,7 @@ final class CourseEndpoints implements Endpoints {
         JsonArray teachers = new JsonArray();
         for (JsonElement element : courses(data).getAsJsonArray("prices")) {
             JsonObject price = element.getAsJsonObject();
-            if (!contains(price.getAsJsonArray("productTypes"), call.param("productType"))) continue;
+            if (!BackendServer.contains(price.getAsJsonArray("productTypes"), call.param("productType"))) continue;
             courseList.add(priceItem(price));
             for (JsonElement id : price.getAsJsonArray("teachers")) {
                 JsonObject teacher = teacher(data, id.getAsInt()).deepCopy();
@@ -91,16 +91,10 @@ final class CourseEndpoints implements Endpoints {
         return answer;
     }
 
-    /** The comment feed of a channel (a video chapter: id and name), made on first ask and kept (as in StartEndpoints). */
+    /** The comment feed of a channel (a video chapter: id and name), made on first ask and kept. */
     private static Object feedId(Call call, JsonObject data) {
         String key = "channel/" + call.param("id");
-        JsonObject feeds = data.getAsJsonObject("feeds");
-        if (!feeds.has(key)) {
-            feeds.addProperty(key, String.valueOf(100000 + feeds.size() + 1));
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("feedId", feeds.get(key));
-        return answer;
+        return BackendServer.feedId(data.getAsJsonObject("feeds"), key, 100000);
     }
 
     private static JsonObject group(String name, String type, JsonArray list) {
@@ -117,7 +111,7 @@ final class CourseEndpoints implements Endpoints {
         for (JsonElement element : courses(data).getAsJsonArray("prices")) {
             JsonObject price = element.getAsJsonObject();
             JsonObject order = order(data, call.param("username"), price.get("id").getAsInt());
-            if (order == null || !contains(price.getAsJsonArray("productTypes"), call.param("productType"))) continue;
+            if (order == null || !BackendServer.contains(price.getAsJsonArray("productTypes"), call.param("productType"))) continue;
             JsonArray laoshi = new JsonArray();
             for (JsonElement id : price.getAsJsonArray("teachers")) {
                 JsonObject teacher = teacher(data, id.getAsInt());
@@ -239,13 +233,6 @@ final class CourseEndpoints implements Endpoints {
             answer.add("defVideoName", firstAudition.get("title"));
         }
         return answer;
-    }
-
-    private static boolean contains(JsonArray array, String value) {
-        for (JsonElement element : array) {
-            if (element.getAsString().equals(value)) return true;
-        }
-        return false;
     }
 
     private static boolean contains(JsonArray array, int value) {

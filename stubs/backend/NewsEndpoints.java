@@ -147,17 +147,11 @@ final class NewsEndpoints implements Endpoints {
         return news.get("title").getAsString() + "\n\n" + news.get("content").getAsString();
     }
 
-    /** The comment feed of an article, made on first ask and kept (as in StartEndpoints). */
+    /** The comment feed of an article, made on first ask and kept. */
     private static Object feedId(Call call, JsonObject data) {
         findNews(data, call.var("newsId"));
         String key = "news/" + call.var("newsId");
-        JsonObject feeds = data.getAsJsonObject("feeds");
-        if (!feeds.has(key)) {
-            feeds.addProperty(key, String.valueOf(100000 + feeds.size() + 1));
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("feedId", feeds.get(key));
-        return answer;
+        return BackendServer.feedId(data.getAsJsonObject("feeds"), key, 100000);
     }
 
     /**

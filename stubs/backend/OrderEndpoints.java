@@ -5,7 +5,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -76,6 +78,15 @@ final class OrderEndpoints implements Endpoints {
         return answer;
     }
 
+    /** A books answer: code 1 and the books' basepath, with value under name. */
+    private static JsonObject books(JsonObject data, String name, JsonElement value) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 1);
+        answer.add("basepath", shop(data).get("bookBasepath"));
+        answer.add(name, value);
+        return answer;
+    }
+
     /** The user's book orders of the product, in the shape of StuffOrderBean. */
     private static Object bookOrders(Call call, JsonObject data) {
         JsonArray list = new JsonArray();
@@ -86,22 +97,14 @@ final class OrderEndpoints implements Endpoints {
                 list.add(order);
             }
         }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 1);
-        answer.add("basepath", shop(data).get("bookBasepath"));
-        answer.add("list", list);
-        return answer;
+        return books(data, "list", list);
     }
 
     /** A book's detail (BookDetailBean); other price ids are courses (their purchase guide). */
     private static Object book(Call call, JsonObject data) {
         JsonObject book = Call.find(shop(data), "books", "id", call.var("priceId"));
         if (book == null) return CourseEndpoints.guide(call, data);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", 1);
-        answer.add("basepath", shop(data).get("bookBasepath"));
-        answer.add("detail", book);
-        return answer;
+        return books(data, "detail", book);
     }
 
     /** The traces of the posted waybill (RequestData.LogisticCode), as the logistics service answers. */
@@ -123,6 +126,16 @@ final class OrderEndpoints implements Endpoints {
 
     private static JsonArray events(JsonObject data) {
         return shop(data).getAsJsonObject("luckBuy").getAsJsonArray("events");
+    }
+
+    /** The lucky-buy events of the product. */
+    private static List<JsonObject> events(JsonObject data, String productType) {
+        List<JsonObject> events = new ArrayList<>();
+        for (JsonElement element : events(data)) {
+            JsonObject event = element.getAsJsonObject();
+            if (event.get("productType").getAsString().equals(productType)) events.add(event);
+        }
+        return events;
     }
 
     private static JsonObject event(JsonObject data, String id) {
@@ -174,9 +187,7 @@ final class OrderEndpoints implements Endpoints {
     private static Object currentEvents(Call call, JsonObject data) {
         JsonArray current = new JsonArray();
         JsonObject first = null;
-        for (JsonElement element : events(data)) {
-            JsonObject event = element.getAsJsonObject();
-            if (!event.get("productType").getAsString().equals(call.var("productType"))) continue;
+        for (JsonObject event : events(data, call.var("productType"))) {
             if (first == null) first = event;
             JsonObject bean = new JsonObject();
             bean.add("id", event.get("id"));
@@ -191,9 +202,7 @@ final class OrderEndpoints implements Endpoints {
     /** The winners of the product's drawn stages (LuckUserList). */
     private static Object winners(Call call, JsonObject data) {
         JsonArray winners = new JsonArray();
-        for (JsonElement element : events(data)) {
-            JsonObject event = element.getAsJsonObject();
-            if (!event.get("productType").getAsString().equals(call.var("productType"))) continue;
+        for (JsonObject event : events(data, call.var("productType"))) {
             for (JsonElement s : event.getAsJsonArray("stages")) {
                 JsonObject stage = s.getAsJsonObject();
                 if (stage.get("lucky_user").isJsonNull()) continue;
@@ -219,9 +228,7 @@ final class OrderEndpoints implements Endpoints {
         String username = call.var("username");
         JsonArray allPay = new JsonArray();
         JsonArray lucky = new JsonArray();
-        for (JsonElement element : events(data)) {
-            JsonObject event = element.getAsJsonObject();
-            if (!event.get("productType").getAsString().equals(call.var("productType"))) continue;
+        for (JsonObject event : events(data, call.var("productType"))) {
             for (JsonElement s : event.getAsJsonArray("stages")) {
                 JsonObject stage = s.getAsJsonObject();
                 int count = 0;

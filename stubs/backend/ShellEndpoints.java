@@ -40,8 +40,8 @@ final class ShellEndpoints implements Endpoints {
         return answer;
     }
 
-    /** The question-bank VIP price of the product; code 0 and no price for an unknown product. */
-    private static Object topicPrice(Call call, JsonObject data) {
+    /** The question-bank VIP price of the product (TopicEndpoints serves it too); code 0 and no price for an unknown product. */
+    static Object topicPrice(Call call, JsonObject data) {
         JsonElement price = data.getAsJsonObject("topicPrices").get(String.valueOf(call.param("productType")));
         JsonObject answer = new JsonObject();
         answer.addProperty("code", price == null ? 0 : 1);
@@ -54,7 +54,7 @@ final class ShellEndpoints implements Endpoints {
     private static Object accuratePapers(Call call, JsonObject data) {
         JsonObject papers = data.getAsJsonObject("accuratePapers").getAsJsonObject(String.valueOf(call.param("productType")));
         JsonObject answer = new JsonObject();
-        answer.addProperty("isvip8", papers != null && contains(papers.getAsJsonArray("buyers"), call.param("username")));
+        answer.addProperty("isvip8", papers != null && BackendServer.contains(papers.getAsJsonArray("buyers"), call.param("username")));
         if (papers != null) {
             answer.add("price", papers.get("price"));
             answer.add("charpters", papers.get("charpters"));
@@ -91,13 +91,5 @@ final class ShellEndpoints implements Endpoints {
         }
         answer.add("list", list);
         return answer;
-    }
-
-    private static boolean contains(JsonArray array, String value) {
-        if (array == null || value == null) return false;
-        for (JsonElement element : array) {
-            if (value.equals(element.getAsString())) return true;
-        }
-        return false;
     }
 }

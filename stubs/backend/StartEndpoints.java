@@ -70,12 +70,6 @@ final class StartEndpoints implements Endpoints {
     /** One feed id per asked key (the app sends the question id), made on first ask and kept. */
     private static Object feedId(Call call, JsonObject data) {
         String key = call.param("productType") + "/" + call.param("username");
-        JsonObject feeds = data.getAsJsonObject("feeds");
-        if (!feeds.has(key)) {
-            feeds.addProperty(key, String.valueOf(100000 + feeds.size() + 1));
-        }
-        JsonObject answer = new JsonObject();
-        answer.add("feedId", feeds.get(key));
-        return answer;
+        return BackendServer.feedId(data.getAsJsonObject("feeds"), key, 100000);
     }
 }

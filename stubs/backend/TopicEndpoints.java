@@ -45,7 +45,7 @@ final class TopicEndpoints implements Endpoints {
                 stats(data, product(call.param("dbType")), split(call.param("ids"))));
         server.on(WWW, "/feed/question/{questionId}.do", TopicEndpoints::feed);
         server.on(WWW, "/TestEveryDay/del/{productType}/{username}.do", TopicEndpoints::clearWrongs);
-        server.on(WWW, "/xtk/price.do", TopicEndpoints::price);
+        server.on(WWW, "/xtk/price.do", ShellEndpoints::topicPrice);
         server.on(MOBILE, "/mobileUser/rankingDatas.do", TopicEndpoints::ranking);
         // the daily contest
         server.on("www.question-bank.example", "/testpaper/{productType}/over.do", TopicEndpoints::history);
@@ -123,6 +123,16 @@ final class TopicEndpoints implements Endpoints {
             if (String.valueOf(q.id).equals(id)) return q.answer;
         }
         return null;
+    }
+
+    /** How many of the answers (questionId, ansow) are right answers to the given questions. */
+    private static int rights(JsonArray answers, List<String> questions, String product) {
+        int rights = 0;
+        for (JsonElement a : answers) {
+            String id = a.getAsJsonObject().get("questionId").getAsString();
+            if (questions.contains(id) && a.getAsJsonObject().get("ansow").getAsString().equals(rightAnswer(product, id))) rights++;
+        }
+        return rights;
     }
 
     /** The product of a bank's server port (all_product_list.json's productServerPort). */
@@ -244,10 +254,7 @@ final class TopicEndpoints implements Endpoints {
     private static Object feed(Call call, JsonObject data) {
         JsonObject feeds = child(data, "questionFeeds");
         String key = product(call.param("dbType")) + "/" + call.var("questionId");
-        if (!feeds.has(key)) feeds.addProperty(key, String.valueOf(200000 + feeds.size() + 1));
-        JsonObject answer = new JsonObject();
-        answer.add("feedId", feeds.get(key));
-        return answer;
+        return BackendServer.feedId(feeds, key, 200000);
     }
 
     /** Empties the user's synced wrong set (isAll=all) or takes the given ids out of it. */
@@ -256,15 +263,6 @@ final class TopicEndpoints implements Endpoints {
         List<String> ids = "all".equals(call.param("isAll")) ? new ArrayList<>(wrongs.keySet()) : split(call.param("ids"));
         for (String id : ids) wrongs.remove(id);
         return code(1);
-    }
-
-    /** The bank VIP's price of the product (data "topicPrices"). */
-    private static Object price(Call call, JsonObject data) {
-        JsonElement price = data.getAsJsonObject("topicPrices").get(String.valueOf(call.param("productType")));
-        JsonObject answer = code(price == null ? 0 : 1);
-        answer.addProperty("basepath", "");
-        if (price != null) answer.add("price", price);
-        return answer;
     }
 
     /** The questions most users keep as favourites and most have in their wrong sets, most first. */
@@ -509,11 +507,7 @@ final class TopicEndpoints implements Endpoints {
         if (paperItem(data, daily, product, day, username).get("status").getAsInt() != 1) return code(18);
         List<String> questions = paperQuestions(daily, product, day);
         JsonArray answers = new JsonParser().parse(call.param("answers")).getAsJsonArray();
-        int rights = 0;
-        for (JsonElement a : answers) {
-            String id = a.getAsJsonObject().get("questionId").getAsString();
-            if (questions.contains(id) && a.getAsJsonObject().get("ansow").getAsString().equals(rightAnswer(product, id))) rights++;
-        }
+        int rights = rights(answers, questions, product);
         JsonObject result = new JsonObject();
         result.addProperty("rights", rights);
         result.addProperty("total", questions.size());
@@ -675,11 +669,7 @@ final class TopicEndpoints implements Endpoints {
         JsonObject powerUp = powerUp(data, product);
         List<String> questions = stageQuestionIds(powerUp, product, stage(call));
         JsonArray answers = new JsonParser().parse(call.param("answers")).getAsJsonArray();
-        int rights = 0;
-        for (JsonElement a : answers) {
-            String id = a.getAsJsonObject().get("questionId").getAsString();
-            if (questions.contains(id) && a.getAsJsonObject().get("ansow").getAsString().equals(rightAnswer(product, id))) rights++;
-        }
+        int rights = rights(answers, questions, product);
         boolean passed = rights * 100 >= powerUp.get("passRate").getAsInt() * questions.size();
         JsonObject record = stageRecord(data, call, stage(call));
         record.addProperty("state", passed ? 1 : 2);
