@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -17,13 +16,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tellenix.func.resource.ResourceInstaller;
-import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.order.OrderActivity;
 import com.xinghengedu.escode.host.HostApplication;
 
 import java.util.ArrayList;
-import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +36,7 @@ public class JdhkTopicActivityTest {
 
     @Before
     public void installTheBank() throws Exception {
-        FutureTask<Void> appStarted = new FutureTask<>(() -> { }, null);
-        AsyncTask.SERIAL_EXECUTOR.execute(appStarted);
-        appStarted.get();
+        HostApplication.awaitStartUp();
         new ResourceInstaller(app, "YEJSZG").installFromAssets();
     }
 
@@ -83,10 +78,9 @@ public class JdhkTopicActivityTest {
     }
 
     private void logIn(String name, boolean topicVip) {
-        UserInfo user = new UserInfo();
-        user.setUsername(name);
-        if (topicVip) user.setVIPLevel(UserInfoManager.VIP_LEVEL_TOPIC);
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn(name, user -> {
+            if (topicVip) user.setVIPLevel(UserInfoManager.VIP_LEVEL_TOPIC);
+        });
     }
 
     /** Opens list page index as the home tab does and waits for the text. */

@@ -14,9 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellenix.bokecc_live_new.activity.LiveActivity;
-import com.tellenix.global.UserInfo;
 import com.tellenix.ixbebex.course.FullScreenPlayActivity;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.shell_basic.bean.LivePageBean;
 
 import com.xinghengedu.escode.R;
@@ -40,17 +38,15 @@ public class LiveRoomTest {
 
     @Before
     public void logIn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        user.setId(10001);
-        user.setName("演示学员");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo", user -> {
+            user.setId(10001);
+            user.setName("演示学员");
+        });
     }
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
@@ -64,7 +60,7 @@ public class LiveRoomTest {
         shadowOf(Looper.getMainLooper()).idle();
         rows.findViewHolderForAdapterPosition(living(adapter)).itemView.findViewById(R.id.ll_teach_container).performClick();
 
-        Intent room = started();
+        Intent room = HostApplication.lastStartedActivity();
         assertEquals(LiveActivity.class.getName(), room.getComponent().getClassName());
         // the lesson is over by the time the person rates the teacher
         room.putExtra("live_end_time", System.currentTimeMillis());
@@ -102,7 +98,7 @@ public class LiveRoomTest {
         shadowOf(Looper.getMainLooper()).idle();
         rows.findViewHolderForAdapterPosition(find(adapter, LivePageBean.LiveStatus.PLAY_BACK_READY)).itemView.findViewById(R.id.ll_teach_container).performClick();
 
-        Intent replay = started();
+        Intent replay = HostApplication.lastStartedActivity();
         assertEquals(FullScreenPlayActivity.class.getName(), replay.getComponent().getClassName());
         FullScreenPlayActivity play = Robolectric.buildActivity(FullScreenPlayActivity.class, replay).setup().get();
         // the replay's video, found through the live cloud's login: its title and length (90 minutes)
@@ -127,11 +123,5 @@ public class LiveRoomTest {
             if (data.get(i).getTeachCastStatus() == status && "每日答疑直播".equals(data.get(i).getTitle())) return i;
         }
         return -1;
-    }
-
-    private static Intent started() {
-        List<Intent> started = new ArrayList<>();
-        HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities()), 10);
-        return started.get(started.size() - 1);
     }
 }

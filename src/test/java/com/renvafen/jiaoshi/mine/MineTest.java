@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,12 +13,10 @@ import androidx.fragment.app.Fragment;
 import com.renvafen.jiaoshi.MainActivity;
 import com.renvafen.jiaoshi.R;
 import com.tellenix.func.resource.ResourceInstaller;
-import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 import com.xinghengedu.escode.host.HostApplication;
 
 import java.util.ArrayList;
-import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +32,7 @@ public class MineTest {
 
     @Before
     public void installTheBank() throws Exception {
-        FutureTask<Void> appStarted = new FutureTask<>(() -> { }, null);
-        AsyncTask.SERIAL_EXECUTOR.execute(appStarted);
-        appStarted.get();
+        HostApplication.awaitStartUp();
         new ResourceInstaller(app, "YEJSZG").installFromAssets();
     }
 
@@ -68,10 +63,7 @@ public class MineTest {
     }
 
     private void logIn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        user.setName("演示学员");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo", user -> user.setName("演示学员"));
     }
 
     /** Starts home and goes to its Mine tab; returns the tab's view. */

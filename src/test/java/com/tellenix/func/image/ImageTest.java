@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.user.UserInfoActivity;
 import com.xinghengedu.escode.R;
@@ -40,16 +39,12 @@ public class ImageTest {
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
     public void aPickedPhotoIsCroppedAndBecomesTheAvatar() throws Exception {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        user.setBindPhoneNumber("13800000000");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo", user -> user.setBindPhoneNumber("13800000000"));
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         profile.findViewById(R.id.rl_user_icon).performClick();

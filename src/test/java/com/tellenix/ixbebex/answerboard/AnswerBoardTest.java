@@ -1,5 +1,6 @@
 package com.tellenix.ixbebex.answerboard;
 
+import static com.xinghengedu.escode.host.HostApplication.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -22,15 +22,11 @@ import com.tellenix.contract.IESUriHandler;
 import com.tellenix.bean.AnswerFeedBean;
 import com.tellenix.func.image.ImageSelectionDialog;
 import com.tellenix.func.resource.ResourceLoader;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,22 +58,18 @@ public class AnswerBoardTest {
     public void installBankAndLogIn() {
         new ResourceLoader(app, installCallback).startWork();
         HostApplication.waitUntil(() -> installed, 30);
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        user.setId(10001);
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo", user -> user.setId(10001));
     }
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
     public void theLinkOpensTheBoardWithTheSelectedQuestionsAndMine() {
         ARouter.getInstance().navigation(IESUriHandler.class).start(app, "everstar://app/other/answerboard");
-        AnswerActivity board = Robolectric.buildActivity(AnswerActivity.class, started()).setup().get();
+        AnswerActivity board = Robolectric.buildActivity(AnswerActivity.class, HostApplication.lastStartedActivity()).setup().get();
         HostApplication.waitUntil(() -> hasText(board, "素质教育和应试教育的根本区别是什么？"), 10);
         // the selected page shows the essence questions only
         assertTrue(hasText(board, "教师的权利里有没有休假的权利？"));
@@ -98,17 +90,17 @@ public class AnswerBoardTest {
         assertEquals("第二章 教育法律法规 教师的权利和义务", ((TextView) board.findViewById(R.id.tv_select_class)).getText().toString());
 
         board.findViewById(R.id.tv_my_question).performClick();
-        assertEquals(AnswerUserActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals(AnswerUserActivity.class.getName(), HostApplication.lastStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void aQuestionWithAPictureIsPostedToItsChapter() throws Exception {
         ARouter.getInstance().navigation(IESUriHandler.class).start(app, "everstar://app/other/answerboard");
-        AnswerActivity board = Robolectric.buildActivity(AnswerActivity.class, started()).setup().get();
+        AnswerActivity board = Robolectric.buildActivity(AnswerActivity.class, HostApplication.lastStartedActivity()).setup().get();
         HostApplication.waitUntil(() -> board.answerMain != null, 10);
         int asked = board.answerMain.getMy().size();
         board.findViewById(R.id.tv_ask).performClick();
-        AskQuestionActivity ask = Robolectric.buildActivity(AskQuestionActivity.class, started()).setup().get();
+        AskQuestionActivity ask = Robolectric.buildActivity(AskQuestionActivity.class, HostApplication.lastStartedActivity()).setup().get();
 
         ask.findViewById(R.id.tv_select_class).performClick();
         ExpandableListView chapters = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
@@ -138,9 +130,9 @@ public class AnswerBoardTest {
     @Test
     public void aFoundQuestionOpensWithItsAnswerAndTheAskerFollowsUp() {
         ARouter.getInstance().navigation(IESUriHandler.class).start(app, "everstar://app/other/answerboard");
-        AnswerActivity board = Robolectric.buildActivity(AnswerActivity.class, started()).setup().get();
+        AnswerActivity board = Robolectric.buildActivity(AnswerActivity.class, HostApplication.lastStartedActivity()).setup().get();
         board.findViewById(R.id.tv_search_question).performClick();
-        AnswerBoardSearchActivity search = Robolectric.buildActivity(AnswerBoardSearchActivity.class, started()).setup().get();
+        AnswerBoardSearchActivity search = Robolectric.buildActivity(AnswerBoardSearchActivity.class, HostApplication.lastStartedActivity()).setup().get();
         ((EditText) search.findViewById(R.id.et_search)).setText("根本区别");
         search.findViewById(R.id.tv_search).performClick();
         HostApplication.waitUntil(() -> search.adapter.getData().size() == 1, 10);
@@ -148,31 +140,18 @@ public class AnswerBoardTest {
         HostApplication.waitUntil(() -> results.getChildCount() > 0, 5);
         results.getChildAt(0).performClick();
 
-        AnswerBoardDetailActivity detail = Robolectric.buildActivity(AnswerBoardDetailActivity.class, started()).setup().get();
+        AnswerBoardDetailActivity detail = Robolectric.buildActivity(AnswerBoardDetailActivity.class, HostApplication.lastStartedActivity()).setup().get();
         HostApplication.waitUntil(() -> hasText(detail, "老师回复"), 10);
         assertTrue(hasText(detail, "根本区别在于教育目的"));
         // the asker follows up on it
         HostApplication.waitUntil(() -> detail.findViewById(R.id.tv_ask) != null, 5);
         detail.findViewById(R.id.tv_ask).performClick();
-        Intent followUp = started();
+        Intent followUp = HostApplication.lastStartedActivity();
         AskQuestionActivity ask = Robolectric.buildActivity(AskQuestionActivity.class, followUp).setup().get();
         ask.jsBridge.onReceiveContent("", "那幼儿园阶段怎样落实素质教育？");
         HostApplication.waitUntil(ask::isFinishing, 10);
         shadowOf(detail).receiveResult(followUp, Activity.RESULT_OK, null);
         HostApplication.waitUntil(() -> hasText(detail, "那幼儿园阶段怎样落实素质教育？"), 10);
         assertTrue(hasText(detail, "追问"));
-    }
-
-    /** The activity the app started last (ARouter's interceptors run on a background thread). */
-    private static Intent started() {
-        List<Intent> started = new ArrayList<>();
-        HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities()), 10);
-        return started.get(started.size() - 1);
-    }
-
-    private static boolean hasText(android.app.Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
     }
 }

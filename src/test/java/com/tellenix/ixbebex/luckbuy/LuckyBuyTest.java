@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.tellenix.contract.AppComponent;
 import com.tellenix.func.shop.order.OrderType;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.order.OrderActivity;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
@@ -36,15 +34,12 @@ public class LuckyBuyTest {
 
     @Before
     public void logIn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
     }
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
@@ -70,19 +65,19 @@ public class LuckyBuyTest {
     public void aPaidEntryShowsItsPeriodAndLuckyCode() {
         // where a paid lucky-buy order leads: its event, stage and pay order number
         AppComponent.obtain(app).getPageNavigator().startLuckBuyJoinState(app, 2, 1, "LB104");
-        Activity state = next();
+        Activity state = HostApplication.nextActivity();
         HostApplication.waitUntil(() -> shows(root(state), "参与期号：2,奖券号:10000002..."), 10);
     }
 
     @Test
     public void pastWinnersOpenTheirPeriodWithTheLuckyCodeAndMyOwnCode() {
         page(luckyBuy(), 0).findViewById(R.id.luck_user_live).performClick();
-        Activity history = next();
+        Activity history = HostApplication.nextActivity();
         HostApplication.waitUntil(() -> shows(root(history), "幸运星:13900000001"), 10);
         assertTrue(shows(root(history), "一元购·综合素质冲刺课 第1期"));
 
         history.findViewById(R.id.rl_bottom).performClick();
-        Activity detail = next();
+        Activity detail = HostApplication.nextActivity();
         HostApplication.waitUntil(() -> shows(root(detail), "很遗憾未中奖"), 10);
         assertTrue(shows(root(detail), "幸运星:139****0001 参与2次"));
         assertTrue(shows(root(detail), "您已参与1次，幸运号码:10000003"));
@@ -91,7 +86,7 @@ public class LuckyBuyTest {
     @Test
     public void myEntriesShowTheWalletAndEachPeriodJoined() {
         luckyBuy().findViewById(R.id.tv_lucky_ticket).performClick();
-        Activity mine = next();
+        Activity mine = HostApplication.nextActivity();
         HostApplication.waitUntil(() -> shows(root(mine), "第2期 参与1次"), 10);
         assertEquals("20", ((TextView) mine.findViewById(R.id.tv_my_bond_count)).getText().toString());
         assertTrue(shows(root(mine), "进行中"));
@@ -101,19 +96,9 @@ public class LuckyBuyTest {
     /** The lucky-buy page, opened as the app opens it, with the product's events loaded. */
     private LuckyBuyActivity luckyBuy() {
         AppComponent.obtain(app).getPageNavigator().startLuckBuy(app);
-        LuckyBuyActivity buy = (LuckyBuyActivity) next();
+        LuckyBuyActivity buy = (LuckyBuyActivity) HostApplication.nextActivity();
         HostApplication.waitUntil(() -> buy.fragments.size() == 2 && shows(page(buy, 0), "总需10人次，剩余8人次"), 10);
         return buy;
-    }
-
-    private Activity next() {
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        Intent intent = HostApplication.startedActivities().get(0);
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static View page(LuckyBuyActivity buy, int index) {

@@ -1,28 +1,22 @@
 package com.tellenix.ixbebex.news;
 
+import static com.xinghengedu.escode.host.HostApplication.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tellenix.contract.AppComponent;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,7 +34,7 @@ public class NewsListTest {
     @Test
     public void aChannelListsItsNewsAndItsSearchFindsThem() {
         AppComponent.obtain(app).getPageNavigator().startNewsChannel(app, "1", "报考指南");
-        NewsListActivity channel = Robolectric.buildActivity(NewsListActivity.class, started()).setup().get();
+        NewsListActivity channel = Robolectric.buildActivity(NewsListActivity.class, HostApplication.lastStartedActivity()).setup().get();
         HostApplication.waitUntil(() -> hasText(channel, "幼儿教师资格考试报名时间公布"), 10);
         assertTrue(hasText(channel, "笔试科目与考试时长说明"));
         assertFalse(hasText(channel, "保教知识与能力备考要点"));
@@ -55,18 +49,16 @@ public class NewsListTest {
         assertFalse(hasText(search, "幼儿教师资格考试报名时间公布"));
 
         search.findViewById(R.id.rl_item_news_fgt).performClick();
-        Intent article = started();
+        Intent article = HostApplication.lastStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("302", article.getStringExtra("news_id"));
     }
 
     @Test
     public void theExamReminderCountsTheDaysAndListsTheSchedule() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
         AppComponent.obtain(app).getPageNavigator().start_kaoshitixing(app);
-        ExamRemindActivity remind = Robolectric.buildActivity(ExamRemindActivity.class, started()).setup().get();
+        ExamRemindActivity remind = Robolectric.buildActivity(ExamRemindActivity.class, HostApplication.lastStartedActivity()).setup().get();
         HostApplication.waitUntil(() -> hasText(remind, "笔试网上报名"), 10);
         assertTrue(hasText(remind, "打印准考证"));
         long left = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse("2027-03-13"));
@@ -75,19 +67,6 @@ public class NewsListTest {
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent started() {
-        List<Intent> started = new ArrayList<>();
-        HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities()), 10);
-        return started.get(started.size() - 1);
-    }
-
-    private static boolean hasText(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
+        HostApplication.logOut();
     }
 }

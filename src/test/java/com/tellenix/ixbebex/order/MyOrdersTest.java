@@ -6,13 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.IPageNavigator;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
 
@@ -34,15 +31,12 @@ public class MyOrdersTest {
 
     @Before
     public void logIn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
     }
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test

@@ -21,8 +21,6 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tellenix.func.shop.order.OrderDoorBell;
 import com.tellenix.func.shop.order.OrderNavigator;
 import com.tellenix.func.shop.order.OrderType;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex_wechatpay.WechatPayEntryActivity;
 import com.tellenix.ixbebex_wechatpay.WechatPayHelper;
 import com.tellenix.net.api.ApiUrls;
@@ -48,16 +46,12 @@ public class OrderActivityTest {
 
     @Before
     public void logIn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        user.setId(10001);
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo", user -> user.setId(10001));
     }
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test

@@ -18,8 +18,6 @@ import com.tellenix.contract.AppComponent;
 import com.tellenix.func.sharesdk.ShareDialog;
 import com.tellenix.func.webview.ESJsInterface;
 import com.tellenix.func.webview.GetEsWebPageInfoInterface;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ui.dialog.RemindLoginDialog;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
@@ -42,8 +40,7 @@ public class BrowserTest {
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
@@ -59,7 +56,7 @@ public class BrowserTest {
         share(browser);
         assertTrue(shown(browser, "RemindLoginDialog") instanceof RemindLoginDialog);
 
-        logIn();
+        HostApplication.logIn("demo");
         share(browser);
         Bundle shared = shown(browser, null).getArguments();
         assertEquals(PAGE, shared.getString("url"));
@@ -99,12 +96,6 @@ public class BrowserTest {
 
     private static void share(EsBrowserActivity browser) {
         ((Toolbar) browser.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.share, 0);
-    }
-
-    private void logIn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
     }
 
     /** The dialog fragment the browser shows (by tag, or the share dialog). */

@@ -8,7 +8,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvafen.jiaoshi.MainActivity;
 import com.tellenix.contract.AppComponent;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.push.view.CustomMessageDialog;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
@@ -51,15 +48,12 @@ public class PushMessageTest {
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
     public void anAnnouncementShowsAtOnceAndAPersonalMessageIsUnreadUntilTapped() {
-        UserInfo user = new UserInfo();
-        user.setUsername(USER);
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn(USER);
         Robolectric.buildActivity(MainActivity.class).setup();
         List<String> tags = new ArrayList<>();
         HostApplication.waitUntil(() -> {
@@ -92,9 +86,7 @@ public class PushMessageTest {
 
     @Test
     public void theMessageCentreListsTheWeeksMessagesAndReadsThemOneByOneOrAll() {
-        UserInfo user = new UserInfo();
-        user.setUsername("u13800001212");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("u13800001212");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         // the home page fetched the week's messages: an announcement and one for users without service
         HostApplication.waitUntil(() -> unread() == 1, 10);

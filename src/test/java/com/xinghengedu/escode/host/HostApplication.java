@@ -2,6 +2,7 @@ package com.xinghengedu.escode.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -13,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.renvafen.jiaoshi.JiaoshiApplication;
+import com.tellenix.global.UserInfo;
+import com.tellenix.global.UserInfoManager;
 
 import backend.BackendServer;
 
@@ -25,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,7 +43,8 @@ import org.robolectric.util.ReflectionHelpers;
  * in one sandbox, but the app's process-wide parts (ARouter, AppComponent, singletons) start once
  * and keep the first test's Application: so each test class runs in its own JVM (pom.xml,
  * surefire), and a test sets the state it needs (login, installed bank) itself.
- * Also what tests of the app share: letting its background work run, the activities it started.
+ * Also what tests of the app share: a user logged in and out, letting its background work run,
+ * the activities it started.
  */
 public class HostApplication extends JiaoshiApplication {
 
@@ -71,6 +76,25 @@ public class HostApplication extends JiaoshiApplication {
             System.setProperty("http.proxyPort", address.substring(address.lastIndexOf(':') + 1));
         }
         return address;
+    }
+
+    /** Logs in a user with this username, as the app keeps a logged-in user (the backend is not asked). */
+    public static void logIn(String username) {
+        logIn(username, user -> { });
+    }
+
+    /** Logs in a user with this username and what details sets on it (id, name, VIP level...). */
+    public static void logIn(String username, Consumer<UserInfo> details) {
+        UserInfo user = new UserInfo();
+        user.setUsername(username);
+        details.accept(user);
+        UserInfoManager.getInstance(RuntimeEnvironment.getApplication()).setUserInfo(user);
+    }
+
+    /** Logs the user out (back to the product's guest) and lets the main looper handle it. */
+    public static void logOut() {
+        UserInfoManager.getInstance(RuntimeEnvironment.getApplication()).logout(0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits for the start-up work the app queued on AsyncTask's serial executor (its async init: login listeners, log folders). */
@@ -127,6 +151,31 @@ public class HostApplication extends JiaoshiApplication {
             if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) started.add(0, intent);
         }
         return started;
+    }
+
+    /** The activity the app started last (ARouter's interceptors run on a background thread). */
+    public static Intent lastStartedActivity() {
+        List<Intent> started = new ArrayList<>();
+        waitUntil(() -> started.addAll(startedActivities()), 10);
+        return started.get(started.size() - 1);
+    }
+
+    /** Waits for the activity the app starts next and builds it, set up, from its intent. */
+    public static Activity nextActivity() {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5);
+        Intent intent = startedActivities().get(0);
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the activity's window shows a view with the text. */
+    public static boolean hasText(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     /**

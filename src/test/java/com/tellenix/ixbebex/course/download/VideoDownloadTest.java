@@ -16,8 +16,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellenix.contract.IPageNavigator;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.course.FullScreenPlayActivity;
 import com.tellenix.ixbebex.course.videoclass.VideoClassActivity;
 import com.tellenix.video.db.VideoDBManager;
@@ -49,15 +47,12 @@ public class VideoDownloadTest {
 
     @Before
     public void logIn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
     }
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test

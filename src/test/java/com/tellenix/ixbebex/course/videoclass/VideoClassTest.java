@@ -23,8 +23,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.oblelio.views.StateFrameLayout;
 import com.tellenix.bean.VideoClass;
 import com.tellenix.page.comment.Comment;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.video.model.VideoPlayInfoBean;
 import com.xinghengedu.escode.R;
@@ -58,15 +56,12 @@ public class VideoClassTest {
 
     @Before
     public void logIn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
     }
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test

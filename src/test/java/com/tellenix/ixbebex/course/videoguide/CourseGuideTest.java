@@ -17,8 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.renvafen.jiaoshi.MainActivity;
 import com.renvafen.jiaoshi.course.coursebook.CourseAndBookActivity;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.order.OrderActivity;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
@@ -43,15 +41,12 @@ public class CourseGuideTest {
 
     @Before
     public void logIn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
     }
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
@@ -60,7 +55,7 @@ public class CourseGuideTest {
         HostApplication.waitUntil(() -> !views(list, R.id.item_hot_course).isEmpty(), 10);
         HostApplication.startedActivities();
         views(list, R.id.item_hot_course).get(0).performClick();
-        Intent guide = started();
+        Intent guide = HostApplication.lastStartedActivity();
         assertEquals(CourseGuideActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals("1001", guide.getStringExtra("id"));
 
@@ -77,7 +72,7 @@ public class CourseGuideTest {
         assertTrue(page.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof FullScreenAuditionFragment);
 
         page.findViewById(R.id.btn_now_apply).performClick();
-        Intent order = started();
+        Intent order = HostApplication.lastStartedActivity();
         assertEquals(OrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("1001", order.getStringExtra("product_id"));
     }
@@ -86,7 +81,7 @@ public class CourseGuideTest {
     public void aHeldCourseLeadsToMyCoursesAndOneNotSoldHereIsNotOrdered() {
         FragmentActivity held = guide("1002");
         answer("您已购课", DialogInterface.BUTTON_POSITIVE);
-        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), HostApplication.lastStartedActivity().getComponent().getClassName());
 
         FragmentActivity notSold = guide("1003");
         notSold.findViewById(R.id.btn_now_apply).performClick();
@@ -131,11 +126,5 @@ public class CourseGuideTest {
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), id, found);
         }
-    }
-
-    private static Intent started() {
-        List<Intent> started = new ArrayList<>();
-        HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities()), 10);
-        return started.get(started.size() - 1);
     }
 }

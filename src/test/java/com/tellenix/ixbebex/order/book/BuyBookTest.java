@@ -13,8 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tellenix.contract.AppComponent;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.order.InputMailAddressActivity;
 import com.tellenix.ixbebex.order.OrderActivity;
 import com.tellenix.net.api.ApiUrls;
@@ -42,21 +40,18 @@ public class BuyBookTest {
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
     public void aBookIsOrderedOnlyWithAMailAddressAndThatAddressIsPosted() throws Exception {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
         AppComponent.obtain(app).getPageNavigator().startShopBook(app, "301");
-        BuyBookActivity book = (BuyBookActivity) next();
+        BuyBookActivity book = (BuyBookActivity) HostApplication.nextActivity();
         HostApplication.waitUntil(() -> "¥58.00".equals(text(book, R.id.tv_shopping_price)), 10);
 
         book.findViewById(R.id.tv_shopping_buy).performClick();
-        OrderActivity order = (OrderActivity) next();
+        OrderActivity order = (OrderActivity) HostApplication.nextActivity();
         HostApplication.waitUntil(() -> text(order, R.id.tv_user_bond).contains("可用20元"), 10);
         assertEquals("幼儿教师资格考试教材", text(order, R.id.tv_classname));
         assertEquals("请填写收货地址", text(order, R.id.tv_mail_address));
@@ -94,16 +89,6 @@ public class BuyBookTest {
         assertEquals("张三", posted.getString("realname"));
         assertEquals("38.0", posted.getString("actualAmount"));
         assertEquals(0, posted.getInt("status"));
-    }
-
-    private Activity next() {
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        Intent intent = HostApplication.startedActivities().get(0);
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static String text(Activity activity, int id) {
