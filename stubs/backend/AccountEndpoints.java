@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.BackendServer.code;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -34,12 +36,6 @@ final class AccountEndpoints implements Endpoints {
     private static JsonObject user(JsonObject data, String account) {
         JsonObject user = Call.find(data, "users", "username", account);
         return user != null ? user : Call.find(data, "users", "bindPhoneNumber", account);
-    }
-
-    private static JsonObject code(int code) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", code);
-        return answer;
     }
 
     /** Nickname and gender: code 1, 19 when another user has the nickname, 10 for no such user. */

@@ -104,6 +104,20 @@ public final class BackendServer {
         return answer;
     }
 
+    /** The answer {"code": code}, the code as a number. */
+    static JsonObject code(int code) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        return answer;
+    }
+
+    /** The answer {"code": "code"}, the code as a text. */
+    static JsonObject code(String code) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        return answer;
+    }
+
     /** Whether the data's array holds the text value; false when either is missing. */
     static boolean contains(JsonArray array, String value) {
         if (array == null || value == null) return false;

@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.BackendServer.code;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -181,12 +183,6 @@ final class LiveEndpoints implements Endpoints {
         datas.add("room", room);
         answer.addProperty("success", true);
         answer.add("datas", datas);
-        return answer;
-    }
-
-    private static JsonObject code(String code) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", code);
         return answer;
     }
 

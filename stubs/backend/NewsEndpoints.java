@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.BackendServer.code;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -187,12 +189,6 @@ final class NewsEndpoints implements Endpoints {
 
     private static JsonObject findDoubt(JsonObject data, String id) {
         return Call.find(data, "doubts", "id", id);
-    }
-
-    private static JsonObject code(String code) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", code);
-        return answer;
     }
 
     /** The user's favorite question ids; create makes the list when the user has none yet. */

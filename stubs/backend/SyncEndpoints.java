@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.BackendServer.code;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -228,11 +230,5 @@ final class SyncEndpoints implements Endpoints {
             schedule.add(record.get("testId").getAsString() + "/" + record.get("topicMode").getAsString(), record);
         }
         return code(200);
-    }
-
-    private static JsonObject code(int code) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", code);
-        return answer;
     }
 }

@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.BackendServer.code;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -692,11 +694,5 @@ final class TopicEndpoints implements Endpoints {
         JsonArray array = new JsonArray();
         for (String id : ids) array.add(id);
         return array;
-    }
-
-    private static JsonObject code(int code) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("code", code);
-        return answer;
     }
 }
