@@ -9,7 +9,6 @@ import android.content.Intent;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 import com.xinghengedu.escode.host.HostApplication;
 
@@ -50,9 +49,7 @@ public class RouteFlagInterceptorTest {
     private List<String> navigate(String path, boolean loggedIn) {
         UserInfoManager.getInstance(app).logout(0);
         if (loggedIn) {
-            UserInfo user = new UserInfo();
-            user.setUsername("u13800000002");
-            UserInfoManager.getInstance(app).setUserInfo(user);
+            HostApplication.logIn("u13800000002");
         }
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         HostApplication.startedActivities();

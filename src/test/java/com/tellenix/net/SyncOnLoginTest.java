@@ -48,8 +48,7 @@ public class SyncOnLoginTest {
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
         AppExecutors.setNetworkIO(networkIO);
         AppExecutors.setDiskIO(diskIO);
     }
@@ -86,8 +85,7 @@ public class SyncOnLoginTest {
         runOffMain(() -> chapters.insertOrReplace(chapter));
 
         login(user);
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
         assertEquals("[]", column("select QuestionId from MyFavorite"));
         login(user);
 

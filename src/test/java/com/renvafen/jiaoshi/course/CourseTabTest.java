@@ -3,11 +3,9 @@ package com.renvafen.jiaoshi.course;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,15 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvafen.jiaoshi.MainActivity;
 import com.tellenix.bean.mycourse.MyCourseBean;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.course.videoclass.VideoClassActivity;
 import com.tellenix.shell_basic.bean.CoursePageInfo;
 import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.video.model.VideoPlayInfoBean;
 import com.xinghengedu.escode.host.HostApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -44,16 +39,13 @@ public class CourseTabTest {
 
     @Before
     public void openTheAppAsDemo() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
@@ -80,7 +72,7 @@ public class CourseTabTest {
         assertEquals("学习动机理论", course.lastListenerText.getText().toString());
         HostApplication.startedActivities();
         course.continueLastContainer.performClick();
-        Intent video = started();
+        Intent video = HostApplication.lastStartedActivity();
         assertEquals(VideoClassActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("102", video.getStringExtra("class_id"));
         assertEquals("10202", video.getStringExtra("chapter_id"));
@@ -93,11 +85,5 @@ public class CourseTabTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static Intent started() {
-        List<Intent> started = new ArrayList<>();
-        HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities()), 10);
-        return started.get(started.size() - 1);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.view.View;
 import android.webkit.WebViewClient;
 
@@ -20,7 +19,6 @@ import com.tellenix.ixbebex.other.EsBrowserActivity;
 import com.xinghengedu.escode.host.HostApplication;
 
 import java.util.ArrayList;
-import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +34,7 @@ public class DiscoverFragmentTest {
     @Test
     public void theTabLoadsThePageTheServerNamesAndOpensOtherLinksInTheBrowser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        FutureTask<Void> appStarted = new FutureTask<>(() -> { }, null);
-        AsyncTask.SERIAL_EXECUTOR.execute(appStarted);
-        appStarted.get();
+        HostApplication.awaitStartUp();
         new ResourceInstaller(app, "YEJSZG").installFromAssets();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment main = home.getSupportFragmentManager().findFragmentById(R.id.main_container);

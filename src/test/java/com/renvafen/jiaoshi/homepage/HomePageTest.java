@@ -1,5 +1,6 @@
 package com.renvafen.jiaoshi.homepage;
 
+import static com.xinghengedu.escode.host.HostApplication.hasText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -26,15 +26,12 @@ import com.tellenix.enumerate.DoTopicInfoSerializeType;
 import com.tellenix.contract.topicentity.TopicUnit;
 import com.tellenix.func.resource.ResourceInstaller;
 import com.tellenix.global.StudyRecordManager;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.other.EsBrowserActivity;
 import com.xinghengedu.escode.host.HostApplication;
 
 import app.database.EverstarDbHelper;
 
 import java.util.ArrayList;
-import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,13 +53,9 @@ public class HomePageTest {
 
     @Before
     public void openHomeAsDemo() throws Exception {
-        FutureTask<Void> appStarted = new FutureTask<>(() -> { }, null);
-        AsyncTask.SERIAL_EXECUTOR.execute(appStarted);
-        appStarted.get();
+        HostApplication.awaitStartUp();
         new ResourceInstaller(app, "YEJSZG").installFromAssets();
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
         // the share counts are kept where the app's first start put them
         StudyRecordManager records = StudyRecordManager.getInstance(app);
         records.setCount(ReflectionHelpers.getField(records, "appContext"), "103", 0, "demo", "YEJSZG");
@@ -70,7 +63,7 @@ public class HomePageTest {
 
     private void startHome() {
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HostApplication.waitUntil(() -> shows("第三章 教师职业道德"), 10);
+        HostApplication.waitUntil(() -> hasText(home, "第三章 教师职业道德"), 10);
         chapters = home.findViewById(R.id.expand_listview);
     }
 
@@ -85,8 +78,8 @@ public class HomePageTest {
         startHome();
 
         HostApplication.waitUntil(() -> ((ViewPager) home.findViewById(R.id.vp_banner)).getAdapter() != null, 10);
-        HostApplication.waitUntil(() -> shows("儿童观\n2/3"), 5);
-        assertTrue(shows("教育观\n 0/3"));
+        HostApplication.waitUntil(() -> hasText(home, "儿童观\n2/3"), 5);
+        assertTrue(hasText(home, "教育观\n 0/3"));
         assertEquals(3, chapters.getExpandableListAdapter().getGroupCount());
     }
 
@@ -151,11 +144,5 @@ public class HomePageTest {
         View row = chapters.getChildAt(position - chapters.getFirstVisiblePosition());
         chapters.performItemClick(row, position, chapters.getItemIdAtPosition(position));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private boolean shows(String text) {
-        ArrayList<View> found = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
     }
 }

@@ -3,7 +3,6 @@ package com.renvafen.jiaoshi.live;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -12,15 +11,12 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.course.videoguide.CourseGuideActivity;
 import com.tellenix.ixbebex.order.OrderActivity;
 import com.tellenix.shell_basic.bean.LivePageBean;
 import com.xinghengedu.escode.host.HostApplication;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -38,15 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LiveListTest {
     private static final long HOUR = 60 * 60 * 1000;
-    private final Application app = RuntimeEnvironment.getApplication();
     private LiveFragment fragment;
 
     @Before
     public void logInAndOpenTheList() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        user.setId(10001);
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo", user -> user.setId(10001));
         LiveListActivity list = Robolectric.buildActivity(LiveListActivity.class).setup().get();
         fragment = (LiveFragment) list.getSupportFragmentManager().getFragments().get(0);
         HostApplication.waitUntil(() -> lesson("教育学精讲") != null, 10);
@@ -54,8 +45,7 @@ public class LiveListTest {
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
@@ -67,7 +57,7 @@ public class LiveListTest {
         fragment.itemClickDelegate.onLiveItemClick(at(lesson("教育学精讲"), 24 * HOUR));
         answer("您要预约直播课吗？", DialogInterface.BUTTON_POSITIVE);
         answer("您需要购买课程才能预约课程", DialogInterface.BUTTON_POSITIVE);
-        Intent buy = started();
+        Intent buy = HostApplication.lastStartedActivity();
         assertEquals(CourseGuideActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals("1001", buy.getStringExtra("id"));
     }
@@ -79,7 +69,7 @@ public class LiveListTest {
         // the service teacher's phone is optional
         answer("为了更好的为您服务，请输入您的服务老师的手机号", DialogInterface.BUTTON_POSITIVE);
         answer("您需要支付9.9元，进入试听", DialogInterface.BUTTON_POSITIVE);
-        Intent order = started();
+        Intent order = HostApplication.lastStartedActivity();
         assertEquals(OrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("lv" + lesson.getId(), order.getStringExtra("product_id"));
         assertEquals(9.9, order.getDoubleExtra("price", 0), 0);
@@ -114,12 +104,6 @@ public class LiveListTest {
             return dialog != null && dialog.isShowing() && hasText(dialog.getWindow().getDecorView(), text);
         }, 10);
         return ShadowDialog.getLatestDialog();
-    }
-
-    private static Intent started() {
-        List<Intent> started = new ArrayList<>();
-        HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities()), 10);
-        return started.get(started.size() - 1);
     }
 
     private static boolean hasText(View view, String text) {

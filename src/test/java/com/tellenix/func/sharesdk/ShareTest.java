@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.sharesdk.framework.Platform;
 
 import com.tellenix.contract.AppComponent;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.other.SettingActivity3;
 import com.tellenix.ixbebex.share.WxEntryActivity;
 import com.tellenix.util.Md5Util;
@@ -49,15 +47,12 @@ public class ShareTest {
     @After
     public void logOut() {
         ShareManager.getInstance(app).release();
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
     public void theSheetSharesTheBackendsContentForItsTagElseThePagesOwn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
         SettingActivity3 page = Robolectric.buildActivity(SettingActivity3.class).setup().get();
 
         Map<String, Object> wechat = share(page, "shareApk", 0);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.contract.util.CrashHandler;
 import com.tellenix.func.resource.ResourcePaths;
-import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
@@ -44,9 +43,7 @@ public class CrashLogUploadTest {
 
     @Test
     public void aCrashReportIsUploadedFromTheSettingsAndThenCleared() throws Exception {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
         crash(new IllegalStateException("题目加载失败"));
         File[] reports = new ResourcePaths(app, "YEJSZG").getCrashDir().listFiles();
         assertEquals(1, reports.length);

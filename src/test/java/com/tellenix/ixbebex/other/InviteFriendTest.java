@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.sharesdk.framework.Platform;
 
 import com.tellenix.func.sharesdk.ShareManager;
-import com.tellenix.global.UserInfo;
-import com.tellenix.global.UserInfoManager;
 import com.tellenix.util.Md5Util;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
@@ -39,15 +37,12 @@ public class InviteFriendTest {
     @After
     public void logOut() {
         ShareManager.getInstance(app).removeListener("invite_friend_by_wechat");
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test
     public void theEarningsShowAndFriendsAreInvitedByQrCodeOrAWechatLinkOfTheUser() {
-        UserInfo user = new UserInfo();
-        user.setUsername("demo");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("demo");
         InviteFriendActivity invite = Robolectric.buildActivity(InviteFriendActivity.class).setup().get();
         TextView earnings = invite.findViewById(R.id.total_reward_text);
         HostApplication.waitUntil(() -> earnings.getText().toString().equals("累计收入\n5.0元"), 10);

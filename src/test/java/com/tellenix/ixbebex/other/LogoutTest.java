@@ -21,7 +21,6 @@ import app.database.DBAdapter;
 import app.database.EverstarDbHelper;
 
 import com.tellenix.bean.db.FavoriteTopicInfo;
-import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.user.SMSLoginActivity;
 import com.tellenix.video.db.VideoDBManager;
@@ -47,9 +46,7 @@ public class LogoutTest {
 
     @Test
     public void logoutNeedsTheNetworkThenClearsTheStudyDataAndOpensTheLogin() {
-        UserInfo user = new UserInfo();
-        user.setUsername("u13800005555");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("u13800005555");
         FavoriteTopicInfo question = new FavoriteTopicInfo();
         question.testid = 5;
         question.mainitem = 1;

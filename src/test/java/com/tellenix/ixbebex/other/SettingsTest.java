@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.tellenix.func.sharesdk.ShareDialog;
-import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.ixbebex.user.SmsLoginTest;
 import com.tellenix.util.PrefsUtil;
@@ -41,16 +40,13 @@ public class SettingsTest {
 
     @Before
     public void logIn() {
-        UserInfo user = new UserInfo();
-        user.setUsername("u13800006666");
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn("u13800006666");
         settings = Robolectric.buildActivity(SettingActivity3.class).setup().get();
     }
 
     @After
     public void logOut() {
-        UserInfoManager.getInstance(app).logout(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.logOut();
     }
 
     @Test

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import app.database.EverstarDbHelper;
 
 import com.tellenix.func.resource.ResourceInstaller;
-import com.tellenix.global.UserInfo;
 import com.tellenix.global.UserInfoManager;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
@@ -49,10 +48,9 @@ final class TopicScreens {
         // a blinking view (the timer's pause) would keep Robolectric's animation frames coming for ever
         ShadowView.setUseRealViewAnimations(true);
         new ResourceInstaller(app, "YEJSZG").installFromAssets();
-        UserInfo user = new UserInfo();
-        user.setUsername(username);
-        if (topicVip) user.setVIPLevel(UserInfoManager.VIP_LEVEL_TOPIC);
-        UserInfoManager.getInstance(app).setUserInfo(user);
+        HostApplication.logIn(username, user -> {
+            if (topicVip) user.setVIPLevel(UserInfoManager.VIP_LEVEL_TOPIC);
+        });
     }
 
     /** A screen of the app to start another from. */
