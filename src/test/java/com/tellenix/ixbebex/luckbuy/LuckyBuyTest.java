@@ -51,7 +51,7 @@ public class LuckyBuyTest {
         HostApplication.waitUntil(() -> shows(page(buy, 1), "总需20人次，剩余18人次"), 10);
         buy.findViewById(R.id.tv_lucky_join_text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent order = HostApplication.startedActivities().get(0);
+        Intent order = HostApplication.lastStartedActivity();
         assertEquals("2", order.getStringExtra("product_id"));
         assertEquals(OrderType.LuckBuy.ordinal(), order.getIntExtra("order_type", -1));
 

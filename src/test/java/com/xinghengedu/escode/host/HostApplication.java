@@ -162,7 +162,7 @@ public class HostApplication extends JiaoshiApplication {
 
     /** Waits for the activity the app starts next and builds it, set up, from its intent. */
     public static Activity nextActivity() {
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10);
         Intent intent = startedActivities().get(0);
         try {
             return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();

@@ -110,8 +110,9 @@ public class VideoClassTest {
     public void aChapterIsDiscussed() {
         open("102", "10202");
         ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(1);
+        HostApplication.waitUntil(() -> controller.get().findViewById(R.id._tv_send) != null
+                && controller.get().findViewById(R.id._tv_send).isShown(), 10);
         View send = controller.get().findViewById(R.id._tv_send);
-        HostApplication.waitUntil(() -> send.isShown(), 10);
         ((EditText) controller.get().findViewById(R.id._edit_text)).setText("动机理论讲得很清楚");
         send.performClick();
         RecyclerView comments = controller.get().findViewById(R.id.rc_item_comment);
