@@ -99,8 +99,7 @@ public class JdhkTopicActivityTest {
     }
 
     private Intent next() {
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10);
-        return HostApplication.startedActivities().get(0);
+        return HostApplication.nextStartedActivity();
     }
 
     private static boolean shows(Activity activity, String text) {

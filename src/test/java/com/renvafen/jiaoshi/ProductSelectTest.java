@@ -2,7 +2,6 @@ package com.renvafen.jiaoshi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -58,7 +57,6 @@ public class ProductSelectTest {
     }
 
     private Intent next() {
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        return HostApplication.startedActivities().get(0);
+        return HostApplication.nextStartedActivity();
     }
 }

@@ -49,8 +49,7 @@ public class DiscoverFragmentTest {
         assertFalse(client.shouldOverrideUrlLoading(discover.webView, PAGE));
         HostApplication.startedActivities();
         assertTrue(client.shouldOverrideUrlLoading(discover.webView, "http://m.studyapp.example/news/1.html"));
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        Intent browser = HostApplication.startedActivities().get(0);
+        Intent browser = HostApplication.nextStartedActivity();
         assertEquals(EsBrowserActivity.class.getName(), browser.getComponent().getClassName());
         assertEquals("http://m.studyapp.example/news/1.html", browser.getStringExtra("url"));
     }

@@ -91,8 +91,7 @@ public class HomePageTest {
         ViewPager banner = home.findViewById(R.id.vp_banner);
         banner.getChildAt(0).performClick();
 
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        Intent browser = HostApplication.startedActivities().get(0);
+        Intent browser = HostApplication.nextStartedActivity();
         assertEquals(EsBrowserActivity.class.getName(), browser.getComponent().getClassName());
         assertTrue(browser.getExtras().toString().contains("http://m.studyapp.example/"));
     }

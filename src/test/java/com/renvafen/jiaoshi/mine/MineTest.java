@@ -1,7 +1,6 @@
 package com.renvafen.jiaoshi.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -81,8 +80,7 @@ public class MineTest {
     /** Taps the view; returns the class of the activity that opens. */
     private String tap(View mine, int id) {
         mine.findViewById(id).performClick();
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        Intent started = HostApplication.startedActivities().get(0);
+        Intent started = HostApplication.nextStartedActivity();
         return started.getComponent().getClassName();
     }
 }

@@ -3,7 +3,6 @@ package com.tellenix.func.link;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -48,8 +47,7 @@ public class OutsideLinkTest {
         assertEquals(SplashActivity.class.getName(), started.get(0).getComponent().getClassName());
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        Intent book = HostApplication.startedActivities().get(0);
+        Intent book = HostApplication.nextStartedActivity();
         assertEquals(BuyBookActivity.class.getName(), book.getComponent().getClassName());
         assertEquals("8", book.getStringExtra("id"));
     }

@@ -2,7 +2,6 @@ package com.tellenix.ixbebex.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -62,8 +61,7 @@ public class MyOrdersTest {
     }
 
     private <T extends Activity> T next(Class<T> type) {
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        return Robolectric.buildActivity(type, HostApplication.startedActivities().get(0)).setup().get();
+        return Robolectric.buildActivity(type, HostApplication.nextStartedActivity()).setup().get();
     }
 
     private static boolean shows(Activity activity, String text) {

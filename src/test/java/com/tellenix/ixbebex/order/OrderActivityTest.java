@@ -127,8 +127,7 @@ public class OrderActivityTest {
     /** Starts the order as the app's callers do and waits for the wallet. */
     private OrderActivity open(OrderDoorBell bell) {
         OrderNavigator.startOrder(app, bell);
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        OrderActivity order = Robolectric.buildActivity(OrderActivity.class, HostApplication.startedActivities().get(0)).setup().get();
+        OrderActivity order = Robolectric.buildActivity(OrderActivity.class, HostApplication.nextStartedActivity()).setup().get();
         HostApplication.waitUntil(() -> text(order, R.id.tv_user_bond).contains("可用20元") && order.alipayClient != null, 10);
         return order;
     }

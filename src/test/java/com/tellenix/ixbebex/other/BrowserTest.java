@@ -89,8 +89,7 @@ public class BrowserTest {
     /** Opens the page the way the app's links do, through the page navigator. */
     private EsBrowserActivity openBrowser() {
         AppComponent.obtain(app).getPageNavigator().startBrowser(app, PAGE);
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        Intent started = HostApplication.startedActivities().get(0);
+        Intent started = HostApplication.nextStartedActivity();
         return Robolectric.buildActivity(EsBrowserActivity.class, started).setup().get();
     }
 

@@ -10,7 +10,6 @@ import static com.tellenix.ixbebex.topic.TopicScreens.toast;
 import static com.tellenix.ixbebex.topic.TopicScreens.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -28,7 +27,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +47,7 @@ public class TopicPagesTest {
         assertTrue(shows(pay.getWindow().getDecorView(), "服务项目"));
 
         tap(pay.getWindow().getDecorView(), R.id.tv_pay);
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5);
-        List<Intent> started = HostApplication.startedActivities();
-        Intent order = started.get(started.size() - 1);
+        Intent order = HostApplication.lastStartedActivity();
         assertEquals(OrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("375", order.getStringExtra("product_id"));
 

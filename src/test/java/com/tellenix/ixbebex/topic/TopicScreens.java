@@ -60,9 +60,7 @@ final class TopicScreens {
 
     /** Opens the activity the app started last and waits until it shows text. */
     static <T extends android.app.Activity> T open(Class<T> type, String text) {
-        HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10);
-        List<Intent> started = HostApplication.startedActivities();
-        Intent intent = started.get(started.size() - 1);
+        Intent intent = HostApplication.lastStartedActivity();
         if (!type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("started " + intent.getComponent().getClassName());
         }

@@ -155,15 +155,25 @@ public class HostApplication extends JiaoshiApplication {
 
     /** The activity the app started last (ARouter's interceptors run on a background thread). */
     public static Intent lastStartedActivity() {
+        List<Intent> started = awaitStartedActivities();
+        return started.get(started.size() - 1);
+    }
+
+    /** The activity the app started first since the last call, waited for. */
+    public static Intent nextStartedActivity() {
+        return awaitStartedActivities().get(0);
+    }
+
+    /** Waits until the app has started an activity, and gives those it started, oldest first. */
+    private static List<Intent> awaitStartedActivities() {
         List<Intent> started = new ArrayList<>();
         waitUntil(() -> started.addAll(startedActivities()), 10);
-        return started.get(started.size() - 1);
+        return started;
     }
 
     /** Waits for the activity the app starts next and builds it, set up, from its intent. */
     public static Activity nextActivity() {
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10);
-        Intent intent = startedActivities().get(0);
+        Intent intent = nextStartedActivity();
         try {
             return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         } catch (ClassNotFoundException e) {
