@@ -17,6 +17,7 @@ final class ShellEndpoints implements Endpoints {
         server.on("www.edu-host.example", "/xtk/price.do", ShellEndpoints::topicPrice);
         server.on("mobile.learning.example", "/tiku/getJzyt.do", ShellEndpoints::accuratePapers);
         server.on("www.studyapp.example", "/user/{username}/sharec.do", ShellEndpoints::shares);
+        server.on("www.studyapp.example", "/user/share/verify.do", ShellEndpoints::shares);
     }
 
     /** The product's banners of the asked type ("small" for the course tab, else "big"). */
@@ -63,11 +64,12 @@ final class ShellEndpoints implements Endpoints {
     }
 
     /**
-     * POST counts one share of a chapter (form productType, chapterId) and answers code 1; GET
-     * answers the user's share counts of the product.
+     * POST counts one share of a chapter (form productType, chapterId; share/verify.do, the home
+     * page's share, posts the username too) and answers code 1; GET answers the user's share counts
+     * of the product.
      */
     private static Object shares(Call call, JsonObject data) {
-        String key = call.var("username") + "/" + call.param("productType");
+        String key = (call.var("username") != null ? call.var("username") : call.param("username")) + "/" + call.param("productType");
         JsonObject shares = data.getAsJsonObject("shares");
         if (!shares.has(key)) shares.add(key, new JsonObject());
         JsonObject counts = shares.getAsJsonObject(key);

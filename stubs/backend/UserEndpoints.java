@@ -11,6 +11,8 @@ final class UserEndpoints implements Endpoints {
     /** The app's login codes: 7847 a question-bank VIP, 27847 a normal member. */
     static final String VIP = "7847";
     static final String NORMAL = "27847";
+    /** MD5 of "123456": an SMS-registered account's password until the user changes it (the app's re-login sends it). */
+    private static final String INITIAL_PASSWORD = "e10adc3949ba59abbe56e057f20f883e";
 
     @Override
     public void register(BackendServer server) {
@@ -116,6 +118,7 @@ final class UserEndpoints implements Endpoints {
         user.addProperty("name", "学员" + phone.substring(Math.max(0, phone.length() - 4)));
         user.addProperty("gender", 0);
         user.addProperty("img", "");
+        user.addProperty("password", INITIAL_PASSWORD);
         user.addProperty("productType", productType);
         users.add(user);
         return user;

@@ -7,13 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
-import android.os.Environment;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -34,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowStatFs;
 
 /** Job: on launch the app finds a newer version among the product's versions, downloads its package and offers to install it. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,26 +46,13 @@ public class AppUpdateTest {
     public void aNewerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
         new ResourceInstaller(app, "YEJSZG").installFromAssets();
         installedVersion(0);
-        // The device: free storage, and the package manager reading the downloaded package as this app's.
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 100_000, 100_000);
-        PackageInfo archive = new PackageInfo();
-        archive.packageName = app.getPackageName();
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(UpdateUtil.getApkFile(app, "1.0.0").getPath(), archive);
         Robolectric.buildActivity(MainActivity.class).setup();
         HostApplication.waitUntil(() -> update() != null, 10);
         AlertDialog prompt = update();
         assertEquals("首个版本", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         assertFalse(UpdateUtil.isApkDownloaded(app, "1.0.0"));
 
-        // The system side of bindService: the service is created, and bound with the binding intent before it connects.
-        PackageUpdateService service = Robolectric.buildService(PackageUpdateService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PackageUpdateService.class), service.onBind(new Intent()));
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).runOneTask();
-        List<ServiceConnection> bound = shadowOf(app).getBoundServiceConnections();
-        service.onBind(new Intent(app, PackageUpdateService.class)
-                .putExtra(PackageUpdateService.EXTRA_VERSION_BEAN, ((DownloadServiceConnection) bound.get(bound.size() - 1)).bean));
-
         HostApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 10);
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());

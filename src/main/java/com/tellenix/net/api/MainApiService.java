@@ -137,13 +137,14 @@ public interface MainApiService {
     );
 
     /**
-     * 校验分享（StudyRecordManager.verify）
+     * 校验分享（StudyRecordManager.verify）: the home page's share of a chapter, which passes the
+     * user, the product and the chapter (ShareCallbackListener, ShareComponentImpl.uploadShareRecord)
      */
     @FormUrlEncoded
     @POST("/user/share/verify.do")
     Observable<Code> verify(
+            @Field("username") String username,
             @Field("productType") String productType,
-            @Field("courseId") String courseId,
             @Field("chapterId") String chapterId
     );
 

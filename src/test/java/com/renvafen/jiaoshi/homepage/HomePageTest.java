@@ -56,7 +56,11 @@ public class HomePageTest {
         HostApplication.awaitStartUp();
         new ResourceInstaller(app, "YEJSZG").installFromAssets();
         HostApplication.logIn("demo");
-        // the share counts are kept where the app's first start put them
+        clearShareCount();
+    }
+
+    /** The share count of the shared chapter back to 0, kept where the app's first start put the counts. */
+    private void clearShareCount() {
         StudyRecordManager records = StudyRecordManager.getInstance(app);
         records.setCount(ReflectionHelpers.getField(records, "appContext"), "103", 0, "demo", "YEJSZG");
     }
@@ -125,6 +129,11 @@ public class HomePageTest {
 
         HostApplication.waitUntil(() -> !unit(SHARED_CHAPTER).isNeedShare(), 10);
         assertEquals(1, StudyRecordManager.getInstance(app).getCount("demo", "YEJSZG", "103"));
+
+        // the server kept the share: the app's sync of the share counts brings it back
+        clearShareCount();
+        StudyRecordManager.getInstance(app).syncTopicRoleInfo();
+        HostApplication.waitUntil(() -> StudyRecordManager.getInstance(app).getCount("demo", "YEJSZG", "103") == 1, 10);
     }
 
     private void positiveButton(String message) {

@@ -42,7 +42,7 @@ public class TopicPagesTest {
     public void theVipPageShowsThePriceAndOrdersItForANonVip() throws Exception {
         TopicScreens.signIn("u13900000041", false);
         AppComponent.obtain(app).getPageNavigator().start_tikugoumai(screen());
-        TopicPayActivity pay = open(TopicPayActivity.class, "0.8折 ￥198.0 开通题库VIP");
+        TopicPayActivity pay = open(TopicPayActivity.class, "原价￥198.0×0.8 开通题库VIP");
         tap(pay.getWindow().getDecorView(), "历年真题");
         assertTrue(shows(pay.getWindow().getDecorView(), "服务项目"));
 

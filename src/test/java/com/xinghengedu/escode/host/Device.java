@@ -10,11 +10,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -30,11 +33,19 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,8 +65,13 @@ import org.robolectric.util.ReflectionHelpers;
  * <p>
  * Steps: {@code tap:<id name or text>}, {@code type:<id name, hint or text>=<text>}, {@code back},
  * {@code wait:<seconds>}, {@code allow} / {@code deny} (the system permission dialog; another step
- * while it shows answers allow). System properties: start.activity (first activity instead of the
- * launcher), start.png (default target/start/last-screen.png), start.log=true (the app's log).
+ * while it shows answers allow), {@code pick:<picture file>} (the gallery or camera the app asked
+ * for hands back that picture; back cancels it; the system's crop the app then asks for saves the
+ * middle at once), {@code push:<custom payload>} (the push service delivers a message; JSON gets
+ * the id and times the server stamps where it has none) and {@code open-push} (its notification
+ * tapped). System properties: start.activity (first activity instead of the launcher),
+ * start.link (a link tapped outside the app opens it instead), start.versionCode (the
+ * installed version code instead of the manifest's), start.png (default target/start/last-screen.png), start.log=true (the app's log).
  * Text messages the SMS stand-in sends (log tag SMSSDK) show as [sms] lines; {sms} in a typed text
  * stands for the code of the latest one.
  */
@@ -63,6 +79,9 @@ final class Device {
     static final String STEPS = "start.steps";
     private static final long SLICE_MS = 50;
     private static final long SETTLE_MS = 1000;
+    private static final String CROP = "com.android.camera.action.CROP";
+    private static final List<String> PICTURE_ACTIONS = Arrays.asList(Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT,
+            MediaStore.ACTION_IMAGE_CAPTURE, CROP);
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Entry> stack = new ArrayList<>();
@@ -71,6 +90,12 @@ final class Device {
     private int toastCount;
     private Canvas frame;
     private int smsCount;
+    /** The gallery or camera the app asked for a picture, open until a pick step or back answers it. */
+    private Intent picture;
+    private int pictureRequest;
+    private Entry pictureRequester;
+    /** The notifications of delivered push messages, not yet tapped. */
+    private final List<UMessage> notifications = new ArrayList<>();
 
     /** One activity of the back stack; created when it first comes to the top. */
     private static final class Entry {
@@ -101,7 +126,16 @@ final class Device {
             ShadowLog.stream = System.out;
         }
         String first = System.getProperty("start.activity");
-        Intent launch = first != null && !first.isEmpty()
+        String link = System.getProperty("start.link", "");
+        String version = System.getProperty("start.versionCode", "");
+        if (!version.isEmpty()) {
+            // the app as installed: an older version code than the server's latest finds an update
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(Long.parseLong(version));
+        }
+        // a tapped link: the system opens the app whose intent filter takes it, as a browser does
+        Intent launch = !link.isEmpty()
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                : first != null && !first.isEmpty()
                 ? new Intent().setClassName(app, first)
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         toastCount = ShadowToast.shownToastCount();
@@ -169,9 +203,48 @@ final class Device {
                 if (permission == null) throw new IllegalArgumentException("no permission dialog on screen");
                 answerPermission(verb.equals("allow"));
                 break;
+            case "pick": {
+                if (picture == null) throw new IllegalArgumentException("no gallery or camera on screen");
+                File file = new File(arg);
+                if (BitmapFactory.decodeFile(file.getPath()) == null) throw new IllegalArgumentException("not a picture file: " + arg);
+                Intent data = null;
+                if (MediaStore.ACTION_IMAGE_CAPTURE.equals(picture.getAction())) {
+                    // the camera writes its photo where the app asked, and hands back no data
+                    try (OutputStream out = app.getContentResolver().openOutputStream(picture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                        Files.copy(file.toPath(), out);
+                    }
+                } else {
+                    data = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
+                }
+                answer(pictureRequester, pictureRequest, Activity.RESULT_OK, data);
+                picture = null;
+                break;
+            }
+            case "push": {
+                // the push service hands the app the custom payload as the server sent it: a message
+                // in JSON gets the id, send time and end of validity (a week) the server stamps
+                String payload = arg;
+                if (arg.startsWith("{")) {
+                    JsonObject message = new JsonParser().parse(arg).getAsJsonObject();
+                    long now = System.currentTimeMillis();
+                    if (!message.has("id")) message.addProperty("id", "push" + now);
+                    if (!message.has("createTime")) message.addProperty("createTime", now);
+                    if (!message.has("indate")) message.addProperty("indate", now + 7 * 86_400_000L);
+                    payload = message.toString();
+                }
+                notifications.add(new UMessage(payload));
+                PushAgent.getInstance(app).deliver(notifications.get(notifications.size() - 1));
+                System.out.println("[push] notification: " + payload);
+                break;
+            }
+            case "open-push":
+                if (notifications.isEmpty()) throw new IllegalArgumentException("no push notification to open");
+                PushAgent.getInstance(app).click(notifications.remove(notifications.size() - 1));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step
-                        + " (tap:<id or text>, type:<id or hint>=<text>, back, wait:<s>, allow, deny)");
+                        + " (tap:<id or text>, type:<id or hint>=<text>, back, wait:<s>, allow, deny,"
+                        + " pick:<picture file>, push:<custom payload>, open-push)");
         }
     }
 
@@ -210,6 +283,11 @@ final class Device {
     private void back() {
         if (permission != null) {
             answerPermission(false);
+            return;
+        }
+        if (picture != null) {
+            answer(pictureRequester, pictureRequest, Activity.RESULT_CANCELED, null);
+            picture = null;
             return;
         }
         List<View> windows = windows(top() == null ? null : top().activity());
@@ -317,7 +395,9 @@ final class Device {
         if (component == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info == null) {
-                if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                if (PICTURE_ACTIONS.contains(intent.getAction()) && requestCode >= 0) {
+                    askForPicture(intent, requestCode);
+                } else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                     System.out.println("[system] no activity for " + intent);
                 }
                 return;
@@ -377,6 +457,55 @@ final class Device {
         }
     }
 
+    /** The gallery or camera the app asks for a picture: it waits for a pick step; the system's crop saves at once. */
+    private void askForPicture(Intent intent, int requestCode) {
+        if (!CROP.equals(intent.getAction())) {
+            picture = intent;
+            pictureRequest = requestCode;
+            pictureRequester = top();
+            return;
+        }
+        // the crop screen as it opens: the middle of the picture in the asked aspect, at the asked size
+        Bitmap whole;
+        try (InputStream in = app.getContentResolver().openInputStream(intent.getData())) {
+            whole = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            throw new IllegalStateException("the crop can't read " + intent.getData(), e);
+        }
+        int width = whole.getWidth();
+        int height = whole.getHeight();
+        int aspectX = intent.getIntExtra("aspectX", 0);
+        int aspectY = intent.getIntExtra("aspectY", 0);
+        if (aspectX > 0 && aspectY > 0) {
+            width = Math.min(width, height * aspectX / aspectY);
+            height = width * aspectY / aspectX;
+        }
+        Bitmap cropped = Bitmap.createBitmap(whole, (whole.getWidth() - width) / 2, (whole.getHeight() - height) / 2, width, height);
+        if (intent.getIntExtra("outputX", 0) > 0 && intent.getIntExtra("outputY", 0) > 0) {
+            cropped = Bitmap.createScaledBitmap(cropped, intent.getIntExtra("outputX", 0), intent.getIntExtra("outputY", 0), true);
+        }
+        Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+            cropped.compress(Bitmap.CompressFormat.valueOf(intent.getStringExtra("outputFormat") != null
+                    ? intent.getStringExtra("outputFormat") : "JPEG"), 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException("the crop can't write " + output, e);
+        }
+        System.out.println("[system] crop: " + cropped.getWidth() + "x" + cropped.getHeight() + " saved to " + output);
+        answer(top(), requestCode, Activity.RESULT_OK, new Intent().setData(output));
+    }
+
+    /** Hands the result of what it started to the activity that asked, as it comes back up. */
+    private static void answer(Entry requester, int requestCode, int resultCode, Intent data) {
+        if (requester.resumed) {
+            requester.controller.pause();
+            requester.resumed = false;
+        }
+        requester.resultRequest = requestCode;
+        requester.resultCode = resultCode;
+        requester.resultData = data;
+    }
+
     /** Ends the activities that finished; the one below then comes up. */
     private boolean reap() {
         boolean changed = false;
@@ -389,10 +518,7 @@ final class Device {
             entry.controller.destroy();
             stack.remove(i);
             if (entry.requester != null) {
-                ShadowActivity shadow = shadowOf(activity);
-                entry.requester.resultRequest = entry.requestCode;
-                entry.requester.resultCode = shadow.getResultCode();
-                entry.requester.resultData = shadow.getResultIntent();
+                answer(entry.requester, entry.requestCode, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
             }
             System.out.println("[finish] " + activity.getClass().getName());
             changed = true;
@@ -501,6 +627,10 @@ final class Device {
         if (permission != null) {
             System.out.println("  [system dialog] allow the app: " + String.join(", ", permission.requestedPermissions)
                     + "  (allow / deny)");
+        }
+        if (picture != null) {
+            System.out.println("  [system " + (MediaStore.ACTION_IMAGE_CAPTURE.equals(picture.getAction()) ? "camera" : "gallery")
+                    + "] the app asks for a picture  (pick:<picture file> / back)");
         }
         List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("SMSSDK");
         for (; smsCount < sms.size(); smsCount++) {

@@ -55,6 +55,9 @@ public class HostApplication extends JiaoshiApplication {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
         // a device with its shared storage mounted, where the app keeps its question banks
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // bindService as the system does it (Robolectric's own mode): the manifest's service is created,
+        // onBind's binder goes to onServiceConnected, the last unbindService calls onUnbind and onDestroy
+        System.setProperty("robolectric.bindRealServices", "true");
         super.onCreate();
     }
 
