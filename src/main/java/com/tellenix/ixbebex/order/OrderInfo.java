@@ -74,11 +74,18 @@ class OrderInfo {
     }
 
     double getUnitPrice() {
-        return doorBell.getPrice();
+        return toCent(doorBell.getPrice());
     }
 
     double getTotalPrice() {
-        return getUnitPrice() * count;
+        return toCent(getUnitPrice() * count);
+    }
+
+    /**
+     * 金额保留到分(如 158.40000236034393 -> 158.4, 9.9 - 9 -> 0.9)
+     */
+    private static double toCent(double yuan) {
+        return Math.round(yuan * 100) / 100.0;
     }
 
     int getCouponLimit() {
@@ -108,7 +115,7 @@ class OrderInfo {
         this.useCoupon = useCoupon && couponLimit > 0;
         double totalPrice = getTotalPrice();
         usedCoupon = this.useCoupon ? (int) Math.min(couponLimit, Math.floor(totalPrice)) : 0;
-        payPrice = totalPrice - usedCoupon;
+        payPrice = toCent(totalPrice - usedCoupon);
     }
 
     InputMailAddressActivity.OrderMailFgtDoorBell getMailInfo() {

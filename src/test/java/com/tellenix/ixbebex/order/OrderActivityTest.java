@@ -74,12 +74,12 @@ public class OrderActivityTest {
 
     @Test
     public void theCouponCoversOnlyTheWholeYuanOfTheTotalAndCanBeLeftUnused() {
-        OrderActivity order = open(new OrderDoorBell(OrderType.TopicLib, "375", "幼儿教师资格题库VIP", 9.5, false));
+        OrderActivity order = open(new OrderDoorBell(OrderType.TopicLib, "375", "幼儿教师资格题库VIP", 9.9, false));
         assertEquals("使用现金券抵扣9元(可用20元)", text(order, R.id.tv_user_bond));
-        assertEquals("￥0.5", text(order, R.id.tv_pay_count));
+        assertEquals("￥0.9", text(order, R.id.tv_pay_count));   // to the cent
 
         order.findViewById(R.id.rl_reduce_price).performClick();
-        assertEquals("￥9.5", text(order, R.id.tv_pay_count));
+        assertEquals("￥9.9", text(order, R.id.tv_pay_count));
         assertEquals(View.GONE, order.findViewById(R.id.tv_discount_info).getVisibility());
     }
 

@@ -66,6 +66,12 @@ public class TopicCollectionsTest {
     @Test
     public void favouritesAndNotesAreListedReviewedAndDeleted() throws Exception {
         TopicScreens.signIn("u13900000012", false);
+        FavoriteTopicInfo earlier = new FavoriteTopicInfo();
+        earlier.testid = 1;
+        earlier.mainitem = 1;
+        earlier.testnote = "重在创新和实践";
+        DBAdapter.saveNote(app, earlier);
+        Thread.sleep(5);
         FavoriteTopicInfo question = new FavoriteTopicInfo();
         question.testid = 4;
         question.mainitem = 1;
@@ -90,8 +96,14 @@ public class TopicCollectionsTest {
 
         AppComponent.obtain(app).getPageNavigator().start_biji(screen());
         ShoucangAndBijiActivity notes = open(ShoucangAndBijiActivity.class, "儿童具有巨大的发展潜能");
+        // the newer note is listed first, its question is the second page: its source opens that page
+        tap(notes.getWindow().getDecorView(), "笔记来源:儿童是发展中的人，这意味着教师应当怎样看待儿童？");
+        Topic3Activity source = open(Topic3Activity.class, "儿童是发展中的人，这意味着教师应当怎样看待儿童？");
+        assertEquals("儿童是发展中的人，这意味着教师应当怎样看待儿童？", text(page(source), R.id.tv_topic));
+        back(source);
         tap(notes.findViewById(R.id.toolbar), R.id.action_edit);
         tap(notes.getWindow().getDecorView(), "儿童具有巨大的发展潜能");
+        tap(notes.getWindow().getDecorView(), "重在创新和实践");
         tap(notes.getWindow().getDecorView(), R.id.tv_del);
         confirm();
         HostApplication.waitUntil(() -> column("select QuestionId from MyNote where MyNote != ''").isEmpty(), 5);

@@ -11,7 +11,6 @@ import static com.tellenix.ixbebex.topic.TopicScreens.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -47,9 +46,8 @@ public class TopicPagesTest {
         assertTrue(shows(pay.getWindow().getDecorView(), "服务项目"));
 
         tap(pay.getWindow().getDecorView(), R.id.tv_pay);
-        Intent order = HostApplication.lastStartedActivity();
-        assertEquals(OrderActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals("375", order.getStringExtra("product_id"));
+        OrderActivity order = open(OrderActivity.class, "单价：￥158.4");   // 80% of 198, to the cent
+        assertEquals("375", order.getIntent().getStringExtra("product_id"));
 
         TopicScreens.signIn("u13900000042", true);
         tap(pay.getWindow().getDecorView(), R.id.tv_pay);

@@ -41,7 +41,7 @@ public class ChapterSelectionFragment extends Fragment
 
     final void dismiss()
     {
-        getChildFragmentManager().beginTransaction().remove(this).commit();
+        getFragmentManager().beginTransaction().remove(this).commit();
     }
 
     @Nullable

@@ -89,7 +89,7 @@ public class VideoChapterDownloadFragment extends Fragment {
 
 
     final void dismiss() {
-        getChildFragmentManager().beginTransaction().remove(this).commit();
+        getFragmentManager().beginTransaction().remove(this).commit();
     }
 
     @OnClick({R.id.tv_download_manager, R.id.tv_select_definition})

@@ -44,6 +44,7 @@ class FavoriteToNoteItemsFunc implements Func1<List<FavoriteTopicInfo>, List<Not
             }
             from = from + info.getTestSubject();
             noteItem.setFrom(from);
+            noteItem.page = result.size();
 
             result.add(noteItem);
         }

@@ -13,6 +13,11 @@ class NoteItem {
      * Selection flag for edit mode, kept on the item itself.
      */
     private boolean isSelect;
+    /**
+     * The index of the note's question among NoteModePerformer's pages: the load order, before the
+     * newest-first sort.
+     */
+    int page;
 
     public String getDateTime() {
         return dateTime;

@@ -41,8 +41,10 @@ class NoteItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
                 ToastUtil.show(fragment.requireContext(), "请先退出编辑模式！");
                 return;
             }
-            // position is handed to the note page as the starting index.
-            NoteModePerformer.startNotePage(fragment.requireContext(), fragment.topicSource, position);
+            // The note page opens at the page of the note's own question (the list is sorted newest
+            // first, the pages are not).
+            NoteModePerformer.startNotePage(fragment.requireContext(), fragment.topicSource,
+                    ((NoteItem) adapter.getData().get(position)).page);
         }
     }
 }

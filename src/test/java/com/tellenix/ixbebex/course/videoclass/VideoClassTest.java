@@ -94,6 +94,17 @@ public class VideoClassTest {
     }
 
     @Test
+    public void theDownloadPanelAndTheChapterListCloseWithTheirCloseIcons() {
+        open("102", "10201");
+        HostApplication.waitUntil(() -> viewModel.selectedChapter.getValue() != null, 10);
+        for (int[] panel : new int[][]{{R.id.ib_download, R.id.iv_close}, {R.id.ll_top, R.id.iv_close_pop}}) {
+            tap(panel[0]);
+            tap(panel[1]);
+            assertNull(controller.get().findViewById(panel[1]));
+        }
+    }
+
+    @Test
     public void onlyAHeldClassThatHasNotExpiredIsShown() {
         open("101", null);   // not bought
         HostApplication.waitUntil(() -> viewModel.viewState.getValue().first != StateFrameLayout.ViewState.LOADING, 10);
