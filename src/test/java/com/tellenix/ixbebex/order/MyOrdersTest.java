@@ -14,9 +14,9 @@ import com.xinghengedu.escode.host.HostApplication;
 
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,15 +28,8 @@ public class MyOrdersTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final IPageNavigator navigator = AppComponent.obtain(app).getPageNavigator();
 
-    @Before
-    public void logIn() {
-        HostApplication.logIn("demo");
-    }
-
-    @After
-    public void logOut() {
-        HostApplication.logOut();
-    }
+    @Rule
+    public final TestRule demo = HostApplication.loggedIn("demo");
 
     @Test
     public void aShippedBookOrderShowsItsWaybillAndTraces() {

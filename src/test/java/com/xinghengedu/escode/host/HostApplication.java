@@ -30,6 +30,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -92,6 +94,21 @@ public class HostApplication extends JiaoshiApplication {
         user.setUsername(username);
         details.accept(user);
         UserInfoManager.getInstance(RuntimeEnvironment.getApplication()).setUserInfo(user);
+    }
+
+    /** A test rule: this user is logged in for each test of the class, and logged out after it. */
+    public static TestRule loggedIn(String username) {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                logIn(username);
+            }
+
+            @Override
+            protected void after() {
+                logOut();
+            }
+        };
     }
 
     /** Logs the user out (back to the product's guest) and lets the main looper handle it. */

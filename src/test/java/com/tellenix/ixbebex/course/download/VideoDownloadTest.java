@@ -28,9 +28,9 @@ import com.xinghengedu.escode.host.HostApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,15 +45,8 @@ public class VideoDownloadTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void logIn() {
-        HostApplication.logIn("demo");
-    }
-
-    @After
-    public void logOut() {
-        HostApplication.logOut();
-    }
+    @Rule
+    public final TestRule demo = HostApplication.loggedIn("demo");
 
     @Test
     public void aChaptersVideosAreQueuedPausedResumedWatchedOfflineAndDeleted() {

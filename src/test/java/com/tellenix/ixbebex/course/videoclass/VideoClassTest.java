@@ -34,9 +34,9 @@ import java.util.List;
 
 import oblelio.android.cvplayer.PlayerPreferences;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,15 +54,8 @@ public class VideoClassTest {
     private VideoClassViewModel2 viewModel;
     private final long[] position = {-1};
 
-    @Before
-    public void logIn() {
-        HostApplication.logIn("demo");
-    }
-
-    @After
-    public void logOut() {
-        HostApplication.logOut();
-    }
+    @Rule
+    public final TestRule demo = HostApplication.loggedIn("demo");
 
     @Test
     public void aBoughtClassPlaysItsChapterAtTheChosenSpeedAndKeepsTheProgress() {
