@@ -38,6 +38,7 @@ final class UploadInfoBatchWriter implements DatabaseAccess.WriteOperation {
             db.setTransactionSuccessful();
         } catch (Exception e) {
             LogUtil.debugStackTrace("insertOrUpdateUserInfoUpload", e);
+            ret = -1;
         }
         finally {
             db.endTransaction();
