@@ -58,6 +58,7 @@ class UserAnswerInsertTask implements DatabaseAccess.WriteOperation {
             LogUtil.debugStackTrace("TopicAnswerDaoImpl", e);
         } finally {
             db.endTransaction();
+            statement.close();
         }
         return answers.size();
     }

@@ -527,6 +527,7 @@ public class VideoDBManager {
                     + "HasSync2Server , "
                     + "VideoInfoBean ) VALUES (?,?,?,?,?)";
             SQLiteDatabase db = null;
+            SQLiteStatement insertStatement = null;
             try {
                 // The same class-wide lock is taken by resetDownloadingDownloadInfo2Pause, so
                 // writes made through this class do not interleave.
@@ -535,7 +536,7 @@ public class VideoDBManager {
                 // All rows commit together. An exception skips setTransactionSuccessful, so
                 // endTransaction rolls back the whole batch.
                 db.beginTransaction();
-                SQLiteStatement insertStatement = db.compileStatement(sql);
+                insertStatement = db.compileStatement(sql);
                 for (VideoPlayInfoBean videoPlayInfoBean : videoPlayInfoBeanList) {
                     insertStatement.bindLong(1, videoPlayInfoBean.getUpdateTime());
                     insertStatement.bindString(2, videoPlayInfoBean.getVideoId());
@@ -555,6 +556,9 @@ public class VideoDBManager {
             } catch (Exception e) {
                 LogUtil.debugStackTrace(TAG, e);
             } finally {
+                if (insertStatement != null) {
+                    insertStatement.close();
+                }
                 if (db != null) {
                     db.endTransaction();
                 }
