@@ -22,7 +22,15 @@ class WrongSetDbDao implements WrongSetDao {
 
     @Override
     public void replaceWrongSet(List<String> list) {
-        this.db.execSQL("DELETE FROM TopicWrongSet");
-        this.db.execSQL("INSERT INTO TopicWrongSet");
+        this.db.beginTransaction();
+        try {
+            this.db.execSQL("DELETE FROM TopicWrongSet");
+            for (String id : list) {
+                this.db.execSQL("INSERT INTO TopicWrongSet (QuestionId,status_queue,HasSync,CreateTime,Deleted) VALUES (?,'0',0,?,0)", new Object[]{id, System.currentTimeMillis()});
+            }
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+        }
     }
 }
