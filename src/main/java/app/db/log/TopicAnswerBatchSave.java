@@ -44,10 +44,11 @@ final  class TopicAnswerBatchSave implements DatabaseAccess.WriteOperation {
         ;
         // Incremented before execute(), so it counts rows attempted, not rows confirmed written.
         long lines = 0;
+        SQLiteStatement statement = null;
         try {
             try {
                 db.beginTransaction();
-                SQLiteStatement statement = db.compileStatement(stringBuilder.toString());
+                statement = db.compileStatement(stringBuilder.toString());
 
                 for (Object object : entities) {
                     TopicEntity entity = (TopicEntity) object;
@@ -75,9 +76,14 @@ final  class TopicAnswerBatchSave implements DatabaseAccess.WriteOperation {
                 db.setTransactionSuccessful();
             } catch (Exception e) {
                 LogUtil.debugStackTrace(TopicDataOperator.TAG, e);
+                // The batch is rolled back, so no rows were written.
+                lines = 0;
             }
 
         } finally {
+            if (statement != null) {
+                statement.close();
+            }
             db.endTransaction();
         }
 
