@@ -75,7 +75,7 @@ public class TopicDataOperator {
     public static boolean saveAnswer(TopicEntity entity,@NonNull TopicAnswerSerializeType answerType,@Nullable String zoneId) {
         // Unlike saveAnswers, this stores the zone id and always marks the answer unsynced.
         return new DefaultDoTopicInfoAccess().writeDb(
-                new TopicAnswerUpsert(entity,answerType,zoneId)) != 0;
+                new TopicAnswerUpsert(entity,answerType,zoneId)) > 0;
 
     }
 
