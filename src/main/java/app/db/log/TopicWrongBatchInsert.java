@@ -26,6 +26,7 @@ final  class TopicWrongBatchInsert implements DatabaseAccess.WriteOperation {
     @Override
     public long operatorDbWhatNeedLockDb(SQLiteDatabase db) {
         int insertCount = 0;
+        SQLiteStatement statement = null;
         try {
             try {
                 db.beginTransaction();
@@ -41,7 +42,7 @@ final  class TopicWrongBatchInsert implements DatabaseAccess.WriteOperation {
                 String format = "INSERT OR IGNORE INTO {0} ({1}) VALUES ({2})";
                 // Bind indexes 1 to 5 below must follow the order of columns.
                 String sql = MessageFormat.format(format, "TopicWrongSet", StringUtils.join(columns, ","), StringUtils.repeat("?", ",", columns.size()));
-                SQLiteStatement statement = db.compileStatement(sql);
+                statement = db.compileStatement(sql);
 
                 for (TopicWrongResponse.TopicWrongItem wrongItem : items) {
                     // Drops the values bound for the previous item before binding the next.
@@ -65,8 +66,12 @@ final  class TopicWrongBatchInsert implements DatabaseAccess.WriteOperation {
                 db.setTransactionSuccessful();
             } catch (Exception e) {
                 e.printStackTrace();
+                insertCount = 0;
             }
         } finally {
+            if (statement != null) {
+                statement.close();
+            }
             db.endTransaction();
         }
         return insertCount;
