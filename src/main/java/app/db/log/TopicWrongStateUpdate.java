@@ -36,6 +36,7 @@ final class TopicWrongStateUpdate implements DatabaseAccess.WriteOperation {
                 // substr(string, start, length) 返回一个子字符串，从第 start 位置开始，长度为 length 个字符
                 String sql = "UPDATE  OR IGNORE " + "TopicWrongSet" + " SET " + statePattern + ",HasSync=1, Deleted =0 " + " WHERE QuestionId=?";
                 SQLiteStatement statement = db.compileStatement(sql);
+                try {
 
                 for (TopicWrongResponse.TopicWrongItem wrongItem : items) {
                     statement.bindLong(1, wrongItem.state);
@@ -47,10 +48,14 @@ final class TopicWrongStateUpdate implements DatabaseAccess.WriteOperation {
                         updateCount++;
                     }
                 }
+                } finally {
+                    statement.close();
+                }
 
                 db.setTransactionSuccessful();
             } catch (Exception e) {
                 e.printStackTrace();
+                updateCount = 0;
             }
         } finally {
             db.endTransaction();
