@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import app.db.log.TopicDataOperator;
 import app.db.log.TopicWrongSetOperator;
@@ -100,6 +101,16 @@ public class StudyRecordStorageTest {
         assertEquals("B", unsynced.get(0).getAnsow());
         TopicDataOperator.markAllAnswersSynced(app);
         assertEquals(0, TopicDataOperator.loadUnsyncedAnswers(app).size());
+    }
+
+    @Test
+    public void anUpgradeFromBeforeVersion24KeepsTheOldWrongSet() {
+        SQLiteDatabase db = EverstarDbHelper.getInstance(app).getWritableDatabase();
+        db.execSQL("DROP TABLE IF EXISTS TopicWrongSet");
+        db.execSQL("CREATE TABLE IF NOT EXISTS MyWrongSet ( QuestionId INT , MainTestItem INT )");
+        db.execSQL("INSERT INTO MyWrongSet VALUES (4, 1), (6, 1)");
+        EverstarDbHelper.getInstance(app).onUpgrade(db, 23, 25);
+        assertEquals("[4:0:0, 6:0:0]", rows("select QuestionId || ':' || status_queue || ':' || Deleted from TopicWrongSet order by QuestionId"));
     }
 
     private static FavoriteTopicInfo question(int id, String note) {

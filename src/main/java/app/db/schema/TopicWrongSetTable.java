@@ -81,7 +81,7 @@ public class TopicWrongSetTable {
         // as not deleted.
         return "INSERT INTO TopicWrongSet (" +
                 " " +
-                QUESTION_ID_COLUMN + "," +
+                QUESTION_ID_COLUMN +
                 "," + STATUS_QUEUE_COLUMN +
                 "," + TOPIC_SESSION_ID_COLUMN +
                 "," + HAS_SYNC_COLUMN +
@@ -89,7 +89,7 @@ public class TopicWrongSetTable {
                 "," + DELETED_COLUMN +
                 " ) " +
                 " SELECT " +
-                QUESTION_ID_COLUMN + "," +
+                QUESTION_ID_COLUMN +
                 "," + "'0'" +
                 "," + 0 + " " +
                 ", " + 0 + " " +
