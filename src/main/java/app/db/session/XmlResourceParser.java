@@ -187,7 +187,10 @@ public class XmlResourceParser {
 		List<Chapter> sectionList = loadChapters();
 		HashMap<String, SimplifySection> sectionMap = new HashMap<>();
 		// Needs at least one chapter; the empty list returned for a missing or unreadable file
-		// throws here.
+		// gives an empty map.
+		if (CommonUtil2.isCollectionEmpty(sectionList)) {
+			return sectionMap;
+		}
 		for (UnitTopicBean uitem : sectionList.get(0).getSections()) {
 			SimplifySection ss = new SimplifySection(uitem.getId(), uitem.getName());
 			for (TKItem item : uitem.getItems()) {
@@ -209,8 +212,9 @@ public class XmlResourceParser {
 			File chapterInfoFile = new ResourcePaths(appContext, productType).getChapterInfoFile();
 			// A missing chapter file gives an empty list.
 			if (chapterInfoFile.exists()) {
+				FileInputStream fis = null;
 				try {
-					FileInputStream fis = new FileInputStream(chapterInfoFile);
+					fis = new FileInputStream(chapterInfoFile);
 
 					XmlPullParser parser = Xml.newPullParser();
 					parser.setInput(fis, "utf-8");
@@ -219,6 +223,14 @@ public class XmlResourceParser {
 					e.printStackTrace();
 				} catch (XmlPullParserException e) {
 					e.printStackTrace();
+				} finally {
+					if (fis != null) {
+						try {
+							fis.close();
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
+					}
 				}
 
 			}

@@ -91,6 +91,12 @@ public class ChapterInfoReaderTest {
         assertEquals(2.5f, XmlResourceParser.getInstance(app).readDbVersion(), 0f);
     }
 
+    @Test
+    public void withoutAChapterFileTheSectionMapIsEmpty() throws Exception {
+        paths.getChapterInfoFile().delete();
+        assertTrue(XmlResourceParser.getInstance(app).buildSectionMap().isEmpty());
+    }
+
     private static void write(File file, String text) throws Exception {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
