@@ -48,8 +48,8 @@ public class DialogFactory {
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(positiveTitle, new DismissAndRunOnClickListener(positiveRunnable))
-                .setNegativeButton(middleTitle, new DismissOnlyListener())
-                .setNeutralButton(negativeTitle, new RunOnClickListener(middleRunnable))
+                .setNegativeButton(negativeTitle, new DismissOnlyListener())
+                .setNeutralButton(middleTitle, new RunOnClickListener(middleRunnable))
                 .create();
         // Shown before the buttons are looked up, since an AlertDialog creates its button views
         // when shown.
