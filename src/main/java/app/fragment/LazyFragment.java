@@ -54,9 +54,12 @@ public abstract class LazyFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                                    @Nullable Bundle savedInstanceState) {
-        // A cached container still holds any content already inflated, so it is returned as is.
+        // A cached container still holds any content already inflated, so it is reused.
         if (rootView != null) {
             create = true;
+            if (isVisible) {
+                loadContentOnce();
+            }
             return rootView;
         }
 
