@@ -78,7 +78,7 @@ public final class RemoteRecordSource implements RecordSource {
         String message = json.optString("msg");
         // A missing "success" field counts as failure, because optBoolean defaults to false.
         if (!success) {
-            throw new ReplayException(100, message == null ? "获取回放失败" : message, null);
+            throw new ReplayException(100, message.isEmpty() ? "获取回放失败" : message, null);
         }
         return rawJson;
     }
