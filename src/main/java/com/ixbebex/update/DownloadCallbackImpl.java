@@ -34,6 +34,7 @@ public class DownloadCallbackImpl implements UpdateListener {
     public void onFailure() {
         if(UpdateUtil.isApkDownloaded(activity,versionBean.getApkVersion()))
              UpdateUtil.getApkFile(activity,versionBean.getApkVersion()).delete();
+        DownloadNotifier.cancelNotification(DownloadNotifier.NOTIFICATION_ID);
     }
 
 }
