@@ -102,7 +102,7 @@ public class PackageUpdateService extends Service {
                     bos.flush();
                     now = System.currentTimeMillis();
                     if (now - last > 800) {
-                        if (listener != null) {
+                        if (listener != null && contentLength > 0) {
                             listener.onProgress((int) (downloadSize * 100 / contentLength));
                         }
                         last = now;
