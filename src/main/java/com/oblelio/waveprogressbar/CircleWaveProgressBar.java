@@ -106,6 +106,7 @@ public class CircleWaveProgressBar extends View {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         //启动动画
+        mHandler.removeCallbacksAndMessages(null);
         mHandler.sendEmptyMessageDelayed(1, ANIM_DELTA_TIME);
     }
 
