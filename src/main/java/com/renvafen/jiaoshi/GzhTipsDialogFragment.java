@@ -57,6 +57,15 @@ public class GzhTipsDialogFragment extends DialogFragment {
     return view;
   }
 
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (unbinder != null) {
+      unbinder.unbind();
+      unbinder = null;
+    }
+  }
+
   @OnClick(R.id.v_top)
   public void mVTopClick() {
     if (listener != null) {
