@@ -64,7 +64,7 @@ class NotVipPriceLoadTask extends LoadingAsyncTask<Void, Void, TopicPriceBean> {
         if (fragment.listener != null) {
             fragment.listener.close();
         }
-        fragment.dismiss();
+        fragment.dismissAllowingStateLoss();
     }
 
     @Override
