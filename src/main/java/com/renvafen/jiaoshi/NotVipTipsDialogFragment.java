@@ -97,6 +97,9 @@ public class NotVipTipsDialogFragment extends DialogFragment{
       // Only the task currently in priceTask is cancelled here.
       priceTask.cancel(false);
     }
+    if (unbinder != null) {
+      unbinder.unbind();
+    }
   }
 
   @Override
