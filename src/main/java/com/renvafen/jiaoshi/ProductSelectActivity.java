@@ -92,6 +92,7 @@ public class ProductSelectActivity extends BaseActivity {
         final IProductInfoManager productInfoManager = AppComponent.obtain(this).getAppInfoBridge();
         if (!TextUtils.equals(fromType, productInfoManager.getProductInfo().getProductType())) {
             // The subscription is kept so that onDestroy can unsubscribe it.
+            if (subscription != null) subscription.unsubscribe();
             subscription = productInfoManager.changeProduct(this, fromType, toType)
                     .subscribe(new ProductSelectSubscriber(this)
                     );
