@@ -24,7 +24,8 @@ class BannerAutoScrollTask implements Runnable {
         }
         if (banner.viewPager.getAdapter() == null)
             return;
-        banner.scroller.setScrollSppedIsLong(true);
+        if (banner.scroller != null)
+            banner.scroller.setScrollSppedIsLong(true);
         int current = banner.viewPager.getCurrentItem();
         banner.viewPager.setCurrentItem(current + 1, true);
     }

@@ -80,6 +80,7 @@ public class CourseBanner extends FrameLayout {
      */
     private void updateIndicators() {
         indicatorLayout.removeAllViews();
+        indicators.clear();
         if (pageCount == 1) {
             return;
         }
@@ -236,7 +237,9 @@ public class CourseBanner extends FrameLayout {
             // A touch cancels every pending auto-scroll. Lifting or cancelling the gesture
             // schedules a new one and restores the refresh.
             handler.removeCallbacksAndMessages(null);
-            scroller.setScrollSppedIsLong(false);
+            if (scroller != null) {
+                scroller.setScrollSppedIsLong(false);
+            }
             disallowParentTouch(getParent());
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             scheduleAutoScroll();
