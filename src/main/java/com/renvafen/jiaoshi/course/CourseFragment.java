@@ -147,7 +147,7 @@ public class CourseFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         courseViewModel = obtainViewModel(CourseViewModel.class);
-        courseViewModel.bannerData.observe(this, new CourseBannerDataObserver(this));
+        courseViewModel.bannerData.observe(getViewLifecycleOwner(), new CourseBannerDataObserver(this));
         // Live
         liveViewModel = obtainViewModel(LiveViewModel.class);
         liveViewModel.ifEmptyLoadRecent = true;
@@ -159,21 +159,21 @@ public class CourseFragment extends BaseFragment {
         // bindToRecyclerView also sets this adapter on the list, so no separate setAdapter call is
         // needed.
         liveAdapter.bindToRecyclerView(liveRecyclerView);
-        liveViewModel.livePageData.observe(this, new CourseLiveHost(this,liveStateFrame,liveAdapter));
+        liveViewModel.livePageData.observe(getViewLifecycleOwner(), new CourseLiveHost(this,liveStateFrame,liveAdapter));
 
         // Shares the adapter shown in the list, so an order success can refresh the matching row.
-        liveViewModel.orderLiveSuccessData.observe(this, new LiveItemObserver(this,liveAdapter));
+        liveViewModel.orderLiveSuccessData.observe(getViewLifecycleOwner(), new LiveItemObserver(this,liveAdapter));
 
 
         // 我的课程
         myCourseViewModel = obtainViewModel(MyCourseViewModel.class);
         final CourseAdapter courseAdapter = new CourseAdapter();
         myCourseRecycler.setAdapter(courseAdapter);
-        myCourseViewModel.myCourseLiveData.observe(this,new MyCourseObserver(this,myCourseStateFrame,courseAdapter));
+        myCourseViewModel.myCourseLiveData.observe(getViewLifecycleOwner(),new MyCourseObserver(this,myCourseStateFrame,courseAdapter));
 
-        courseViewModel.recommendPriceData.observe(this,new RecommendDataObserver(this));
+        courseViewModel.recommendPriceData.observe(getViewLifecycleOwner(),new RecommendDataObserver(this));
 
-        myCourseViewModel.lastVideoRecorderData.observe(this,new ContinueLastObserver(this));
+        myCourseViewModel.lastVideoRecorderData.observe(getViewLifecycleOwner(),new ContinueLastObserver(this));
 
     }
 }
