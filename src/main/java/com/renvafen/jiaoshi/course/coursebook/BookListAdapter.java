@@ -61,7 +61,7 @@ public class BookListAdapter extends BaseQuickAdapter<CoursePageInfo.PricesBean.
         priceOriginTv.setVisibility(item.discount == 100 ? View.GONE : View.VISIBLE);
         // The original price is price divided by the discount percent, e.g. price 80 at discount
         // 80 gives 100.0. It is still computed and set when the view is hidden.
-        double originPrice = Math.round(item.price / (item.discount * 1.0f / 100)) * 10.0 / 10;
+        double originPrice = Math.round(item.price / (item.discount * 1.0f / 100) * 10) / 10.0;
         String originPriceString = "￥" + originPrice;
         Spannable spanOriginPrice = new SpannableString(originPriceString);
         // The strikethrough covers the whole text, so the original price reads as crossed out.

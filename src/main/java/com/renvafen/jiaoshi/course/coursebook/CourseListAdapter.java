@@ -100,10 +100,10 @@ public class CourseListAdapter extends BaseQuickAdapter<CoursePageInfo.PricesBea
         // A discount of 100 means no markdown, so the struck-through original price is hidden.
         tv_origin_price.setVisibility(item.discount != 100 ? View.VISIBLE : View.GONE);
 
-        // Original price is the price divided by the discount percent, rounded to a whole number.
+        // Original price is the price divided by the discount percent, rounded to one decimal.
         // For price 80 and discount 80: 80 / 0.8 = 100, times 10 = 1000, then divided by 10 and
         // shown as "￥100.0".
-        double i = (double) Math.round((double) item.price / ((float) item.discount / 100)) * 10;
+        double i = (double) Math.round((double) item.price / ((float) item.discount / 100) * 10);
         String price_text = "￥" + i / 10;
         Spannable spannable = new SpannableString(price_text);
         StrikethroughSpan span1 = new StrikethroughSpan();
