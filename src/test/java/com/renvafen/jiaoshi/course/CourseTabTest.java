@@ -10,9 +10,15 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvafen.jiaoshi.MainActivity;
+import com.renvafen.jiaoshi.R;
+import com.renvafen.jiaoshi.course.coursebook.CourseAndBookActivity;
+import com.renvafen.jiaoshi.course.coursebook.CourseBookViewModel;
 import com.tellenix.bean.mycourse.MyCourseBean;
 import com.tellenix.ixbebex.course.videoclass.VideoClassActivity;
 import com.tellenix.shell_basic.bean.CoursePageInfo;
@@ -76,6 +82,22 @@ public class CourseTabTest {
         assertEquals(VideoClassActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("102", video.getStringExtra("class_id"));
         assertEquals("10202", video.getStringExtra("chapter_id"));
+    }
+
+    @Test
+    public void thePricesLoadedAgainReplaceTheCourseAndBookPages() {
+        FragmentActivity shop = Robolectric.buildActivity(CourseAndBookActivity.class,
+                new Intent(app, CourseAndBookActivity.class).putExtra("type", CourseAndBookActivity.TYPE_BOOK)).setup().get();
+        Fragment page = shop.getSupportFragmentManager().getFragments().get(0);
+        ViewPager pager = shop.findViewById(R.id.view_pager);
+        HostApplication.waitUntil(() -> pager.getAdapter() != null, 10);
+        PagerAdapter first = pager.getAdapter();
+        assertEquals(2, first.getCount());
+
+        ViewModelProviders.of(page).get(CourseBookViewModel.class).loadCourses();
+        HostApplication.waitUntil(() -> pager.getAdapter() != first, 10);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(2, pager.getChildCount());
     }
 
     private static CourseFragment courseFragment(List<Fragment> fragments) {

@@ -108,7 +108,6 @@ public class CourseBookFragment extends BaseFragment {
 
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            super.destroyItem(container, position, object);
             if (object instanceof View) {
                 container.removeView(((View) object));
             }
