@@ -75,6 +75,11 @@ public class DiscoverFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+        // A recreated view gets a new WebView, which must load the page again.
+        loaded = false;
         // frameLayout and stateFrameLayout are null after this.
         unbinder.unbind();
     }
@@ -98,7 +103,7 @@ public class DiscoverFragment extends Fragment {
         WebSettings webSettings = webView.getSettings();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         stateFrameLayout.setOnReloadListener(

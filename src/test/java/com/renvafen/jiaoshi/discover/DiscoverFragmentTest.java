@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebViewClient;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job: the Discover tab shows the product's discover page and opens its links in the browser. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,26 @@ public class DiscoverFragmentTest {
         Intent browser = HostApplication.nextStartedActivity();
         assertEquals(EsBrowserActivity.class.getName(), browser.getComponent().getClassName());
         assertEquals("http://m.studyapp.example/news/1.html", browser.getStringExtra("url"));
+    }
+
+    @Test
+    public void leavingWhileThePageAddressIsLoadingIsNoCrash() throws Exception {
+        HostApplication.awaitStartUp();
+        new ResourceInstaller(RuntimeEnvironment.getApplication(), "YEJSZG").installFromAssets();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        Fragment main = home.get().getSupportFragmentManager().findFragmentById(R.id.main_container);
+        ArrayList<View> tab = new ArrayList<>();
+        main.getView().findViewById(R.id.tab_layout).findViewsWithText(tab, "发现", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tab.get(0).getParent()).performClick();
+        HostApplication.waitUntil(() -> main.getChildFragmentManager().findFragmentById(R.id.sh_container) instanceof DiscoverFragment, 10);
+        DiscoverFragment discover = (DiscoverFragment) main.getChildFragmentManager().findFragmentById(R.id.sh_container);
+        HostApplication.waitUntil(() -> PAGE.equals(shadowOf(discover.webView).getLastLoadedUrl()), 10);
+
+        // the address is asked again (the page's reload) and the app is left before it arrives
+        discover.fetchDiscoverUrl();
+        home.pause().stop().destroy();
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(discover.loaded);
     }
 }
