@@ -103,7 +103,8 @@ public class HomePagePresenter extends HomePageContract.AbsTopicLibPresenter {
 
     @Override
     public void refreshOnStart() {
-        // Each call adds three subscriptions, and the list is cleared only in onBeforeViewDestroy.
+        // Each call drops the previous count subscriptions before adding three new ones.
+        subscriptions.clear();
         subscriptions.add(appInfoBridge.observeWrongSetCount()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WrongCountAction(this)));
