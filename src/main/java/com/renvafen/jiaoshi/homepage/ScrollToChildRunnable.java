@@ -31,7 +31,7 @@ class ScrollToChildRunnable implements Runnable {
 
         int[] location = new int[2];
         int[] expandableListLocation = new int[2];
-        childView.getLocationOnScreen(location);
+        childView.getLocationInWindow(location);
         fragment.mExpandableListView.getLocationInWindow(expandableListLocation);
         // Scroll target is the row's y minus the list's y. For example, a list at 200 and a row at
         // 500 give scrollTo(0, 300).

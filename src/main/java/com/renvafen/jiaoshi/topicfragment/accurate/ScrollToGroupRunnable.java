@@ -26,9 +26,8 @@ class ScrollToGroupRunnable implements Runnable {
         }
         int[] loc = new int[2];
         int[] location = new int[2];
-        view.getLocationOnScreen(loc);
+        view.getLocationInWindow(loc);
         fragment.mExpandableListView.getLocationInWindow(location);
-        // 由于getLocationOnScreen和getLocationInWindow并不是同一个参照物，所以要换算。
         int y = -(location[1] - loc[1]);
         // Scrolls the outer scroll view, not the list. For example, a child at y 900 with the list
         // at y 300 scrolls to 600.
