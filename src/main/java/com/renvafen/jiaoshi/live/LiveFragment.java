@@ -99,9 +99,9 @@ public class LiveFragment extends BaseFragment {
         // Attaches the adapter after the layout manager is set.
         liveListAdapter.bindToRecyclerView(recyclerView);
         // 监听直播列表数据
-        viewModel.livePageData.observe(this, new LiveListObserver(this, stateFrameLayout, liveListAdapter));
+        viewModel.livePageData.observe(getViewLifecycleOwner(), new LiveListObserver(this, stateFrameLayout, liveListAdapter));
         // 直播预约自动更新观察监听
-        viewModel.orderLiveSuccessData.observe(this, new OrderSuccessObserver(this, liveListAdapter));
+        viewModel.orderLiveSuccessData.observe(getViewLifecycleOwner(), new OrderSuccessObserver(this, liveListAdapter));
 
         swipeRefresh.setOnRefreshListener(new SwipeRefreshListener(this));
 
