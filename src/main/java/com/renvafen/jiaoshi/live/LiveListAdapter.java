@@ -13,6 +13,7 @@ import com.tellenix.shell_basic.bean.LivePageBean;
 import org.apache.commons.collections4.CollectionUtils;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -133,6 +134,7 @@ public class LiveListAdapter extends BaseQuickAdapter<LivePageBean.LiveItemBean,
     public void setNewData(@Nullable List<LivePageBean.LiveItemBean> data) {
         // Must run before super so every bean has its view type before any holder is created. A
         // null or empty list passes through unchanged.
+        if (data != null) data = new ArrayList<>(data);
         insertMonthDividers(data);
         super.setNewData(data);
     }

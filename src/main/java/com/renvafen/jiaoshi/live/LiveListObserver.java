@@ -9,8 +9,8 @@ import com.tellenix.shell_basic.bean.LivePageBean;
 import java.util.List;
 
 /**
- * onDataChange passes data to setNewData, which inserts month dividers into that same list before
- * showing it.
+ * onDataChange passes data to setNewData, which inserts month dividers into a copy of that list
+ * before showing it.
  */
 class LiveListObserver extends LiveViewData.StateFrameLayoutObserver<List<LivePageBean.LiveItemBean>> {
     final LiveFragment fragment;

@@ -17,6 +17,7 @@ import com.tellenix.shell_basic.bean.LivePageBean;
 import com.xinghengedu.escode.host.HostApplication;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -73,6 +75,28 @@ public class LiveListTest {
         assertEquals(OrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("lv" + lesson.getId(), order.getStringExtra("product_id"));
         assertEquals(9.9, order.getDoubleExtra("price", 0), 0);
+    }
+
+    @Test
+    public void theListShownAgainAfterTheScreenTurnsHasOneHeadingPerMonth() {
+        ActivityController<LiveListActivity> list = Robolectric.buildActivity(LiveListActivity.class).setup();
+        fragment = (LiveFragment) list.get().getSupportFragmentManager().getFragments().get(0);
+        HostApplication.waitUntil(() -> lesson("教育学精讲") != null, 10);
+        List<String> rows = rows();
+
+        list.recreate();
+        fragment = (LiveFragment) list.get().getSupportFragmentManager().getFragments().get(0);
+        HostApplication.waitUntil(() -> lesson("教育学精讲") != null, 10);
+        assertEquals(rows, rows());
+    }
+
+    /** The rows of the list: a month heading or a lesson's title. */
+    private List<String> rows() {
+        List<String> rows = new ArrayList<>();
+        for (LivePageBean.LiveItemBean row : ((LiveListAdapter) fragment.recyclerView.getAdapter()).getData()) {
+            rows.add(row.getViewType() == 1 ? row.getTitle() : row.getMonth());
+        }
+        return rows;
     }
 
     private LivePageBean.LiveItemBean lesson(String title) {
