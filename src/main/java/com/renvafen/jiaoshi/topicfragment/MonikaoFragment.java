@@ -137,7 +137,7 @@ public class MonikaoFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * Collects every Rx subscription so one unsubscribe call in onDestroyView ends them all.
+     * Collects every Rx subscription so one clear call in onDestroyView ends them all.
      */
     private final SubscriptionList subscriptions = new SubscriptionList();
 
@@ -243,7 +243,7 @@ public class MonikaoFragment extends androidx.fragment.app.Fragment {
         EventBus.getDefault().unregister(this);
         taskManager.cancelAll();
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver);
-        subscriptions.unsubscribe();
+        subscriptions.clear();
     }
 
     @Override
