@@ -29,7 +29,7 @@ class MonikaoScrollRunnable implements Runnable {
     }
 
     int[] location = new int[2];
-    expandedItem.getLocationOnScreen(location);
+    expandedItem.getLocationInWindow(location);
     int[] parent_location = new int[2];
     fragment.mExpandableListView.getLocationInWindow(parent_location);
     // Example: list top at 200 and row top at 650 gives scrollY -450, so the scroll view moves to
