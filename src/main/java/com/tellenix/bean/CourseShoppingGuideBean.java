@@ -76,7 +76,7 @@ public class CourseShoppingGuideBean extends God {
    */
   public List<VideoCategory.ChaptersBean> getRightListFromLeft(int position) {
     List<VideoCategory.ChaptersBean> chaptersBeans = new ArrayList<>();
-    for (int i = 0; i < videos.size(); i++) {
+    for (int i = 0; videos != null && i < videos.size(); i++) {
       if (getVideos().get(i).getParentId() == position) {
         if (CollectionUtils.isNotEmpty(getVideos().get(i).chapters)) {
           chaptersBeans = videos.get(i).chapters;
