@@ -126,12 +126,12 @@ public class EbusinessOrderHandleBean extends God {
     private long timeStamp;
 
     /**
-     * Sorts newest first. With timestamps 200 and 100, compareTo returns -100, so the 200 entry
+     * Sorts newest first. With timestamps 200 and 100, compareTo returns -1, so the 200 entry
      * comes first.
      */
     @Override
     public int compareTo(RouteMessage routeMessage) {
-      return (-(int) (getTimeStamp() - routeMessage.getTimeStamp()));
+      return getTimeStamp() > routeMessage.getTimeStamp() ? -1 : (getTimeStamp() < routeMessage.getTimeStamp() ? 1 : 0);
     }
 
     public String getAcceptStation() {
