@@ -40,6 +40,10 @@ public class DWMediaPlayer {
         surface = null;
     }
 
+    public void release() {
+        reset();
+    }
+
     public boolean isPlaying() {
         return playing;
     }

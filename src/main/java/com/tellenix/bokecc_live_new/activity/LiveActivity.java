@@ -312,6 +312,7 @@ public class LiveActivity extends AppCompatActivity {
         }
         dwLive.stop();
         livePlayer.reset();
+        livePlayer.release();
         mDanMuView.release();
         unbinder.unbind();
         super.onDestroy();
