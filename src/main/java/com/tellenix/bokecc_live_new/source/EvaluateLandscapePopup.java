@@ -1,6 +1,7 @@
 package com.tellenix.bokecc_live_new.source;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,7 +45,7 @@ public class EvaluateLandscapePopup extends BasePopupWindow {
      * until the image view has a measured size.
      */
     public void setTeacher(String url, String name) {
-        Picasso.with(this.context).load(url)
+        Picasso.with(this.context).load(TextUtils.isEmpty(url) ? null : url)
                 .placeholder(R.drawable.chatuser_head_icon_defult)
                 .error(R.drawable.chatuser_head_icon_defult)
                 .fit().into(this.teacherIcon);

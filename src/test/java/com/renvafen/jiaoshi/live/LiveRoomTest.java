@@ -85,6 +85,28 @@ public class LiveRoomTest {
         HostApplication.waitUntil(() -> evaluate.getVisibility() == View.GONE, 10);
     }
 
+    /** A teacher without a picture: the room opens with the default avatar. */
+    @Test
+    public void aTeacherWithoutAPictureStillOpensTheRoom() {
+        LiveListActivity list = Robolectric.buildActivity(LiveListActivity.class).setup().get();
+        LiveFragment fragment = (LiveFragment) list.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView rows = fragment.recyclerView;
+        LiveListAdapter adapter = (LiveListAdapter) rows.getAdapter();
+        HostApplication.waitUntil(() -> living(adapter) >= 0, 10);
+        rows.scrollToPosition(living(adapter));
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(living(adapter)).itemView.findViewById(R.id.ll_teach_container).performClick();
+
+        Intent room = HostApplication.lastStartedActivity();
+        // the lesson's teacher has no picture: the avatar's address comes empty
+        room.putExtra("live_teacher_icon", "");
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, room).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HostApplication.showTextures(live.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("直播尚未开始", ((TextView) live.findViewById(R.id.tv_live_status)).getText().toString());
+    }
+
     @Test
     public void lastWeeksLessonPlaysItsReplay() {
         LiveListActivity list = Robolectric.buildActivity(LiveListActivity.class).setup().get();
