@@ -38,8 +38,8 @@ class SurfaceTextureCallback implements TextureView.SurfaceTextureListener {
             textureView.surfaceStateListener.onSurfaceStateChanged(null);
         }
 
-        // Returning false leaves releasing the SurfaceTexture to the app rather than the view.
-        return false;
+        // Returning true lets the view release the SurfaceTexture once this callback returns.
+        return true;
     }
 
     @Override

@@ -31,9 +31,8 @@ class SurfaceTextureCallback implements TextureView.SurfaceTextureListener {
         if (wrapper.renderCallback != null) {
             wrapper.renderCallback.onDestroy();
         }
-        // Returning false means the texture is not released here; its release is left to the
-        // caller.
-        return false;
+        // Returning true lets the platform release the texture once this callback returns.
+        return true;
     }
 
     @Override
