@@ -28,7 +28,7 @@ public class AppActivityManager {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                synchronized (this) {
+                synchronized (AppActivityManager.this) {
                     activityList.add(new WeakReference<>(activity));
                 }
             }
