@@ -21,8 +21,7 @@ import rx.internal.util.SubscriptionList;
 public abstract class BaseFragmentPresenter<V extends BaseView> implements LifecycleEventObserver {
     /**
      * Holds every subscription passed to addSubscription, and onBeforeViewDestroy cancels them all
-     * at once. After that, RxJava unsubscribes any newly added subscription immediately, so a
-     * presenter cannot serve a second view.
+     * at once. The list stays usable afterwards, so a presenter can serve a second view.
      */
     private final SubscriptionList subscriptionList = new SubscriptionList();
     private final V view;
@@ -125,7 +124,7 @@ public abstract class BaseFragmentPresenter<V extends BaseView> implements Lifec
      */
     @CallSuper
     protected void onBeforeViewDestroy(){
-        subscriptionList.unsubscribe();
+        subscriptionList.clear();
     }
 
     protected Subscription addSubscription(Subscription subscription) {
