@@ -57,7 +57,7 @@ public class CrashHandler {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new RuntimeException("must be main thread");
         }
-        ((Application)context).registerActivityLifecycleCallbacks(activityManager);
+        ((Application)this.context).registerActivityLifecycleCallbacks(activityManager);
         clearUseLessLogFile();
     }
 
@@ -344,7 +344,7 @@ public class CrashHandler {
         }
 
         public void finishAll(){
-            for(WeakReference<Activity> activityWeakReference:activityList){
+            for(WeakReference<Activity> activityWeakReference:new ArrayList<>(activityList)){
                 // Skips references already cleared and activities already finishing.
                 if(activityWeakReference.get()!=null&&!activityWeakReference.get().isFinishing()){
                     ActivityCompat.finishAfterTransition(activityWeakReference.get());
