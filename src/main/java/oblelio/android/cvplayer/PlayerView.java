@@ -250,9 +250,10 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
     protected final AppCompatActivity getActivity() {
         Context context = getContext();
         while (!(context instanceof Activity)) {
-            if (context instanceof ContextWrapper) {
-                context = ((ContextWrapper) context).getBaseContext();
+            if (!(context instanceof ContextWrapper)) {
+                return null;
             }
+            context = ((ContextWrapper) context).getBaseContext();
         }
         return (AppCompatActivity) context;
     }

@@ -51,9 +51,10 @@ public class HideInputMethodFrameLayout extends FrameLayout {
         Context context = getContext();
         // Unwraps nested ContextWrappers until an Activity is reached.
         while (!(context instanceof Activity)) {
-            if (context instanceof ContextWrapper) {
-                context = ((ContextWrapper) context).getBaseContext();
+            if (!(context instanceof ContextWrapper)) {
+                return null;
             }
+            context = ((ContextWrapper) context).getBaseContext();
         }
         return (Activity) context;
     }
@@ -97,6 +98,9 @@ public class HideInputMethodFrameLayout extends FrameLayout {
      * showing.
      */
     private boolean isSoftShowing() {
+        if (getActivity() == null) {
+            return false;
+        }
         //获取当前屏幕的大小
         int screenHigh = getActivity().getWindow().getDecorView().getHeight();
         //获取View可见区域的bottom
