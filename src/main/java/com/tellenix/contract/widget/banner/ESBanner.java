@@ -115,11 +115,11 @@ public class ESBanner extends FrameLayout {
     private void changeSpeed() {
 
         try {
+            mFixedSpeedScroller = new FixedSpeedScroller(getContext(), new AccelerateDecelerateInterpolator());
+            mFixedSpeedScroller.setDuration(800);
             Field mScroller;
             mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
-            mFixedSpeedScroller = new FixedSpeedScroller(getContext(), new AccelerateDecelerateInterpolator());
-            mFixedSpeedScroller.setDuration(800);
             mScroller.set(mViewPager, mFixedSpeedScroller);
 
         } catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
@@ -133,6 +133,7 @@ public class ESBanner extends FrameLayout {
     private void initCirclePoint() {
 
         mLinearLayout.removeAllViews();
+        mImageViews.clear();
         // A single page gets no dots.
         if (mPageNums == 1) {
             return;
