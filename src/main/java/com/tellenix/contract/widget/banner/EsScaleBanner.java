@@ -69,14 +69,14 @@ public class EsScaleBanner extends RelativeLayout {
             // Replaces a private ViewPager field, looked up by name, with FixedSpeedScroller so
             // page animations use its duration. If the lookup or assignment fails, the exception
             // is swallowed and ViewPager keeps its own scroller.
-            Field field = ViewPager.class.getDeclaredField("mScroller");
-            field.setAccessible(true);
             //Initialize the instance of Scroller
             mFixedSpeedScroller = new FixedSpeedScroller(getContext(),
                     new AccelerateDecelerateInterpolator());
             // Applies only until the first setScrollSppedIsLong call, which switches it to 1000 or
             // 250 ms.
             mFixedSpeedScroller.setDuration(800);
+            Field field = ViewPager.class.getDeclaredField("mScroller");
+            field.setAccessible(true);
             field.set(mViewPager, mFixedSpeedScroller);
         } catch (NoSuchFieldException e) {
         } catch (IllegalArgumentException e) {
@@ -86,6 +86,7 @@ public class EsScaleBanner extends RelativeLayout {
 
     private void initCirclePoint() {
         mLinearLayout.removeAllViews();
+        mImageViews.clear();
         // A single page gets no dots. Zero pages never reach here because setData returns early on
         // empty data.
         if (mPageNums == 1) {
