@@ -92,6 +92,7 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
             Request request = new Request.Builder().post(builder.build()).url("https://mobile.edu-service.example/mobileUser/phoneAndMeidLogin.do").build();
             Response response = NetUtil.getInstance(activity).getClient().newCall(request).execute();
             if (!response.isSuccessful()) {
+                response.close();
                 return null;
             }
 
