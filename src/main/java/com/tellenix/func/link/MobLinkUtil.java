@@ -102,7 +102,7 @@ public class MobLinkUtil {
         if (params != null) {
             Set<String> keys = params.keySet();
             for (String key : keys) {
-                String value = params.containsKey(key) ? params.get(key).toString() : "";
+                String value = params.get(key) != null ? params.get(key).toString() : "";
                 uriBuilder.appendQueryParameter(key, value);
             }
         }
