@@ -185,6 +185,7 @@ public class CheckResourceVersionTask extends InfiniteAsyncTask<Void, Void, Obje
             Response response = httpClient.newCall(new Request.Builder().get().url(versionXmlUrl).build()).execute();
             if (response.isSuccessful())
                 return new TopicResourceVersion(new ByteArrayInputStream(response.body().bytes()));
+            response.close();
             return null;
         }
 
