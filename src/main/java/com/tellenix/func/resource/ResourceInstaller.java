@@ -128,8 +128,11 @@ public class ResourceInstaller {
 
             database.execSQL("DROP TABLE IF EXISTS DataBaseTest");
             database.execSQL("ATTACH DATABASE ? as mydb", new Object[]{otherDb.getAbsolutePath()});// 将备份数据库命名为mydb
-            database.execSQL("CREATE TABLE DataBaseTest AS SELECT * FROM mydb.DataBaseTest");
-            database.execSQL("DETACH database mydb");
+            try {
+                database.execSQL("CREATE TABLE DataBaseTest AS SELECT * FROM mydb.DataBaseTest");
+            } finally {
+                database.execSQL("DETACH database mydb");
+            }
             database.execSQL("CREATE INDEX QuestionSubIndex on DataBaseTest(QuestionId,SubQuestionId)");
 
         } catch (SQLException e) {

@@ -3,10 +3,12 @@ package com.tellenix.func.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -16,9 +18,12 @@ import com.xinghengedu.escode.host.HostApplication;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,6 +68,30 @@ public class QuestionBankUpdateTest {
         notInstalled.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         assertEquals("更新成功", text(waitForDialog(notInstalled)));
+        assertTrue(ResourceUtil.isResourceValid(app, "YEJSZG"));
+    }
+
+    @Test
+    public void aDownloadedBankWithoutItsQuestionTableFailsAndTheBundledBankStillInstallsAfter() throws Exception {
+        ResourcePaths paths = new ResourcePaths(app, "YEJSZG");
+        paths.getBaseDir().mkdirs();
+        File db = new File(app.getCacheDir(), "YEJSZG.db");
+        db.delete();
+        SQLiteDatabase other = SQLiteDatabase.openOrCreateDatabase(db, null);
+        other.execSQL("CREATE TABLE Other (id INTEGER)");
+        other.close();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(paths.getResourceZipFile()))) {
+            zip.putNextEntry(new ZipEntry("YEJSZG.db"));
+            zip.write(Files.readAllBytes(db.toPath()));
+            zip.closeEntry();
+        }
+        try {
+            new ResourceInstaller(app, "YEJSZG").install();
+            fail("a bank without DataBaseTest installed");
+        } catch (IOException expected) {
+        }
+
+        new ResourceInstaller(app, "YEJSZG").installFromAssets();
         assertTrue(ResourceUtil.isResourceValid(app, "YEJSZG"));
     }
 
