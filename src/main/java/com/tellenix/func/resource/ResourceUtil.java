@@ -34,6 +34,7 @@ public class ResourceUtil {
         // target "/a/res" gives prefix "/a/res/", and entry "../res2/x" resolves to "/a/res2/x",
         // which is rejected.
         final String targetPrefix = targetPath.endsWith(File.separator) ? targetPath : targetPath + File.separator;
+        try {
         for (final Enumeration<? extends ZipEntry> entries = zip.entries(); entries.hasMoreElements(); ) {
             final ZipEntry entry = entries.nextElement();
             // Directory entries are skipped because each file's parent directories are created
@@ -52,22 +53,30 @@ public class ResourceUtil {
                 file.getParentFile().mkdirs();
             }
             final InputStream in = zip.getInputStream(entry);
-            final FileOutputStream out = new FileOutputStream(file);
-            final byte buffer[] = new byte[64 * 1024];
-            int len;
-            while ((len = in.read(buffer)) > 0) {
-                out.write(buffer, 0, len);
+            try {
+                final FileOutputStream out = new FileOutputStream(file);
+                try {
+                    final byte buffer[] = new byte[64 * 1024];
+                    int len;
+                    while ((len = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, len);
+                    }
+                } finally {
+                    out.close();
+                }
+            } finally {
+                in.close();
             }
-            in.close();
-            out.close();
         }
-        zip.close();
+        } finally {
+            zip.close();
+        }
     }
 
 
     /**
-     * Errors are only printed, never thrown, so callers cannot tell a failed copy from a
-     * successful one. Any existing dest is deleted first.
+     * Errors are printed and then rethrown as unchecked exceptions, so callers can tell a failed
+     * copy from a successful one. Any existing dest is deleted first.
      */
     public static void copyStreamToFile(InputStream is, File dest) {
         if (dest.exists()) {
@@ -80,7 +89,7 @@ public class ResourceUtil {
                 fos = new FileOutputStream(dest);
             } catch (Exception e1) {
                 e1.printStackTrace();
-                return;
+                throw new RuntimeException(e1);
             }
 
             byte[] buffer = new byte[1024];
@@ -90,6 +99,7 @@ public class ResourceUtil {
             }
         } catch (Exception e1) {
             e1.printStackTrace();
+            throw new RuntimeException(e1);
         } finally {
             // The input stream is closed here on every path, so the caller must not reuse it.
             try {
