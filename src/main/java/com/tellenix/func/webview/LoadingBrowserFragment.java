@@ -171,7 +171,9 @@ public class LoadingBrowserFragment extends BaseFragment {
                 mProgress.animate().setInterpolator(new AccelerateDecelerateInterpolator()).
                     alpha(0f).withEndAction(() -> mProgress.setVisibility(View.GONE)).setDuration(200).start();
             } else {
-                if (View.INVISIBLE == mProgress.getVisibility()) {
+                mProgress.animate().cancel();
+                mProgress.setAlpha(1f);
+                if (View.VISIBLE != mProgress.getVisibility()) {
                     mProgress.setVisibility(View.VISIBLE);
                 }
                 mProgress.setProgress(newProgress);
