@@ -38,7 +38,7 @@ public class AppProductManager {
     private static final String CURRENT_PRODUCT_KEY = "currentAppProduct";
 
     @SuppressLint("StaticFieldLeak")
-    private static AppProductManager instance;
+    private static volatile AppProductManager instance;
 
     public static AppProductManager getInstance(Context context) {
         if (instance == null) {
