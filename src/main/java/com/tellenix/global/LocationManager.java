@@ -39,8 +39,8 @@ public class LocationManager {
 
     option.setOnceLocation(true);
 
-    if (null != this.callback){
-      this.callback.onLocationStart();
+    if (null != callback){
+      callback.onLocationStart();
     }
 
     locationClient.setLocationListener(new LocationResultListener(this, locationClient));
