@@ -49,7 +49,7 @@ public class UserInfoManager {
      */
     private static final String LAST_LOGIN_TIME_KEY = "lasrLoginTime";
     @SuppressLint("StaticFieldLeak")
-    private static UserInfoManager instance;
+    private static volatile UserInfoManager instance;
 
     /**
      * Only the first caller's context is used, and only its application context is kept.
@@ -191,7 +191,7 @@ public class UserInfoManager {
     }
 
     /**
-     * "info" and "name" use getString, so missing either throws. The catch then forces username
+     * Missing fields fall back to defaults. On malformed JSON the catch forces username
      * and password to "guest" but keeps the fields already set before the throw.
      */
     private UserInfo parseUserInfo(String json) {
@@ -205,8 +205,8 @@ public class UserInfoManager {
             userInfo.setId(jb.optLong("id"));
             userInfo.setKey(jb.optString("key"));
             userInfo.setQq(jb.optString("qq"));
-            userInfo.setInfo(jb.getString("info"));
-            userInfo.setName(jb.getString("name"));
+            userInfo.setInfo(jb.optString("info"));
+            userInfo.setName(jb.optString("name"));
             userInfo.setGender(jb.optInt("gender", UserInfoManager.Gender.Female.getIndex()));
             userInfo.setDedicated(jb.optInt("dedicated", 0));
             userInfo.setBindPhoneNumber(jb.optString("bindPhoneNumber", ""));
