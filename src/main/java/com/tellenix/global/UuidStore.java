@@ -55,10 +55,10 @@ class UuidStore {
 
     SharedPreferences sharedPref = context
         .getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-    // The file takes precedence; preferences are only the fallback when the file is missing or
-    // unreadable.
+    // The file takes precedence; preferences are only the fallback when the file is missing,
+    // unreadable or empty.
     String uuid = readUuidFile(uuidFile);
-    if (uuid == null) {
+    if (TextUtils.isEmpty(uuid)) {
       uuid = sharedPref.getString(uuidFilePath, null);
       if (uuid != null) {
         writeUuidFile(uuidFile, uuid);
