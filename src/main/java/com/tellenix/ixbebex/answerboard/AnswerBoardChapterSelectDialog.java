@@ -195,7 +195,8 @@ public class AnswerBoardChapterSelectDialog extends BottomSheetDialog {
 
         @Override
         public int getChildrenCount(int groupPosition) {
-            return getGroup(groupPosition).getItems().size();
+            List<TKItem> items = getGroup(groupPosition).getItems();
+            return null == items ? 0 : items.size();
         }
 
         @Override
