@@ -43,7 +43,7 @@ public class CommentDetailFragment extends BaseViewFragment implements ICommentD
     CommentEditLayout commentEditLayout;
     @BindView(R.id.hide_input_method)
     HideInputMethodFrameLayout hideInputMethodFrameLayout;
-    final CommentAdapter adapter = new CommentAdapter();
+    CommentAdapter adapter = new CommentAdapter();
 
     @Inject
     CommentApi commentApi;
@@ -165,6 +165,9 @@ public class CommentDetailFragment extends BaseViewFragment implements ICommentD
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
+        List<Comment> comments = adapter.getData();
+        adapter = new CommentAdapter();
+        adapter.setNewData(comments);
         adapter.bindToRecyclerView(mRecyclerView);
 
         hideInputMethodFrameLayout.setTargetView(commentEditLayout);

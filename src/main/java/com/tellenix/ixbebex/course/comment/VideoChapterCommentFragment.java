@@ -58,7 +58,7 @@ public class VideoChapterCommentFragment extends BaseViewFragment implements IVi
 
     private VideoClassViewModel2 viewModel;
 
-    final CommentAdapter commentAdapter = new CommentAdapter();
+    CommentAdapter commentAdapter = new CommentAdapter();
 
     @Override
     protected BaseFragmentPresenter onCreatePresenter(@NonNull AppComponent appComponent) {
@@ -171,6 +171,9 @@ public class VideoChapterCommentFragment extends BaseViewFragment implements IVi
         // unbinder is released in onDestroyView.
         unbinder = ButterKnife.bind(this, view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        List<Comment> comments = commentAdapter.getData();
+        commentAdapter = new CommentAdapter();
+        commentAdapter.setNewData(comments);
         commentAdapter.bindToRecyclerView(mRecyclerView);
         viewModel.inputMethodLayout.setTargetView(commentEditLayout);
         return view;

@@ -145,6 +145,9 @@ public class VideoDownloadClassFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        List<VideoDownloadedClass> classes = adapter.getData();
+        adapter = new VideoDownloadClassAdapter();
+        adapter.setNewData(classes);
         adapter.bindToRecyclerView(recyclerView);
         // Added once per view and removed in onDestroyView, so recreating the view does not stack
         // observers.
