@@ -18,13 +18,15 @@ class AsyncDeleteCallback extends DeleteDownloadTask {
     }
 
     /**
-     * The fragment must still have a view, because Snackbar needs one. Removal relies on item
+     * The snackbar is shown only while the fragment still has a view, because Snackbar needs one. Removal relies on item
      * equality, and the empty state is checked again afterwards.
      */
     @Override
     public void onDeleteFinished(int deleteCount, int totalCount) {
-        Snackbar.make(fragment.getView(),
-                "已经删除" + deleteCount + "个文件", Snackbar.LENGTH_SHORT).show();
+        if (fragment.getView() != null) {
+            Snackbar.make(fragment.getView(),
+                    "已经删除" + deleteCount + "个文件", Snackbar.LENGTH_SHORT).show();
+        }
 
         fragment.downloadInfos.removeAll(list);
         fragment.adapter.notifyDataSetChanged();
