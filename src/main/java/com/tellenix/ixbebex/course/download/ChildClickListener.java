@@ -44,6 +44,7 @@ class ChildClickListener implements ExpandableListView.OnChildClickListener {
                 builder.setMessage("视频文件不存在，请删除下载记录后重新下载");
             } else {
                 ArrayList<IPageNavigator.PlayerInfo> videos = new ArrayList<>();
+                int playIndex = 0;
                 // The playlist holds only the chapter's entries that pass the same three checks.
                 for (DownloadedVideoInfo entry : fragment.chapters.get(groupPosition).getVideoDownloadInfoList()) {
                     //如果该视频文件不存在则跳过而且不添加到至列表中
@@ -57,6 +58,9 @@ class ChildClickListener implements ExpandableListView.OnChildClickListener {
                     if (!VideoUtil.videoFileExists(VideoUtil.getVideoFileById(entry.getVideoId()))) {
                         continue;
                     }
+                    if (entry == downloadedVideoInfo) {
+                        playIndex = videos.size();
+                    }
                     videos.add(new IPageNavigator.PlayerInfo(
                             entry.getTitle(),
                             entry.getVideoId(),
@@ -68,7 +72,7 @@ class ChildClickListener implements ExpandableListView.OnChildClickListener {
                     return false;
                 }
 
-                AppComponent.obtain(fragment.getContext()).getPageNavigator().startFullScreenVideo(fragment.getContext(), childPosition, videos);
+                AppComponent.obtain(fragment.getContext()).getPageNavigator().startFullScreenVideo(fragment.getContext(), playIndex, videos);
                 return true;
             }
 

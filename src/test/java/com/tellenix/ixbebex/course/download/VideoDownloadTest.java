@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,13 +21,17 @@ import com.tellenix.ixbebex.course.FullScreenPlayActivity;
 import com.tellenix.ixbebex.course.videoclass.VideoClassActivity;
 import com.tellenix.video.db.VideoDBManager;
 import com.tellenix.enumerate.DownloadStatus;
+import com.tellenix.video.model.DownloadedVideoInfo;
 import com.tellenix.video.model.VideoDownloadInfo;
 import com.tellenix.video.util.VideoUtil;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
 
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs: downloading a chapter's videos (queue, pause, resume, delete) and watching them offline. */
@@ -99,6 +105,80 @@ public class VideoDownloadTest {
         HostApplication.waitUntil(() -> VideoDBManager.getInstance(app).getDownloadInfo(FIRST) == null, 10);
         assertFalse(VideoUtil.getVideoFileById(FIRST).exists());
         assertNull(VideoDBManager.getInstance(app).getDownloadInfo(SECOND));
+    }
+
+    @Test
+    public void theTappedVideoPlaysWhenAnEarlierOneOfItsChapterHasExpired() throws IOException {
+        downloaded(FIRST, "儿童认知发展", 200);
+        downloaded(SECOND, "儿童情绪发展", 0);
+        VideoDownloadedActivity downloaded = Robolectric.buildActivity(VideoDownloadedActivity.class,
+                new Intent(app, VideoDownloadedActivity.class).putExtra("class_id", "102")).setup().get();
+        ExpandableListView chapters = openChapter(downloaded);
+        HostApplication.startedActivities();
+        chapters.performItemClick(null, childOf(chapters, SECOND), 0);
+        List<Intent> started = new ArrayList<>();
+        HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities())
+                && started.stream().anyMatch(i -> FullScreenPlayActivity.class.getName().equals(i.getComponent().getClassName())), 10);
+        Intent play = started.stream().filter(i -> FullScreenPlayActivity.class.getName().equals(i.getComponent().getClassName())).findFirst().get();
+        List<IPageNavigator.PlayerInfo> videos = (List<IPageNavigator.PlayerInfo>) play.getSerializableExtra("video_list");
+        assertEquals(1, videos.size());   // the expired one is left out
+        assertEquals(SECOND, videos.get(play.getIntExtra("play_index", -1)).videoId);
+        for (String id : new String[]{FIRST, SECOND}) {
+            VideoDBManager.getInstance(app).removeDownloadInfo(id);
+            VideoUtil.deleteVideoFileById(id);
+        }
+    }
+
+    @Test
+    public void anExpiredVideoIsDeletedThoughTheListIsLeftBeforeItEnds() throws IOException {
+        downloaded(FIRST, "儿童认知发展", 200);
+        ActivityController<VideoDownloadedActivity> controller = Robolectric.buildActivity(VideoDownloadedActivity.class,
+                new Intent(app, VideoDownloadedActivity.class).putExtra("class_id", "102")).setup();
+        ExpandableListView chapters = openChapter(controller.get());
+        chapters.performItemClick(null, childOf(chapters, FIRST), 0);
+        answer(DialogInterface.BUTTON_NEGATIVE);   // 删除 the expired video
+        HostApplication.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 10);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();   // confirmed: the deletion starts
+        Dialog deleting = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();   // the person leaves before it ends
+        HostApplication.waitUntil(() -> !deleting.isShowing(), 10);
+        assertNull(VideoDBManager.getInstance(app).getDownloadInfo(FIRST));
+        assertFalse(VideoUtil.getVideoFileById(FIRST).exists());
+    }
+
+    /** A finished download of chapter 10201 of class 102, made days ago, with its file. */
+    private void downloaded(String videoId, String title, int daysAgo) throws IOException {
+        long at = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(daysAgo);
+        VideoDownloadInfo info = new VideoDownloadInfo(videoId, title);
+        info.setCreateTimeStamp(at);
+        info.setUpdateTime(at);
+        info.setClassId("102");
+        info.setChapterId("10201");
+        info.setChapterName("第一章 儿童发展");
+        info.setDownloadStatus(DownloadStatus.Finished);
+        VideoDBManager.getInstance(app).insertOrReplace(info);
+        try (RandomAccessFile file = new RandomAccessFile(VideoUtil.getVideoFileById(videoId), "rw")) {
+            file.setLength(1441792);
+        }
+    }
+
+    private static ExpandableListView openChapter(VideoDownloadedActivity downloaded) {
+        ExpandableListView chapters = downloaded.findViewById(R.id.expandablelistview);
+        HostApplication.waitUntil(() -> chapters.getExpandableListAdapter() != null && chapters.getExpandableListAdapter().getGroupCount() == 1, 10);
+        chapters.expandGroup(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return chapters;
+    }
+
+    /** The list position of the video's row in the first chapter. */
+    private static int childOf(ExpandableListView chapters, String videoId) {
+        for (int i = 0; i < chapters.getExpandableListAdapter().getChildrenCount(0); i++) {
+            if (videoId.equals(((DownloadedVideoInfo) chapters.getExpandableListAdapter().getChild(0, i)).getVideoId())) {
+                return chapters.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, i));
+            }
+        }
+        throw new AssertionError(videoId + " is not listed");
     }
 
     private DownloadStatus status(String videoId) {
