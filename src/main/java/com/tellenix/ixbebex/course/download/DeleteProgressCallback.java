@@ -21,6 +21,9 @@ class DeleteProgressCallback extends DeleteDownloadTask {
     final VideoDownloadingFragment fragment;
     @Override
     public void onDeleteFinished(int successCount, int failedCount) {
+        if (fragment.getView() == null) {
+            return;
+        }
         Snackbar.make(fragment.getView(), "已经删除" + successCount + "个文件", Snackbar.LENGTH_SHORT).show();
         //没数据的时候显示空的页面
         if (CommonUtil2.isCollectionEmpty(fragment.downloadInfos)) {
