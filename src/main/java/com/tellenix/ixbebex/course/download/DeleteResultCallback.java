@@ -17,11 +17,14 @@ class DeleteResultCallback extends DeleteDownloadTask {
     }
 
     /**
-     * Needs the fragment's view to exist when deletion finishes, because Snackbar.make requires a
-     * view.
+     * Shows the result only if the fragment's view still exists when deletion finishes, because
+     * Snackbar.make requires a view.
      */
     @Override
     public void onDeleteFinished(int completeCount, int totalCount) {
+        if (fragment.getView() == null) {
+            return;
+        }
         Snackbar.make(fragment.getView(), "已经删除" + completeCount + "个文件", Snackbar.LENGTH_SHORT).show();
     }
 }

@@ -18,7 +18,9 @@ class SingleDeleteCallback extends DeleteDownloadTask {
 
     @Override
     public void onDeleteFinished(int successCount, int failedCount) {
-        Snackbar.make(presenter.fragment.getView(), "已经删除" + successCount + "个文件", Snackbar.LENGTH_SHORT).show();
+        if (presenter.fragment.getView() != null) {
+            Snackbar.make(presenter.fragment.getView(), "已经删除" + successCount + "个文件", Snackbar.LENGTH_SHORT).show();
+        }
         //删除成功，刷新界面
         presenter.fragment.downloadedInfos.remove(position);
         presenter.fragment.adapter.notifyItemRemoved(position);
