@@ -56,10 +56,12 @@ class DownloadedVideoItemListener implements LongClickListener<DownloadedVideoIn
             // Builds the playlist from every row that passes the same three checks, not just the
             // tapped row.
             ArrayList<IPageNavigator.PlayerInfo> playerInfos = new ArrayList<>();
+            int playIndex = 0;
             for (DownloadedVideoInfo info : fragment.downloadedInfos) {
                 if (!info.getDownloadInfo().isDownloadFileTimeout()
                         && info.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername2())
                         && VideoUtil.videoFileExists(VideoUtil.getVideoFileById(info.getVideoId()))) {
+                    if (info == itemData) playIndex = playerInfos.size();
                     playerInfos.add(new IPageNavigator.PlayerInfo(info.getTitle(), info.getVideoId(), info.getDownloadInfo().getChapterId()));
                 }
             }
@@ -70,7 +72,7 @@ class DownloadedVideoItemListener implements LongClickListener<DownloadedVideoIn
             }
             AppComponent.obtain(fragment.getContext())
                     .getPageNavigator()
-                    .startFullScreenVideo(fragment.getContext(), itemPosition, playerInfos);
+                    .startFullScreenVideo(fragment.getContext(), playIndex, playerInfos);
             return;
         }
         // Reached only for the three failure cases; the play branch returns before this.
