@@ -55,7 +55,9 @@ public class AnswerUserActivity extends BaseActivity {
             fragment = AnswerUserFragment.newInstance(TYPE_QUESTION);
         }
         // A fragment that has not been added yet has a null tag, so it is added without one.
-        getSupportFragmentManager().beginTransaction().add(R.id.user_container, fragment, fragment.getTag()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.user_container, fragment, fragment.getTag()).commit();
+        }
     }
 
     @Override

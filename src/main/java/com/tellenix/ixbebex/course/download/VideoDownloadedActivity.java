@@ -58,10 +58,12 @@ public class VideoDownloadedActivity extends BaseActivity {
         // Needs mTvFreeSpace, so it runs only after ButterKnife.bind in onCreate.
         updateFreeSpace();
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_container, VideoDownloadedFragmentNew.newInstance(classId), FRAGMENT_TAG)
-                .commit();
+        if (getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG) == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_container, VideoDownloadedFragmentNew.newInstance(classId), FRAGMENT_TAG)
+                    .commit();
+        }
     }
 
     @Override
