@@ -83,7 +83,7 @@ public class VideoDownloadedFragmentNew extends BaseFragment {
     boolean editMode;
     String classId;
     /**
-     * Only the first non-empty load attaches the adapter and expands the first group.
+     * Only the first non-empty load of each view attaches the adapter and expands the first group.
      */
     private volatile boolean firstLoad = true;
     ChapterExpandableAdapter adapter = new ChapterExpandableAdapter();
@@ -115,6 +115,7 @@ public class VideoDownloadedFragmentNew extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.fragment_downloaded_new, container, false);
         unbinder = ButterKnife.bind(this, contentView);
+        firstLoad = true;
         // EventBus throws if the same subscriber registers twice, so this must stay paired with
         // the unregister in onDestroyView.
         EventBus.getDefault().register(this);
