@@ -35,7 +35,7 @@ public class VideoInfoDownloader {
      */
     private static final ExecutorService mScheduledExecutorService = Executors.newSingleThreadExecutor();
 
-    private static VideoInfoDownloader instance;
+    private static volatile VideoInfoDownloader instance;
 
     private final Context mContext;
 

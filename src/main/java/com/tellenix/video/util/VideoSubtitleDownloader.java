@@ -33,7 +33,7 @@ public class VideoSubtitleDownloader {
      */
     private static final ExecutorService mScheduledExecutorService = Executors.newFixedThreadPool(4);
 
-    private static VideoSubtitleDownloader instance;
+    private static volatile VideoSubtitleDownloader instance;
 
     private final Context mContext;
     /**

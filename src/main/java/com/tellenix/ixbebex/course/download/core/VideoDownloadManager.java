@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
  */
 public class VideoDownloadManager implements HandleDeviceActionAble, HandleUserActionAble, HandleDownloadActionAble {
     public static final String TAG = "VideoDownloadManager";
-    private static VideoDownloadManager instance;
+    private static volatile VideoDownloadManager instance;
     private final Handler mainHandler;
     final List<VideoDownloadObserver> observers;
     private final VideoDownloadQueue queue;
