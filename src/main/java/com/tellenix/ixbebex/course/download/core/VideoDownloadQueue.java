@@ -36,7 +36,7 @@ public class VideoDownloadQueue {
     /**
      * Worker thread
      */
-    private HandlerThread workerThread;
+    private volatile HandlerThread workerThread;
     /**
      * Worker thread handler
      */
@@ -176,9 +176,10 @@ public class VideoDownloadQueue {
         if (workerThread == null) {
             synchronized (VideoDownloadQueue.class) {
                 if (workerThread == null) {
-                    workerThread = new HandlerThread(TAG);
-                    workerThread.start();
-                    workerHandler = new Handler(workerThread.getLooper());
+                    HandlerThread thread = new HandlerThread(TAG);
+                    thread.start();
+                    workerHandler = new Handler(thread.getLooper());
+                    workerThread = thread;
                 }
             }
         }
@@ -363,10 +364,9 @@ public class VideoDownloadQueue {
         }
 
         /**
-         * Drops pending callbacks and asks VideoDownloadService to stop.
+         * Asks VideoDownloadService to stop. Pending callbacks are kept.
          */
         private void restartDownloadService() {
-            clearCallbacks();
             VideoDownloadService.stopDownloadService(context);
         }
 
