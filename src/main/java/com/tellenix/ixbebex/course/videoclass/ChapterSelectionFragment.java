@@ -80,7 +80,7 @@ public class ChapterSelectionFragment extends Fragment
         // Using this instead of requireActivity() would create a separate, empty view model and
         // not the activity's.
         viewModel = ViewModelProviders.of(requireActivity()).get(VideoClassViewModel2.class);// 这里需要共享与父Activity的ViewModel
-        viewModel.videoClass.observe(this, new ChapterListObserver(this));
+        viewModel.videoClass.observe(getViewLifecycleOwner(), new ChapterListObserver(this));
 
     }
 

@@ -194,7 +194,7 @@ public class VideoChapterDownloadFragment extends Fragment {
         VideoDownloadManager.getInstance().addQueueObserver(queueObserver);
         // Activity scoped VideoClassViewModel, the same instance VideoChapterFragment observes.
         sharedViewModel = ViewModelProviders.of(requireActivity()).get(VideoClassViewModel.class);
-        sharedViewModel.chapterLiveData.observe(this, new ChapterChangedObserver(this));
+        sharedViewModel.chapterLiveData.observe(getViewLifecycleOwner(), new ChapterChangedObserver(this));
     }
 
 

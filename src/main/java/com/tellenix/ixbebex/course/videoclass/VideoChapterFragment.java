@@ -97,15 +97,15 @@ public class VideoChapterFragment extends Fragment {
     @Override
     public void onViewCreated(View view,@Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // All observers use the fragment, not its view, as lifecycle owner.
-        sharedViewModel.chapterLiveData.observe(this,new ChapterListObserver(this));
-        sharedViewModel.startedVideoLiveData.observe(this,new ScrollToVideoObserver(this));
-        sharedViewModel.completedLiveData.observe(this,new VideoSelectObserver(this));
-        sharedViewModel.progressLiveData.observe(this,new VideoHighlightObserver(this));
-        viewModel.selectedChapter.observe(this,new ChapterLoadObserver(this));
+        // All observers use the fragment's view, not the fragment, as lifecycle owner.
+        sharedViewModel.chapterLiveData.observe(getViewLifecycleOwner(),new ChapterListObserver(this));
+        sharedViewModel.startedVideoLiveData.observe(getViewLifecycleOwner(),new ScrollToVideoObserver(this));
+        sharedViewModel.completedLiveData.observe(getViewLifecycleOwner(),new VideoSelectObserver(this));
+        sharedViewModel.progressLiveData.observe(getViewLifecycleOwner(),new VideoHighlightObserver(this));
+        viewModel.selectedChapter.observe(getViewLifecycleOwner(),new ChapterLoadObserver(this));
         // Hands the player from VideoClassViewModel2 to the shared model, so both drive the same
         // controller.
         sharedViewModel.setPlayer(viewModel.player);
-        sharedViewModel.lastPlayedVideoIdLiveData.observe(this,new VideoIdObserver(this));
+        sharedViewModel.lastPlayedVideoIdLiveData.observe(getViewLifecycleOwner(),new VideoIdObserver(this));
     }
 }

@@ -107,10 +107,10 @@ public class VideoClassFragment extends Fragment {
         stateFrameLayout.setOnReloadListener(new ReloadListener(this));
         // The back icon is passed as the toggled view, so it is visible in every state except
         // CONTENT.
-        viewModel.viewState.observe(this, new ViewStateObserver(this,stateFrameLayout, backView));
+        viewModel.viewState.observe(getViewLifecycleOwner(), new ViewStateObserver(this,stateFrameLayout, backView));
         rootView.findViewById(R.id.ib_download).setOnClickListener(new DownloadClickListener(this));
         final TextView chapterNameText = rootView.findViewById(R.id.chapterNameText);
-        viewModel.selectedChapter.observe(this,new ChapterTitleObserver(this,chapterNameText));
+        viewModel.selectedChapter.observe(getViewLifecycleOwner(),new ChapterTitleObserver(this,chapterNameText));
         rootView.findViewById(R.id.ll_top).setOnClickListener(new ChapterSelectClickListener(this));
         TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
         ViewPager viewPager = rootView.findViewById(R.id.view_pager);

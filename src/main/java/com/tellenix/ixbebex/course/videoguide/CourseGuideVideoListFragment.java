@@ -59,6 +59,6 @@ public class CourseGuideVideoListFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = ViewModelProviders.of(requireActivity()).get(CourseGuideViewModel.class);
-        viewModel.guideLiveData.observe(this, new CourseGuideDataObserver(this));
+        viewModel.guideLiveData.observe(getViewLifecycleOwner(), new CourseGuideDataObserver(this));
     }
 }
