@@ -34,8 +34,8 @@ public class VideoSelectDownloadAdapter extends BaseExpandableAdapter
         this.chapters = chapters;
         this.downloadInfos = downloadInfos;
 
-        // The adapter registers itself here; unregisterObservers removes only the child view
-        // holders in observers.
+        // The adapter registers itself here; unregisterObservers removes it along with the child
+        // view holders in observers.
         VideoDownloadManager.getInstance().addObserver(this);
     }
 
@@ -59,6 +59,7 @@ public class VideoSelectDownloadAdapter extends BaseExpandableAdapter
      * so far.
      */
     public void unregisterObservers() {
+        VideoDownloadManager.getInstance().removeObserver(this);
         for (VideoDownloadObserver observer : observers) {
             VideoDownloadManager.getInstance().removeObserver(observer);
         }
