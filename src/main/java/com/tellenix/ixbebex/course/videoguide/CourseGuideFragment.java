@@ -206,12 +206,12 @@ public class CourseGuideFragment extends BaseFragment {
         mIbBack2.setOnClickListener(new BackClickListener(this));
         stateFrameLayout.setOnReloadListener(new ReloadListener(this));
         // observe
-        viewModel.viewStateLiveData.observe(this, new ViewStateObserver(this));
-        // viewModel is already set here, because onAttach runs before onCreateView. The fragment
-        // is the lifecycle owner for all four observers.
-        viewModel.guideLiveData.observe(this, new CourseShoppingGuideObserver(this));
-        viewModel.applyRequest.observe(this, new ApplyResultObserver(this));
-        viewModel.chapterLiveData.observe(this, new AuditionChapterObserver(this));
+        viewModel.viewStateLiveData.observe(getViewLifecycleOwner(), new ViewStateObserver(this));
+        // viewModel is already set here, because onAttach runs before onCreateView. The view
+        // lifecycle is the lifecycle owner for all four observers.
+        viewModel.guideLiveData.observe(getViewLifecycleOwner(), new CourseShoppingGuideObserver(this));
+        viewModel.applyRequest.observe(getViewLifecycleOwner(), new ApplyResultObserver(this));
+        viewModel.chapterLiveData.observe(getViewLifecycleOwner(), new AuditionChapterObserver(this));
     }
 
     @OnClick(R.id.tv_audition)
@@ -334,6 +334,7 @@ public class CourseGuideFragment extends BaseFragment {
         // This pairs with the register call in onCreateView, so order events stop once the view is
         // gone.
         EventBus.getDefault().unregister(this);
+        unbinder.unbind();
     }
 
     @Override
