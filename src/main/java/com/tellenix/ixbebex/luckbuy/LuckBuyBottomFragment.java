@@ -205,6 +205,7 @@ public class LuckBuyBottomFragment extends BaseFragment {
                     setBackground2(R.drawable.lucky_buy_main).setIcon2(R.drawable.icon_activitys_rule).setRequirement(
                     luckyBean.getEvent().getEventName(), luckyBean.getEvent().getPeopleNum(),
                     payList == null ? 0 : payList.size(), 1);
+            mContainer.removeAllViews();
             mContainer.addView(builder.build());
             ((LuckyBuyActivity) getActivity()).updateJoinTip(payCount, luckPosition);
         } catch (Exception e) {

@@ -86,6 +86,32 @@ public class LuckyBuyTest {
         assertTrue(shows(root(mine), "未中奖"));
     }
 
+    @Test
+    public void aPaymentReloadsItsEventPageWithOnePeriodPanel() {
+        LuckyBuyActivity buy = luckyBuy();
+        Object loaded = buy.fragments.get(0).getLuckyBean();
+        // the paid entry's join state posts the order of event 1, whose page reloads
+        AppComponent.obtain(app).getPageNavigator().startLuckBuyJoinState(app, 2, 1, "LB104");
+        HostApplication.nextActivity();
+        HostApplication.waitUntil(() -> buy.fragments.get(0).getLuckyBean() != loaded, 10);
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> panels = new ArrayList<>();
+        page(buy, 0).findViewsWithText(panels, "一元购课第2期", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, panels.size());
+    }
+
+    @Test
+    public void aLostPeriodStillOffersToJoinTheNewOne() {
+        page(luckyBuy(), 0).findViewById(R.id.luck_user_live).performClick();
+        Activity history = HostApplication.nextActivity();
+        HostApplication.waitUntil(() -> shows(root(history), "幸运星:13900000001"), 10);
+        history.findViewById(R.id.rl_bottom).performClick();
+        Activity detail = HostApplication.nextActivity();
+        HostApplication.waitUntil(() -> shows(root(detail), "很遗憾未中奖"), 10);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.lucky_buy_join_layout).getVisibility());
+        assertTrue(shows(root(detail), "新一期正在进行中"));
+    }
+
     /** The lucky-buy page, opened as the app opens it, with the product's events loaded. */
     private LuckyBuyActivity luckyBuy() {
         AppComponent.obtain(app).getPageNavigator().startLuckBuy(app);
