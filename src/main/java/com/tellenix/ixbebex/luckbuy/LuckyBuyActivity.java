@@ -248,6 +248,7 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     protected void onDestroy() {
+        dismissTipPopup();
         super.onDestroy();
     }
 
@@ -292,6 +293,7 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
                 DateUtil.toChineseNumeral(orderId)));
 
 
+        dismissTipPopup();
         tipPopup = new PopupWindow(this);
         ColorDrawable dw = new ColorDrawable(0);
         // A transparent background combined with outside-touchable lets a touch outside the popup
