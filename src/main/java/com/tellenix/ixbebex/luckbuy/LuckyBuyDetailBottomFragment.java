@@ -215,9 +215,9 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
                         .setCongratulation("本期已开奖")
                         .setResultSub(luckyBean.getEvent().getEventName() + "已有主人").hideResultClick()
                         .setRewardInfo(luckyBean.getStage().getLucky_code() == null ? 0 : Integer.valueOf(luckyBean.getStage().getLucky_code()), luckyUser, luckUserCount, luckTime);
+                //更新底部 参与购买部分
+                ((LuckBuyDetailActivity) getActivity()).updateJoinState(luckyBean,myEntryCount, true,false);
             }
-            //更新底部 参与购买部分
-            ((LuckBuyDetailActivity) getActivity()).updateJoinState(luckyBean,myEntryCount, true,true);
         }
         // getStart_time is treated as epoch milliseconds and formatted in the device's default
         // time zone.
@@ -237,6 +237,7 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
         adapter.addHeaderView(headerView);
         adapter.setNewData(payList);
         recyclerView.setAdapter(adapter);
+        mContainer.removeAllViews();
         mContainer.addView(builder.build());
 
     }
