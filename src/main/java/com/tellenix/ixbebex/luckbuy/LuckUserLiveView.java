@@ -123,12 +123,15 @@ public class LuckUserLiveView extends LinearLayout implements MyViewFlipper.OnCh
             final TextView tvTitle1 = childView.findViewById(R.id.tv_title1);
             final TextView tvDesc1 = childView.findViewById(R.id.tv_desc1);
             final LuckUserList.LuckUserBean luckUserBean = luckUsers.get(currentIndex);
-            // The icon is only loaded for http URLs. Otherwise the image view is left as it was.
+            // The icon is only loaded for http URLs. Otherwise it shows the placeholder.
             if (TextUtil.isHttpUrl(luckUserBean.getUserIconUrl())) {
                 Picasso.with(ivUserIcon.getContext()).load(luckUserBean.getUserIconUrl())
                         .placeholder(R.drawable.ic_luck_buy_icon_place_holder)
                         .error(R.drawable.ic_luck_buy_icon_place_holder)
                         .into(ivUserIcon);
+            } else {
+                Picasso.with(ivUserIcon.getContext()).cancelRequest(ivUserIcon);
+                ivUserIcon.setImageResource(R.drawable.ic_luck_buy_icon_place_holder);
             }
             tvTitle1.setText(TextUtil.maskPhoneNum(luckUserBean.getUsername()));
             final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());

@@ -67,13 +67,16 @@ public class LuckBuyHistoryVH extends BaseDataHolder<LuckUserList.LuckUserBean> 
         mTvOpenGameTime.setText("开奖时间:" + formatter.format(new Date(data.getEnd_time())));
 
 
-        // Only URLs that isHttpUrl accepts are loaded. Otherwise the icon view is left as is and
-        // keeps the image it showed last.
+        // Only URLs that isHttpUrl accepts are loaded. Otherwise any pending load is cancelled and
+        // the icon view shows the placeholder.
         if (TextUtil.isHttpUrl(data.getUserIconUrl())) {
             Picasso.with(mUserIcon.getContext()).load(data.getUserIconUrl())
                     .placeholder(R.drawable.ic_luck_buy_icon_place_holder)
                     .error(R.drawable.ic_luck_buy_icon_place_holder)
                     .into(mUserIcon);
+        } else {
+            Picasso.with(mUserIcon.getContext()).cancelRequest(mUserIcon);
+            mUserIcon.setImageResource(R.drawable.ic_luck_buy_icon_place_holder);
         }
         // The winner's name is masked before display.
         mTvTitle1.setText("幸运星:" + TextUtil.maskPhoneNum(data.getUsername()));
