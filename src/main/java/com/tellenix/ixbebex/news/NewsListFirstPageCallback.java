@@ -20,11 +20,10 @@ class NewsListFirstPageCallback implements NetUtil.ResultCallback {
     @Override
     public void onSuccess(String s) {
         // newsListBean is replaced on every response; newsItems changes only when parsing gives a
-        // non-null bean.
+        // non-null bean with a list.
         fragment.newsListBean = NewsFgtBean.objectFromData(s);
-        if (fragment.newsListBean != null) {
+        if (fragment.newsListBean != null && fragment.newsListBean.getList() != null) {
             fragment.newsItems.clear();
-            // getList() must not be null here.
             fragment.newsItems.addAll(fragment.newsListBean.getList());
         }
     }

@@ -22,7 +22,7 @@ class NewsListRefreshCallback implements NetUtil.ResultCallback {
     @Override
     public void onSuccess(String refreshedJson) {
         fragment.newsListBean = NewsFgtBean.objectFromData(refreshedJson);
-        if (fragment.newsListBean != null) {
+        if (fragment.newsListBean != null && fragment.newsListBean.getList() != null) {
             // If the first new item has the same id as the first shown item, only the "latest
             // data" toast appears. Otherwise the list is replaced with page 1.
             if (!fragment.newsItems.isEmpty() && !fragment.newsListBean.getList().isEmpty()
