@@ -17,7 +17,9 @@ class NewsSearchKeyListener implements View.OnKeyListener {
             // Returning false lets every other key reach the view's normal handling.
             return false;
         }
-        this.activity.performSearch();
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            this.activity.performSearch();
+        }
         // Marks the Enter event as handled.
         return true;
     }
