@@ -231,7 +231,7 @@ public class BookOrderParentViewHolder extends DataViewHolder<StuffOrderBean.Boo
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ctv_rounter:
-                updateRouterDetail(!this.mCtvRounter.isChecked());
+                updateRouterDetail(!this.mCtvRounter.isSelected());
                 // Reports the toggle with the position from setPositionAndExpanded. setListener
                 // must have been called first.
                 this.listener.onItemMoved(this.data, this.position, 0);
