@@ -46,7 +46,7 @@ class VipPayHandler implements OrderActivity.OrderPayHandler {
             JSONObject data = activity.orderData.getDoorBell().getData();
             if (data != null) {
                 Object tmp = data.opt("stageId");
-                if (tmp != null && tmp instanceof String && TextUtils.isDigitsOnly((String) tmp)) {
+                if (tmp != null && tmp instanceof String && !TextUtils.isEmpty((String) tmp) && TextUtils.isDigitsOnly((String) tmp)) {
                     stageId = Integer.parseInt((String) tmp);
                 }
             }
