@@ -69,6 +69,8 @@ public class EsBrowserActivity extends BaseActivity {
     }
 
     final void showProgressBar() {
+        progressBar.animate().cancel();
+        progressBar.setAlpha(1f);
         progressBar.setVisibility(View.VISIBLE);
     }
 
