@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 @Database(entities = {Message.class}, version = 2)
 abstract class MessageDatabase extends RoomDatabase {
 
-    private static MessageDatabase instance;
+    private static volatile MessageDatabase instance;
 
     private static MessageDatabase createDatabase(Context context) {
         RoomDatabase.Builder<MessageDatabase> builder = Room.databaseBuilder(context, MessageDatabase.class, "ixbebex_push");
