@@ -46,7 +46,7 @@ public class MyMessageActivity extends AppCompatActivity {
     ESSwipeRefreshLayout mRefresh;
     TextView tvEmpty;
     /**
-     * Each load replaces this list from the background thread. The click and menu handlers read it
+     * Each load replaces this list on the main thread. The click and menu handlers read it
      * on the main thread, and adapter positions index straight into it.
      */
     private List<Message> list = new ArrayList<>();
@@ -59,28 +59,32 @@ public class MyMessageActivity extends AppCompatActivity {
     MessagePicDialog picDialog;
     CustomMessageDialog dialog;
     /**
-     * Only the latest load is held here, and onDestroy cancels only that one. An earlier load
-     * still running when getData is called again is no longer tracked.
+     * Only the latest load is held here. getData cancels the previous load before starting a new
+     * one, and onDestroy cancels the latest.
      */
     private InfiniteAsyncTask<Void, Void, List<Message>> getAllMessageTask = null;
     @SuppressLint("StaticFieldLeak")
     private void getData() {
+        if (getAllMessageTask != null && !getAllMessageTask.isCancelled()) {
+            getAllMessageTask.cancel(false);
+        }
         getAllMessageTask = new InfiniteAsyncTask<Void, Void, List<Message>>() {
 
             @Override
             protected List<Message> doInBackground(Void... voids) {
                 startTime = System.currentTimeMillis();
-                // The field is assigned here directly, so the handlers see the new list before
-                // onPostExecute runs.
-                list = messageDao.queryMessages(appComponent.getAppInfoBridge().getUserInfo().getUsername(), appComponent.getAppInfoBridge().getUserPermission().havePrivateService(),
+                // The field is assigned in onPostExecute, so the handlers keep the old list until
+                // the adapter gets the new one.
+                List<Message> result = messageDao.queryMessages(appComponent.getAppInfoBridge().getUserInfo().getUsername(), appComponent.getAppInfoBridge().getUserPermission().havePrivateService(),
                         appComponent.getAppInfoBridge().getProductInfo().getProductType());
 
-                return list;
+                return result;
             }
 
             @Override
             protected void onPostExecute(List<Message> messages) {
                 super.onPostExecute(messages);
+                list = messages;
 
                 endTime = System.currentTimeMillis();
                 mRefresh.setRefreshing(false);
@@ -268,5 +272,9 @@ public class MyMessageActivity extends AppCompatActivity {
         if(asyncTask != null &&  !asyncTask.isCancelled()){
             asyncTask.cancel(false);
         }
+        if(loadingDialog != null && loadingDialog.isShowing()){
+            loadingDialog.dismiss();
+        }
+        loadingDialog = null;
     }
 }
