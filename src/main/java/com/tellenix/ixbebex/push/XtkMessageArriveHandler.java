@@ -31,6 +31,10 @@ final class XtkMessageArriveHandler extends UmengMessageHandler {
             public void run() {
                 try {
                     Message message = new Gson().fromJson(uMessage.custom, Message.class);
+                    if (message == null) {
+                        PushLog.log("解析自定义消息异常:" + uMessage.custom);
+                        return;
+                    }
                     PushLog.log("保存消息:" + uMessage);
                     pushModule
                             .provideMessageDao(context)

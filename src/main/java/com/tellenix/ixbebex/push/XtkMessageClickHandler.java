@@ -23,6 +23,10 @@ final class XtkMessageClickHandler extends UmengNotificationClickHandler {
     public void dealWithCustomAction(Context context, UMessage message) {
         try {
             Message messageValue = new Gson().fromJson(message.custom, Message.class);
+            if (messageValue == null) {
+                PushLog.log("解析自定义消息异常:" + message.custom);
+                return;
+            }
             PushLog.log("消息被点击了:" + message);
             pushClickListener.onPushClick(context, messageValue);
         } catch (JsonSyntaxException e) {

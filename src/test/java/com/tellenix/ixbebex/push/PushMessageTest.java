@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import com.xinghengedu.escode.host.HostApplication;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -107,6 +109,26 @@ public class PushMessageTest {
         ((Toolbar) centre.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.upush_read_all, 0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         HostApplication.waitUntil(() -> unread() == 0, 10);
+    }
+
+    @Test
+    public void aNotificationWithoutPayloadIsSkippedAndLaterMessagesStillArrive() {
+        HostApplication.logIn(USER);
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            int unread = unread();
+            UMessage plain = new UMessage(null);
+            PushAgent.getInstance(app).deliver(plain);
+            PushAgent.getInstance(app).deliver(message("p4", USER, false, "你的模考成绩已出", System.currentTimeMillis()));
+            HostApplication.waitUntil(() -> unread() == unread + 1, 10);
+            PushAgent.getInstance(app).click(plain);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     private static UMessage message(String id, String username, boolean announcement, String content, long time) {
