@@ -34,7 +34,7 @@ public class CustomMessageDialog extends Dialog implements View.OnClickListener 
     }
 
     public CustomMessageDialog(Context context, int theme) {
-        super(context, R.style.customDialog);
+        super(context, theme);
         mContext = context;
     }
 
