@@ -39,7 +39,7 @@ public class MessagePicDialog extends Dialog {
     }
 
     public MessagePicDialog(Context context, int theme) {
-        super(context, R.style.customDialog);
+        super(context, theme);
         mContext = context;
     }
 
