@@ -30,6 +30,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import rx.Single;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -66,6 +67,7 @@ public class CollectionFragment extends Fragment {
      * Registered only between onCreateView and onDestroyView.
      */
     private BroadcastReceiver pageDestroyReceiver = new TopicBroadcastReceiver(this);
+    private Subscription countSubscription;
 
     //创建对象
     public static CollectionFragment newInstance() {
@@ -150,7 +152,10 @@ public class CollectionFragment extends Fragment {
      */
     final void loadTypeCounts() {
         showState(StateFrameLayout.ViewState.LOADING);
-        Single.just(TopicSource.All)
+        if (countSubscription != null) {
+            countSubscription.unsubscribe();
+        }
+        countSubscription = Single.just(TopicSource.All)
                 .map(new TopicSourceNameFunc(this))
                 .map(new TopicLoadMapper(this))
                 .map(new TopicToFavoriteMapper(this))
@@ -189,6 +194,10 @@ public class CollectionFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (countSubscription != null) {
+            countSubscription.unsubscribe();
+            countSubscription = null;
+        }
         EventBus.getDefault().unregister(this);
         // requireContext is still valid here, because the fragment stays attached during
         // onDestroyView.

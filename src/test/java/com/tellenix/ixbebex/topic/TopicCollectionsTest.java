@@ -13,6 +13,7 @@ import static com.tellenix.ixbebex.topic.TopicScreens.tap;
 import static com.tellenix.ixbebex.topic.TopicScreens.text;
 import static com.tellenix.ixbebex.topic.TopicScreens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -108,5 +109,24 @@ public class TopicCollectionsTest {
         confirm();
         HostApplication.waitUntil(() -> column("select QuestionId from MyNote where MyNote != ''").isEmpty(), 5);
         assertEquals(Collections.emptyList(), column("select QuestionId from MyFavorite"));
+    }
+
+    @Test
+    public void favouritesLeftInEditModeComeBackWithoutTheDeleteBar() throws Exception {
+        TopicScreens.signIn("u13900000013", false);
+        FavoriteTopicInfo question = new FavoriteTopicInfo();
+        question.testid = 4;
+        question.mainitem = 1;
+        DBAdapter.addFavorite(app, question, true);
+
+        AppComponent.obtain(app).getPageNavigator().start_shoucang(screen());
+        ShoucangAndBijiActivity favourites = open(ShoucangAndBijiActivity.class, "儿童是发展中的人，这意味着教师应当怎样看待儿童？");
+        View list = favourites.getWindow().getDecorView();
+        tap(favourites.findViewById(R.id.toolbar), R.id.action_edit);
+        tap(list, "儿童是发展中的人，这意味着教师应当怎样看待儿童？");
+        assertTrue(shows(list, "删除"));
+        // the page leaves edit mode on return: its delete bar (and the hidden selection) with it
+        TopicScreens.leaveAndReturn(favourites);
+        assertFalse(shows(list, "删除"));
     }
 }

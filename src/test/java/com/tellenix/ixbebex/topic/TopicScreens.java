@@ -91,6 +91,12 @@ final class TopicScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Leaves a screen for another app and comes back to it. */
+    static void leaveAndReturn(android.app.Activity activity) {
+        CONTROLLERS.get(activity).pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The view of the question on screen. */
     static View page(Topic3Activity topics) {
         for (Fragment fragment : topics.getSupportFragmentManager().getFragments()) {
