@@ -75,7 +75,9 @@ public class TextBadgeDrawable extends PaintDrawable {
         // When the scale is unchanged, skip the re-measure and redraw.
         if (this.scale != scale) {
             this.scale = scale;
-            updateBounds();
+            if (badgeView != null) {
+                updateBounds();
+            }
             invalidateSelf();
         }
     }
