@@ -12,6 +12,8 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tellenix.ixbebex.R;
+
 /**
  *
  * 刷题界面选项默认的显示
