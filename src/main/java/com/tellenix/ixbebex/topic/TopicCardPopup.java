@@ -202,7 +202,15 @@ public class TopicCardPopup extends PopupWindow {
         gridLayoutManager.setSpanSizeLookup(new ItemSpanSizeLookup(TopicCardPopup.this, adapter));
         recyclerView.setAdapter(adapter);
 
-        recyclerView.scrollToPosition(pageHost.getCurrentPosition());
+        int scrollPosition = 0;
+        for (int i = 0; i < data.size(); i++) {
+            Object item = data.get(i);
+            if (item instanceof TopicEntity && ((TopicEntity) item).sortedIndex == pageHost.getCurrentPosition()) {
+                scrollPosition = i;
+                break;
+            }
+        }
+        recyclerView.scrollToPosition(scrollPosition);
     }
 
     /**
