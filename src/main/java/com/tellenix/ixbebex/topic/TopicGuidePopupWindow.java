@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.DrawableRes;
 
+import com.tellenix.ixbebex.R;
+
 /**
  * 新手指引
  */
