@@ -96,10 +96,12 @@ public class TopicSettingPopup extends PopupWindow {
             dayModeView.setSelected(false);
             nightModeView.setSelected(true);
             nightModeView.setOnClickListener(null);
+            dayModeView.setOnClickListener(modeClickListener);
         } else {
             dayModeView.setSelected(true);
             nightModeView.setSelected(false);
             dayModeView.setOnClickListener(null);
+            nightModeView.setOnClickListener(modeClickListener);
         }
 
         // The stored text level 0..2 is one higher than the seek bar state -1..1.
