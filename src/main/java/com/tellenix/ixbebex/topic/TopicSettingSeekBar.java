@@ -164,9 +164,9 @@ public class TopicSettingSeekBar extends View {
      * @return 拖拽按钮X坐标
      */
     private int getThumbXByProgress() {
-        // Progress scales the content width without adding start padding, then the result is
-        // clamped. With the numbers above, 0.5 gives 140 and 0 gives 39.
-        int thumbX = (int) ((getMeasuredWidth() - getPaddingStart() - getPaddingEnd()) * progress);
+        // Progress scales the content width and adds start padding, then the result is
+        // clamped. With the numbers above, 0.5 gives 150 and 0 gives 39.
+        int thumbX = (int) ((getMeasuredWidth() - getPaddingStart() - getPaddingEnd()) * progress) + getPaddingStart();
         thumbX = Math.max(getPaddingStart() + thumbSize, thumbX);
         thumbX = Math.min(getMeasuredWidth() - getPaddingEnd() - thumbSize, thumbX);
         return thumbX;
@@ -307,20 +307,22 @@ public class TopicSettingSeekBar extends View {
                 thumbX = Math.min(getMeasuredWidth() - getPaddingEnd() - thumbSize, thumbX);
 
                 invalidate();
+                progress = MathUtils.clamp((event.getX() - getPaddingStart()) * 1.0f / width, 0.0f, 1.0f);
                 if (!stateMode && progressListener != null) {
                     // Progress uses the raw touch x, not the clamped thumbX. Content width 280,
                     // start padding 10, x 150 -> 0.5.
-                    progressListener.onProgressChanged(MathUtils.clamp((event.getX() - getPaddingStart()) * 1.0f / width, 0.0f, 1.0f));
+                    progressListener.onProgressChanged(progress);
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (stateMode) {
                     boolean notify = true;
-                    // Padded thumbX is compared with fractions of the content width. Width 280
+                    // thumbX less start padding is compared with fractions of the content width. Width 280
                     // gives left below 70 and right above 210.
-                    if (thumbX < width >> 2) {
+                    if (thumbX - getPaddingStart() < width >> 2) {
                         setStateAndNotify(STATE_LEFT, true, notify);
-                    } else if (thumbX > width * 0.75f) {
+                    } else if (thumbX - getPaddingStart() > width * 0.75f) {
                         setStateAndNotify(STATE_RIGHT, true, notify);
                     } else {
                         setStateAndNotify(STATE_CENTER, true, notify);
