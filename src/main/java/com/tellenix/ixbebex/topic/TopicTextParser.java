@@ -348,7 +348,7 @@ public class TopicTextParser {
         @Override
         public Bitmap transform(Bitmap source) {
             float density = metrics.density;
-            if (density == BASE_DENSITY) {
+            if (density == BASE_DENSITY && source.getWidth() <= (int) (metrics.widthPixels - metrics.density * 30)) {
                 return source;
             }
             int width = (int) (source.getWidth() / BASE_DENSITY * density);
