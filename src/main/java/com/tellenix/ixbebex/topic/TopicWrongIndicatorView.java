@@ -106,13 +106,22 @@ public class TopicWrongIndicatorView extends LinearLayout {
         if (this.state == state) {
             return;
         }
+        this.state = state;
 
         int index = stateToIndex(state);
         // Exactly one dot ends up selected, and all others are deselected in the same pass.
         for (int i = 0; i < getChildCount(); i++) {
             View childAt = getChildAt(i);
             WrongStatusDot wrongStatusDot = ((WrongStatusDot) childAt);
-            wrongStatusDot.setSelected(index == i);
+            boolean selected = index == i;
+            wrongStatusDot.setSelected(selected);
+            if (!animate) {
+                wrongStatusDot.cancelAnimators();
+                float dotScale = selected ? wrongStatusDot.scale : 1f;
+                wrongStatusDot.setScaleX(dotScale);
+                wrongStatusDot.setScaleY(dotScale);
+                wrongStatusDot.setColor(selected ? wrongStatusDot.selectedColor : wrongStatusDot.defaultColor);
+            }
         }
 
     }
@@ -172,8 +181,8 @@ public class TopicWrongIndicatorView extends LinearLayout {
                 animator = colorAnimator;
             } else {
                 animate().scaleY(1f).scaleX(1f).withLayer().setDuration(200).start();
-                // the deselect animator is not kept in colorAnimator
-                animator = ValueAnimator.ofInt(selectedColor, defaultColor);
+                // the deselect animator is also kept in colorAnimator
+                animator = colorAnimator = ValueAnimator.ofInt(selectedColor, defaultColor);
                 animator.setEvaluator(EVALUATOR);
 
                 animator.setDuration(200);
