@@ -16,7 +16,7 @@ class UrlImageTask extends TopicTextParser.ImageLoadTask {
         super.onPostExecute(bitmap);
         if (bitmap != null) {
             this.imageGetter.onSuccess(bitmap);
-            this.imageGetter.onSizeReady(false,
+            this.imageGetter.onSizeReady(true,
                     bitmap.getWidth(),
                     bitmap.getHeight());
         } else {
