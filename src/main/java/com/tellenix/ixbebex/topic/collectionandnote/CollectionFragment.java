@@ -224,12 +224,10 @@ public class CollectionFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Only the flag and the adapter are reset here; bottomLayout and selectedItems keep their
-        // current state.
+        // The flag is reset here, and setEditMode also resets the adapter, bottomLayout and
+        // selectedItems.
         editMode = false;
-        if (adapter != null) {
-            adapter.setSelectMode(false);
-        }
+        setEditMode(false);
     }
 
 }
