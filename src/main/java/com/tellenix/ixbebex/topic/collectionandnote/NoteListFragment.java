@@ -139,7 +139,7 @@ public class NoteListFragment extends BaseFragment {
         super.onResume();
         editMode = false;
         if (adapter != null) {
-            adapter.setEditMode(false);
+            setEditMode(false);
         }
     }
 
