@@ -53,7 +53,7 @@ public class DailyTrainingReviewMode extends ViewModePerformer {
         try {
             String url = ApiUrls.testPaperUrl(appInfoBridge.getProductInfo().getProductType(), testId, appInfoBridge.getUserInfo().getUsername(), TopicAnswerSerializeType.DAILY_TRAINING.getId());
             String json = NetUtil.getInstance(getContext()).fetch(NetUtil.CacheType.NetOnly, url);
-            if (!TextUtils.isEmpty(json) || Code.isSuccess(json)) {
+            if (!TextUtils.isEmpty(json) && Code.isSuccess(json)) {
                 cachedTest = TopicTest.objectFromData(json);
             }
 
