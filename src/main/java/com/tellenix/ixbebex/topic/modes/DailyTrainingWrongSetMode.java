@@ -45,7 +45,7 @@ public class DailyTrainingWrongSetMode extends ViewModePerformer {
         try {
             String url = ApiUrls.wrongsUrl(appInfoBridge.getProductInfo().getProductType(), appInfoBridge.getUserInfo().getUsername(), 15);
             String json = NetUtil.getInstance(getContext()).fetch(NetUtil.CacheType.NetOnly, url);
-            if (!TextUtils.isEmpty(json) || Code.isSuccess(json)) {
+            if (!TextUtils.isEmpty(json) && Code.isSuccess(json)) {
                 cachedTest = TopicTest.objectFromData(json);
             }
 
