@@ -198,11 +198,15 @@ public final class WrongSetMode extends ReviewModePerformer {
                 }
             }
 
-            compareResult = compareResult * 100000;
-            compareResult = (compareResult + (one.getQuestionId() - other.getQuestionId()) / 1000);
-            compareResult = (compareResult + (one.getSubQuestionId() - other.getSubQuestionId()));
+            if (compareResult != 0) {
+                return compareResult;
+            }
+            compareResult = Long.compare(one.getQuestionId(), other.getQuestionId());
+            if (compareResult != 0) {
+                return compareResult;
+            }
 
-            return Math.max(Math.min(compareResult, Integer.MAX_VALUE), Integer.MIN_VALUE);
+            return Long.compare(one.getSubQuestionId(), other.getSubQuestionId());
         }
     }
 }
