@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.tellenix.contract.AppComponent;
 import com.tellenix.ixbebex.order.OrderActivity;
 import com.tellenix.ixbebex.topic.paperrank.PapersRankActivity;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs: the bank VIP page and its order; the ranking of high-frequency questions; a question's comments and replies. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +70,25 @@ public class TopicPagesTest {
         View list = rank.getWindow().getDecorView();
         assertTrue(shows(list, "2.素质教育就是不要考试。"));
         assertTrue(shows(list, "1.教师参加进修或者其他方式的培训，属于教师的什么？"));
+    }
+
+    @Test
+    public void theWrongRankingTabListsTheQuestionsMostUsersMiss() throws Exception {
+        TopicScreens.signIn("u13900000046", false);
+        for (String user : new String[]{"u13900000046", "u13900000047"}) {
+            post("mobile.studyapp.example", "/mobileUser/subErrorAns.do", "username=" + user + "&productType=YEJSZG&qids="
+                    + URLEncoder.encode("[{\"id\":7,\"state\":0}]", "UTF-8"));
+        }
+
+        AppComponent.obtain(app).getPageNavigator().start_gaopinkaodian(screen());
+        PapersRankActivity rank = open(PapersRankActivity.class, "1.教师参加进修或者其他方式的培训，属于教师的什么？");
+        ViewPager pages = rank.findViewById(R.id.vPager);
+        assertEquals("错题排行榜", pages.getAdapter().getPageTitle(0));
+        View wrongTab = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if ((int) ReflectionHelpers.getField(pages.getChildAt(i).getLayoutParams(), "position") == 0) wrongTab = pages.getChildAt(i);
+        }
+        assertTrue(shows(wrongTab, "1.教师参加进修或者其他方式的培训，属于教师的什么？"));
     }
 
     @Test

@@ -38,8 +38,8 @@ class RankDataMapper implements Func1<NewRankingBean, Pair<List<FavoriteTopicInf
                 TopicAnswerSerializeType.EXAM, 0L, null);
         Collections.sort(wrongs, new QuestionIdComparator(newRankingBean.getWrongs()));
 
-        // Pair order is favourites first, then wrongs. The pager reads first for page 0.
-        return Pair.create(DBAdapter.toFavoriteInfos(favorites),
-                DBAdapter.toFavoriteInfos(wrongs));
+        // Pair order is wrongs first, then favourites. The pager reads first for page 0.
+        return Pair.create(DBAdapter.toFavoriteInfos(wrongs),
+                DBAdapter.toFavoriteInfos(favorites));
     }
 };
