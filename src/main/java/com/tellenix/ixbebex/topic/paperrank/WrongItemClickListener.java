@@ -21,9 +21,10 @@ class WrongItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // With no listener set, clicks do nothing.
-        if (adapter.itemClickListener != null) {
+        int position = viewHolder.getAdapterPosition();
+        if (adapter.itemClickListener != null && position != RecyclerView.NO_POSITION) {
             // The tag is the ChapterTopicInfo that updateView stored on this same itemView.
-            adapter.itemClickListener.onItemClick(viewHolder.getAdapterPosition(), (ChapterTopicInfo) v.getTag(), adapter.wrongItems.get(viewHolder.getAdapterPosition()));
+            adapter.itemClickListener.onItemClick(position, (ChapterTopicInfo) v.getTag(), adapter.wrongItems.get(position));
         }
     }
 }
