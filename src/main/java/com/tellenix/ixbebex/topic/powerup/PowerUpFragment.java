@@ -98,6 +98,7 @@ public class PowerUpFragment extends BaseViewFragment implements PowerUpView {
     public void onDestroyView() {
         super.onDestroyView();
         // Unbind throws if called twice, so it runs only here, once per view.
+        currentIndex = mViewpager.getCurrentItem();
         unbinder.unbind();
     }
 
@@ -105,8 +106,8 @@ public class PowerUpFragment extends BaseViewFragment implements PowerUpView {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt(passedStageIndexKey, passedStageIndex);
-        // Saves the pager's live position, not the currentIndex field.
-        outState.putInt(currentIndexKey, mViewpager.getCurrentItem());
+        // Saves the pager's live position, or the currentIndex field once the view is gone.
+        outState.putInt(currentIndexKey, mViewpager != null ? mViewpager.getCurrentItem() : currentIndex);
 
     }
 
@@ -153,7 +154,7 @@ public class PowerUpFragment extends BaseViewFragment implements PowerUpView {
             }
         }
         // Only the final stage decides this, whatever the states of earlier stages.
-        if (lastPassedStageIndex == stages.size() - 1) {
+        if (!stages.isEmpty() && lastPassedStageIndex == stages.size() - 1) {
             allPassedView.setVisibility(View.VISIBLE);
             PowerUpInfo.Stage passedStage = stages.get(stages.size() - 1).first;
             allPassedView.setPassedNumber(passedStage.getStatistics());
@@ -248,7 +249,9 @@ public class PowerUpFragment extends BaseViewFragment implements PowerUpView {
                 linearLayout.addView(imageView, 0, lp);
                 imageView.setOnClickListener(new NextPageClickListener(this, viewPager));
                 // The arrow on page n is shown only while page n-1 is current.
-                viewPager.addOnPageChangeListener(new StagePageChangeListener(this, imageView, viewPager, position));
+                StagePageChangeListener pageChangeListener = new StagePageChangeListener(this, imageView, viewPager, position);
+                viewPager.addOnPageChangeListener(pageChangeListener);
+                linearLayout.setTag(pageChangeListener);
                 // Initial state: with page 0 current, only the arrow on page 1 is visible.
                 imageView.setVisibility(viewPager.getCurrentItem() + 1 == position ? View.VISIBLE : View.INVISIBLE);
             }
@@ -266,6 +269,9 @@ public class PowerUpFragment extends BaseViewFragment implements PowerUpView {
             // instantiateItem always returns the LinearLayout, so that is the view removed here.
             if (object instanceof View) {
                 View view = (View) object;
+                if (view.getTag() instanceof StagePageChangeListener) {
+                    ((ViewPager) container).removeOnPageChangeListener((StagePageChangeListener) view.getTag());
+                }
                 container.removeView(view);
             }
         }
