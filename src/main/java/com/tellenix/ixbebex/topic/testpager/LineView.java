@@ -197,7 +197,7 @@ public class LineView extends View {
                 dashPath.reset();
                 dashPath.moveTo(xPositions[i], yPositions[i]);
                 // The column dash runs from the point down to 20px above the x axis.
-                dashPath.lineTo((viewWidth / (labels.length + 1) * (i + 1)) + getPaddingLeft(),
+                dashPath.lineTo((viewWidth / (labels.length + 1) * (i + 1)) + (getPaddingLeft() / 2),
                         viewHeight - defaultPadding - 20);
                 canvas.drawPath(dashPath, linePaint);
             }
