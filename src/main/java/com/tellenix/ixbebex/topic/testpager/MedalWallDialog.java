@@ -102,14 +102,14 @@ public class MedalWallDialog extends BaseDialogFragment {
         }
         TestPaperBean.LastrBean lastr = paper.getLastr();
         // The get-medal row is hidden when lastr begins today, or when the first list entry is not
-        // isCurrentNotAttach. That second check assumes the list holds at least one entry.
+        // isCurrentNotAttach. That second check is skipped when the list is empty or null.
         if (lastr != null && !TextUtils.isEmpty(lastr.getBeginTime())) {
             // beginTime must equal the decimal text of today's start in milliseconds; any other
             // format never matches.
             if (lastr.getBeginTime().equals(String.valueOf(DateUtil.getTodayStartMillis()))) {
                 mLlGetMedal.setVisibility(View.GONE);
             }
-            if (!paper.getList().get(0).isCurrentNotAttach()) {
+            if (!CommonUtil2.isCollectionEmpty(paper.getList()) && !paper.getList().get(0).isCurrentNotAttach()) {
                 mLlGetMedal.setVisibility(View.GONE);
             }
         }
