@@ -42,7 +42,6 @@ public class PaperTestItemView extends LinearLayout {
         // Inflating with attachToRoot true returns this view itself, so the lookups below search
         // its whole tree.
         View container = LayoutInflater.from(context).inflate(R.layout.item_competition_info, this, true);
-        inflate(getContext(), R.layout.item_competition_info, this);
 
         tvJoinState = container.findViewById(R.id.tv_join_state);
         tvTitle = (TextView) container.findViewById(R.id.tv_title);
