@@ -70,11 +70,11 @@ public class TestPaperBean extends God {
     }
 
     /**
-     * Returns "0" when last is missing or its total is 0. Otherwise it gives the rounded
+     * Returns "0" when last is missing or its total or numbers is 0. Otherwise it gives the rounded
      * percentage of rights over numbers, for example 7 of 9 gives 77.8, which rounds to "78".
      */
     public String getLastRate() {
-        if (getLast() == null || getLast().getTotal() == 0) {
+        if (getLast() == null || getLast().getTotal() == 0 || getLast().getNumbers() == 0) {
             return "0";
         }
         return String.valueOf(Math.round(((float) getLast().getRights() / (float) getLast().getNumbers()) * 100));
@@ -169,7 +169,7 @@ public class TestPaperBean extends God {
      * Same rounding as getLastRate, applied to the cumulative totals.
      */
     public String getTotalRate() {
-        if (getTotal() == null || getTotal().getTotal() == 0) {
+        if (getTotal() == null || getTotal().getTotal() == 0 || getTotal().getNumbers() == 0) {
             return "0";
         }
         return String.valueOf(Math.round(((float) getTotal().getRights() / (float) getTotal().getNumbers()) * 100));
