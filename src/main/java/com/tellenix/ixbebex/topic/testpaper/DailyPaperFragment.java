@@ -129,8 +129,8 @@ public class DailyPaperFragment extends Fragment implements TestPaperView {
             todayScoreView.setText(String.valueOf(0));
         }
         // The arrays are sized to sevenDay, so a list of 7 gives 7 points and 7 labels.
-        int[] rightCount = new int[sevenDay.size()];
-        String[] date = new String[sevenDay.size()];
+        int[] rightCount = new int[isEmpty ? 0 : sevenDay.size()];
+        String[] date = new String[isEmpty ? 0 : sevenDay.size()];
         if (!isEmpty) {
             // Reverses the caller's list in place. The element that arrived first ends up last and
             // is labelled "今天". The others keep their own date text.
