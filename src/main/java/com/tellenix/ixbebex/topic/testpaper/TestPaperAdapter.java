@@ -1,5 +1,6 @@
 package com.tellenix.ixbebex.topic.testpaper;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -21,6 +22,9 @@ import java.util.List;
  * 每日竞赛列表adapter
  */
 class TestPaperAdapter extends BaseQuickAdapter<TestPaperBean.ListBean,BaseViewHolder> {
+
+    // Layout default colours of the date and count views, taken from the first row bound.
+    private ColorStateList mDateColors, mTopicCountColors, mJoinCountColors;
 
 
     TestPaperAdapter(List<TestPaperBean.ListBean> list) {
@@ -46,6 +50,14 @@ class TestPaperAdapter extends BaseQuickAdapter<TestPaperBean.ListBean,BaseViewH
 		tvDate.setText(date);
 		tvTopicCount.setText("题目数量:" + item.getNumbers());
 		tvJoinCount.setText("参赛人数:" + item.getTotal());
+		if (mDateColors == null) {
+			mDateColors = tvDate.getTextColors();
+			mTopicCountColors = tvTopicCount.getTextColors();
+			mJoinCountColors = tvJoinCount.getTextColors();
+		}
+		tvDate.setTextColor(mDateColors);
+		tvTopicCount.setTextColor(mTopicCountColors);
+		tvJoinCount.setTextColor(mJoinCountColors);
 
 		TextView tvState = helper.getView(R.id.tv_join_state);
 		// The item decides its state. The state's label is always shown, whatever branch follows.
