@@ -20,6 +20,7 @@ public class AccountInputView extends LinearLayout {
 
     public AccountInputView(Context context) {
         super(context);
+        initViews();
     }
 
     public AccountInputView(Context context, AttributeSet attrs) {
