@@ -22,6 +22,7 @@ public class IdentifyCodeInputView extends LinearLayout {
 
     public IdentifyCodeInputView(Context context) {
         super(context);
+        initViews();
     }
 
     public IdentifyCodeInputView(Context context, AttributeSet attrs) {
