@@ -46,13 +46,14 @@ public class ModifyBindPhoneTask extends InfiniteAsyncTask<Void, Integer, Modify
             builder.add("bindPhoneNumber",phoneNumber);
 
             Request request = new Request.Builder().post(builder.build()).url("http://mobile.learning-site.example/mobileUser/updatePhone.do").build();
-            Response response = NetUtil.getInstance(context).getClient().newCall(request).execute();
+            try (Response response = NetUtil.getInstance(context).getClient().newCall(request).execute()) {
             if (response.isSuccessful()) {
                 final String json = response.body().string();
                 Log.e(TAG,"修改绑定的手机号--->"+json);
                 Gson gson = new Gson();
                 ModifyBindPhoneResponse bindPhoneResponse = gson.fromJson(json, ModifyBindPhoneResponse.class);
                 return bindPhoneResponse;
+            }
             }
         }catch (Exception e){
             e.printStackTrace();
