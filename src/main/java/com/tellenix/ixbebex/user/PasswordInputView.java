@@ -18,6 +18,7 @@ public class PasswordInputView extends LinearLayout {
 
     public PasswordInputView(Context context) {
         super(context);
+        initViews();
     }
 
     public PasswordInputView(Context context, AttributeSet attrs) {
