@@ -15,6 +15,7 @@ import com.tellenix.bean.UserLocationBean;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.net.api.RetrofitFactory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -52,9 +53,10 @@ public class NetRequestManager extends NetContextHelper {
         String CHARSET = "utf-8"; // 设置编码
         DataOutputStream outputSteam = null;
         InputStream is = null;
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(RequestURL);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setReadTimeout(10 * 1000); // 读取超时
             conn.setConnectTimeout(10 * 1000);
             conn.setDoInput(true); // 允许输入
@@ -110,15 +112,19 @@ public class NetRequestManager extends NetContextHelper {
                 // reaches the caller through the rethrow below.
                 conn.getResponseCode();
                 InputStream inputStream = conn.getInputStream();
-                StringBuffer buffer = new StringBuffer();
-                int ch;
-                while ((ch = inputStream.read()) != -1) {
-                    // Each byte becomes one char. The result therefore matches the body text only
-                    // when the response is single-byte text.
-                    buffer.append((char) ch);
+                try {
+                    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                    byte[] data = new byte[1024];
+                    int n;
+                    while ((n = inputStream.read(data)) != -1) {
+                        // Bytes are collected first and decoded as UTF-8 once the body is complete.
+                        buffer.write(data, 0, n);
+                    }
+                    result = buffer.toString(CHARSET);
+                    System.out.println(result);
+                } finally {
+                    inputStream.close();
                 }
-                result = buffer.toString();
-                System.out.println(buffer.toString());
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
@@ -133,6 +139,9 @@ public class NetRequestManager extends NetContextHelper {
             }
             if (outputSteam != null) {
                 outputSteam.close();
+            }
+            if (conn != null) {
+                conn.disconnect();
             }
         }
         return result;
