@@ -145,6 +145,7 @@ public class SMSLoginTask extends InfiniteAsyncTask<Void, Integer, SMSLoginTask.
             } else {
                 // A non-2xx reply and an exception both give null, so the caller cannot tell them
                 // apart.
+                response.close();
                 return null;
             }
 
