@@ -73,7 +73,7 @@ public class SyncFavoriteTask extends SyncDataTask {
                 ids.add(String.valueOf(userInfo.getTestid()));
             }
         }
-        if (CollectionUtils.isNotEmpty(uploads)) {
+        if (CollectionUtils.isNotEmpty(ids)) {
             FormBody.Builder builder = new FormBody.Builder();
             builder.add("username", AppGlobals.getUserInfoManager().getUsername2());
             builder.add("optionInfo", StringUtils.join(ids, ","));
