@@ -91,7 +91,7 @@ public class UploadCrashTask extends NetTask<Integer> {
         // Newest first, so the cut below keeps the most recent crashes.
         Collections.sort(fileList, new CrashFileComparator(this));
 
-        if (fileList.size() > 4) {
+        if (fileList.size() > 3) {
             fileList = fileList.subList(0, 3);
         }
         StringBuilder builder = new StringBuilder();
