@@ -223,6 +223,7 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
                 Log.e(TAG, "---账号密码登录返回结果-》"+responseStr);
                 return new Gson().fromJson(responseStr, LoginResponse.class);
             }
+            response.close();
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         }
@@ -301,6 +302,7 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
                 }
                 return response.body().string();
             }
+            response.close();
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         }
