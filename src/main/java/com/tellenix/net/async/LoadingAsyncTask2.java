@@ -77,7 +77,9 @@ public abstract class LoadingAsyncTask2<Params, Progress, Result> extends Infini
             dialog.dismiss();
             dialog=null;
         }
-        onResult(result);
+        if (!cancelled) {
+            onResult(result);
+        }
     }
 
     @Override
