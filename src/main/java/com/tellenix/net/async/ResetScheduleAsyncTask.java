@@ -103,6 +103,12 @@ public abstract class ResetScheduleAsyncTask extends InfiniteAsyncTask {
 	}
 
 	@Override
+	protected void onCancelled() {
+		super.onCancelled();
+		progressDialog.dismiss();
+	}
+
+	@Override
 	protected void onPreExecute() {
 		super.onPreExecute();
 		progressDialog = new MessageLoadingDialog(context);
