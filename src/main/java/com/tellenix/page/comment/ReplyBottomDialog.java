@@ -182,6 +182,9 @@ public class ReplyBottomDialog extends androidx.appcompat.app.AppCompatDialog {
 
     @Override
     public void dismiss() {
+        if (subscription != null && !subscription.isUnsubscribed()){
+            subscription.unsubscribe();
+        }
         super.dismiss();
     }
 
