@@ -33,5 +33,6 @@ class SubmitReplyObserver extends SingleSubscriber<SubmitCommentResponse> {
 
     @Override
     public void onError(Throwable error) {
+        dialog.showSubmitResult(ReplyBottomDialog.SubmitCommentState.FAIL, content);
     }
 }
