@@ -196,7 +196,7 @@ public class TabFragmentChangeManager {
         Validate.noNullElements((Iterable<TabEntity>) dataList);
         // Captured before the list is replaced, so the selection can be restored by path.
         TabEntity tabEntityOld = getCurrentTab();
-        if (CollectionUtils.isEqualCollection(tabEntities, dataList)) {
+        if (tabEntities.equals(dataList)) {
             //数据无变化
             return;
         }
