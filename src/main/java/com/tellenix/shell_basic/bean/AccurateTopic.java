@@ -273,7 +273,7 @@ public class AccurateTopic implements Serializable {
      * Flat holder for price data. Fields typed Object take whatever value the mapper builds, so
      * callers must check the runtime type before casting.
      */
-    public static class PriceBean {
+    public static class PriceBean implements Serializable {
 
         private String name;
         private String id;

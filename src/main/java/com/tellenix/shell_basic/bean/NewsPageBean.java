@@ -244,7 +244,7 @@ public class NewsPageBean implements Serializable {
         }
     }
 
-    public static class ChannelsBean {
+    public static class ChannelsBean implements Serializable {
 
         private int id;
         private String title;
@@ -303,7 +303,7 @@ public class NewsPageBean implements Serializable {
         }
     }
 
-    public static class NewsItemBean {
+    public static class NewsItemBean implements Serializable {
         private int id;
         private String title;
         private int stype;
