@@ -13,7 +13,7 @@ import androidx.room.TypeConverters;
 @Keep
 abstract class TopicDatabase extends RoomDatabase {
 
-    private static TopicDatabase instance;
+    private static volatile TopicDatabase instance;
 
     /**
      * The file name "ixbebex_topic" locates existing data on the device; renaming it starts from
