@@ -62,7 +62,9 @@ public abstract class SelectableRecyclerAdapter<VH extends BaseDataHolder> exten
         this.selectMode = false;
         selectedPositions.clear();
         notifyItemRangeChanged(0, getItemCount(), PAYLOAD_MODE_CHANGED);
-        selectionListener.onSelectModeChanged(selectMode);
+        if (selectionListener != null) {
+            selectionListener.onSelectModeChanged(selectMode);
+        }
         allSelected = false;
 
     }
@@ -218,7 +220,9 @@ public abstract class SelectableRecyclerAdapter<VH extends BaseDataHolder> exten
         // Entering select mode always clears earlier selections. A repeat call returns early and
         // keeps them.
         notifyItemRangeChanged(0, getItemCount(), PAYLOAD_MODE_CHANGED);
-        selectionListener.onSelectModeChanged(selectMode);
+        if (selectionListener != null) {
+            selectionListener.onSelectModeChanged(selectMode);
+        }
         allSelected = false;
     }
 
