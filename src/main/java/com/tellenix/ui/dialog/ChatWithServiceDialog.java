@@ -64,6 +64,7 @@ public class ChatWithServiceDialog extends BottomSheetDialogFragment implements 
     StateFrameLayout mChaingFace;
     UserLocationBean userLocation;
     private Subscription subscription;
+    private boolean locationPermissionRequested;
 
     private EasyPermissions.PermissionCallbacks permissionCallbacks = new LocationPermissionCallbacks(this);
 
@@ -155,7 +156,8 @@ public class ChatWithServiceDialog extends BottomSheetDialogFragment implements 
         // the user returns.
         if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION)) {
             LocationManager.getInstance().requestLocation(requireContext(), this);
-        } else {
+        } else if (!locationPermissionRequested) {
+            locationPermissionRequested = true;
             requestLocationPermission();
         }
     }

@@ -2,13 +2,16 @@ package com.tellenix.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Job: the consult sheet shows the service's QQ and phone and, once located, the agent of the place to call. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +72,26 @@ public class CustomerServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(sheet.isAdded());
+    }
+
+    @Test
+    public void aDeniedLocationIsNotAskedForAgainEachTimeTheSheetComesBack() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        AppComponent.obtain(activity).getPageNavigator().startChatWithService(activity);
+        ChatWithServiceDialog sheet = (ChatWithServiceDialog) activity.getSupportFragmentManager().findFragmentByTag("/other/kefuzixun");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(asked);
+
+        // the system's dialog covers the sheet; the person denies once (not "don't ask again") and it closes
+        controller.pause();
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
+        assertNull(sheet.getChildFragmentManager().findFragmentByTag("RationaleDialogFragmentCompat"));
     }
 }
