@@ -37,6 +37,12 @@ public abstract class SwipeRefreshFragment extends BaseFragment implements Swipy
     private volatile boolean loading;
 
     /**
+     * Set by onDestroyView and cleared by onCreateView, so a task queued behind a running load
+     * does not touch a destroyed view.
+     */
+    private volatile boolean viewDestroyed;
+
+    /**
      * 控制页面出错时是否显示错误提示
      */
     public boolean showEmptyOnError = true;
@@ -71,6 +77,7 @@ public abstract class SwipeRefreshFragment extends BaseFragment implements Swipy
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LogUtil.infoMessage("onCreateView", "执行了" + getClass().getName());
+        viewDestroyed = false;
         // container is dereferenced here, so the fragment must be given a non-null parent
         // container.
         swipeRefreshLayout = new MySwipyRefreshLayout(container.getContext());
@@ -143,9 +150,16 @@ public abstract class SwipeRefreshFragment extends BaseFragment implements Swipy
     public void onDestroyView() {
         // Clearing the flag stops a running task from dispatching its result. Removing callbacks
         // drops pending show, hide and dispatch runnables that would touch the destroyed views.
+        viewDestroyed = true;
         loading = false;
         mainHandler.removeCallbacksAndMessages(null);
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
     }
 
     /**
@@ -359,6 +373,9 @@ public abstract class SwipeRefreshFragment extends BaseFragment implements Swipy
         public void run() {
             // Set before the work so that onDestroyView can reset it while resolveStatus is still
             // running.
+            if (viewDestroyed) {
+                return;
+            }
             loading = true;
 
             mainHandler.post(new ScheduleLoadingRunnable(this));
@@ -366,7 +383,7 @@ public abstract class SwipeRefreshFragment extends BaseFragment implements Swipy
             PageStatus status = resolveStatus(loadingType);
 
             // Skips dispatch if the view was destroyed during the load.
-            if (loading) {
+            if (loading && !viewDestroyed) {
                 mainHandler.post(new DispatchResultRunnable(this, status));
             }
             loading = false;
