@@ -7,6 +7,7 @@ import android.widget.Chronometer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Shows leftMilliSeconds as a countdown in mm:ss; the value is set from outside and redrawn
@@ -41,6 +42,7 @@ public class Anticlockwise extends Chronometer {
         // The millisecond count is formatted as a point in time, so hours never appear: 65,000 ms
         // shows 01:05, and an hour or more shows only its minutes and seconds.
         dateFormat = new SimpleDateFormat("mm:ss");
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         setClickable(false);
         setOnChronometerTickListener(new AnticlockwiseTickListener(this));
     }
