@@ -52,7 +52,9 @@ public class DayTimer extends AppCompatTextView {
         int size = mTypedArray.getIndexCount();
 
         // Only attributes actually set in XML are visited, so the defaults passed below never
-        // apply; an absent attribute leaves its field at 0.
+        // apply; textColor and textSize get their defaults here, other absent attributes stay 0.
+        textColor = Color.WHITE;
+        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 19, getResources().getDisplayMetrics());
         for (int i = 0; i < size; i++) {
             int attr = mTypedArray.getIndex(i);
             if (attr == R.styleable.DayTimer_SplitDistance) {
@@ -81,7 +83,7 @@ public class DayTimer extends AppCompatTextView {
         // 字符转数组，便于获取下标，设置好的text的宽高
         chars = getText().toString().toCharArray();
 
-        textPaint.setColor(Color.WHITE);
+        textPaint.setColor(textColor);
         backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.info_daytime_bg);
         Rect rect = new Rect();
         textPaint.getTextBounds("1", 0, 0, rect);//这个在ondraw的时候就不用每次遍历了
@@ -97,7 +99,7 @@ public class DayTimer extends AppCompatTextView {
             // Tile i starts at i * (bitmapWidth + splitDistance) plus left padding, e.g. 40 px
             // tiles with a 5 px gap put the third tile at 90.
             canvas.drawBitmap(backgroundBitmap, i * (bitmapWidth + splitDistance) + getPaddingLeft(), getPaddingTop(), null);
-            canvas.drawText(String.valueOf(chars[i]), (bitmapWidth + splitDistance) * i + (bitmapWidth - digitWidth) / 2, bitmapHeight - textHeight / 2, textPaint);
+            canvas.drawText(String.valueOf(chars[i]), (bitmapWidth + splitDistance) * i + (bitmapWidth - digitWidth) / 2 + getPaddingLeft(), bitmapHeight - textHeight / 2 + getPaddingTop(), textPaint);
         }
     }
 
