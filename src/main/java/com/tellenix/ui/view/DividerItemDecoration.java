@@ -63,8 +63,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public DividerItemDecoration(Context context, int orientation, @DrawableRes int drawableRes) {
         this(context, orientation);
         divider = ContextCompat.getDrawable(context, drawableRes);
-        // The intrinsic height is used as thickness in both orientations.
-        dividerHeight = divider.getIntrinsicHeight();
+        // The intrinsic width is used as thickness for vertical dividers, the height otherwise.
+        dividerHeight = orientation == 1 ? divider.getIntrinsicWidth() : divider.getIntrinsicHeight();
     }
 
     /**
@@ -96,9 +96,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            // Index 0 is the first attached child, which is not necessarily adapter position 0
-            // after scrolling.
-            if (i == 0 && skipFirstItem) {
+            // Only the child at adapter position 0 is skipped, wherever it is attached.
+            if (skipFirstItem && parent.getChildAdapterPosition(parent.getChildAt(i)) == 0) {
                 continue;
             }
             final View child = parent.getChildAt(i);
@@ -124,7 +123,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            if (i == 0 && skipFirstItem) {
+            if (skipFirstItem && parent.getChildAdapterPosition(parent.getChildAt(i)) == 0) {
                 continue;
             }
             final View child = parent.getChildAt(i);
@@ -166,7 +165,11 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        // Space is always reserved below each item, whatever the orientation or skip setting.
-        outRect.set(0, 0, 0, dividerHeight);
+        // Space is reserved right of each item for orientation 1, below it otherwise, whatever the skip setting.
+        if (orientation == 1) {
+            outRect.set(0, 0, dividerHeight, 0);
+        } else {
+            outRect.set(0, 0, 0, dividerHeight);
+        }
     }
 }
