@@ -141,14 +141,17 @@ public class DownloadPagerIndicator extends View implements ViewPager.OnPageChan
     }
 
     /**
-     * Only the first call scales; later calls return the cached bitmap whatever size is passed,
-     * and the source bitmap is recycled on every call.
+     * Scales again only when the requested size differs from the cached bitmap; the source bitmap
+     * is kept for later calls and the previous scaled copy is recycled.
      */
     public Bitmap scaleBitmap(Bitmap bitmap, int width, int height) {
-        if (scaledBitmap == null) {
+        if (scaledBitmap == null || scaledBitmap.getWidth() != width || scaledBitmap.getHeight() != height) {
+            Bitmap old = scaledBitmap;
             scaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+            if (old != null && old != bitmap && old != scaledBitmap) {
+                old.recycle();
+            }
         }
-        bitmap.recycle();
         return scaledBitmap;
     }
 
