@@ -85,9 +85,9 @@ public class TestPaperIndicator extends View implements ViewPager.OnPageChangeLi
     }
 
     private void checkRapidSwitch() {
-        // currentThreadTimeMillis counts this thread's running time, not wall-clock time, so the
-        // 250 ms gap is measured in thread time.
-        long currentTickTime = SystemClock.currentThreadTimeMillis();
+        // uptimeMillis counts time since boot excluding deep sleep, so the 250 ms gap is measured
+        // in real elapsed time.
+        long currentTickTime = SystemClock.uptimeMillis();
         long res = currentTickTime - lastTickTime;
         // Slow switches do not lower the count; it only resets after the toast, which shows on the
         // 16th quick switch.
@@ -154,13 +154,12 @@ public class TestPaperIndicator extends View implements ViewPager.OnPageChangeLi
     }
 
     public Bitmap scaleBitmap(Bitmap srcB, int scaleWidth, int scaleHeight) {
-        // Only the first call scales; later calls return that first copy whatever size is
-        // requested.
-        if (scaledBitmap == null) {
+        // Scales again whenever the requested size differs from the current copy. The source is
+        // kept so that later calls can scale it again.
+        if (scaledBitmap == null || scaledBitmap.getWidth() != scaleWidth
+                || scaledBitmap.getHeight() != scaleHeight) {
             scaledBitmap = Bitmap.createScaledBitmap(srcB, scaleWidth, scaleHeight, true);
         }
-        // The source is recycled on every call, so it must not be drawn afterwards.
-        srcB.recycle();
         return scaledBitmap;
     }
 
