@@ -64,19 +64,21 @@ public class ByteStreamUtil {
 	}
 
 	/**
-	 * Busy-waits until available() reports a nonzero count, then reads once into an array of
-	 * exactly that size.
+	 * Blocks until one byte arrives, then reads once what available() reports, into an array
+	 * holding that byte and the rest. Returns an empty array at end of stream.
 	 */
 	public static byte[] readAvailable(InputStream ins) throws Exception {
 
-		int count = 0;
-
-		while (count == 0) {
-			count = ins.available();
+		int first = ins.read();
+		if (first == -1) {
+			return new byte[0];
 		}
 
-		byte[] b = new byte[count];
-		ins.read(b);
+		int count = ins.available();
+
+		byte[] b = new byte[count + 1];
+		b[0] = (byte) first;
+		ins.read(b, 1, count);
 		return b;
 	}
 
