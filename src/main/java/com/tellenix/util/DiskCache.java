@@ -132,7 +132,8 @@ public class DiskCache {
 
         synchronized void remove(File file) {
             long size = calculateSize(file);
-            if (file.delete() && lastModifiedTimes.remove(file) != null) {
+            file.delete();
+            if (lastModifiedTimes.remove(file) != null) {
                 cacheCount.decrementAndGet();
                 cacheSize.addAndGet(-size);
             }
