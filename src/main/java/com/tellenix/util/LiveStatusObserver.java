@@ -12,6 +12,7 @@ public class LiveStatusObserver {
         AlphaAnimation animation = new AlphaAnimation(1f, 0f);
         animation.setDuration(500);
         animation.setRepeatMode(Animation.REVERSE);
+        animation.setRepeatCount(Animation.INFINITE);
         return animation;
     }
 }
