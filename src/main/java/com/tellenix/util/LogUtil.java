@@ -46,7 +46,7 @@ public class LogUtil {
     }
 
     public static void error(Class<?> className, String message) {
-        infoMessage(className.getSimpleName(), message);
+        errorMessage(className.getSimpleName(), message);
     }
 
     public static void errorMessage(String tag, String message) {
@@ -56,7 +56,7 @@ public class LogUtil {
     }
 
     public static void info(Class<?> className, String message) {
-        warnMessage(className.getSimpleName(), message);
+        infoMessage(className.getSimpleName(), message);
     }
 
     public static void infoMessage(String tag, String message) {
