@@ -117,6 +117,8 @@ public class NetUtil {
         		response = execute2(request);
         		if(response.isSuccessful()){
         			content = response.body().string();
+        		}else{
+        			response.close();
         		}
         	}catch(Exception e){
         		LogUtil.debugException(NetUtil.class, e);
@@ -144,18 +146,22 @@ public class NetUtil {
         		response = execute2(request);
         		if(response.isSuccessful()){
         			content = response.body().string();
+        		}else{
+        			response.close();
         		}
         	}catch(Exception e){
         		LogUtil.debugException(NetUtil.class, e);
         	}finally{
         		try{
-        			// The network retry runs only when the forced-cache call threw, not when it
-        			// returned an unsuccessful response.
-        			if(response==null){//非正常流程，可能是由于请求失败导致的.
+        			// The network retry runs when the forced-cache call threw or returned an
+        			// unsuccessful response.
+        			if(response==null || !response.isSuccessful()){//非正常流程，可能是由于请求失败导致的.
             			Request freshRequest = buildRequest(CacheType.NetFirst,url);
             			Response freshResponse = execute2(freshRequest);
                 		if(freshResponse.isSuccessful()){
                 			content = freshResponse.body().string();
+                		}else{
+                			freshResponse.close();
                 		}
             		}
         		}catch(Exception e){
@@ -170,6 +176,8 @@ public class NetUtil {
             	Response response = execute2(request);
             	if(response.isSuccessful()){
             		content = response.body().string();
+            	}else{
+            		response.close();
             	}
             }catch(Exception e){
             	LogUtil.debugException(NetUtil.class, e);
@@ -206,6 +214,8 @@ public class NetUtil {
             Response response = client.newCall(req).execute();
             if (response.isSuccessful()) {
                 result = response.body().string();
+            } else {
+                response.close();
             }
         } catch (Exception e) {
             LogUtil.debugException(NetUtil.class, e);
@@ -249,6 +259,8 @@ public class NetUtil {
             Response response = client.newCall(request).execute();
             if (response.isSuccessful()) {
                 result = response.body().string();
+            } else {
+                response.close();
             }
         } catch (Exception e) {
             LogUtil.debugException(NetUtil.class, e);
