@@ -35,7 +35,7 @@ public class TextUtil {
      * must contain one.
      */
     public static SpannableString highlightBeforeSlash(String text) {
-        SpannableString retStr = new SpannableString(text);
+        SpannableString retStr = new SpannableString(text == null ? "" : text);
         if (text != null){
             int index = text.indexOf('/');
             retStr.setSpan(new AbsoluteSizeSpan(19, true), 0, index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -65,7 +65,7 @@ public class TextUtil {
      * with "XYb" styled. `second` must follow `first`.
      */
     public static SpannableStringBuilder insertAndStyle(String content, String insertStr, Character first, Character second, int size, int color) {
-        SpannableStringBuilder retStr = new SpannableStringBuilder(content);
+        SpannableStringBuilder retStr = new SpannableStringBuilder(content == null ? "" : content);
         if (content != null) {
             int start = content.indexOf(first);
             int end = content.indexOf(second);
