@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -35,18 +34,7 @@ public class DiscoverFragmentTest {
 
     @Test
     public void theTabLoadsThePageTheServerNamesAndOpensOtherLinksInTheBrowser() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        HostApplication.awaitStartUp();
-        new ResourceInstaller(app, "YEJSZG").installFromAssets();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Fragment main = home.getSupportFragmentManager().findFragmentById(R.id.main_container);
-        ArrayList<View> tab = new ArrayList<>();
-        main.getView().findViewById(R.id.tab_layout).findViewsWithText(tab, "发现", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tab.get(0).getParent()).performClick();
-        HostApplication.waitUntil(() -> main.getChildFragmentManager().findFragmentById(R.id.sh_container) instanceof DiscoverFragment, 10);
-        DiscoverFragment discover = (DiscoverFragment) main.getChildFragmentManager().findFragmentById(R.id.sh_container);
-
-        HostApplication.waitUntil(() -> PAGE.equals(shadowOf(discover.webView).getLastLoadedUrl()), 10);
+        DiscoverFragment discover = discover(Robolectric.buildActivity(MainActivity.class));
         WebViewClient client = shadowOf(discover.webView).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(discover.webView, PAGE));
         HostApplication.startedActivities();
@@ -58,16 +46,8 @@ public class DiscoverFragmentTest {
 
     @Test
     public void leavingWhileThePageAddressIsLoadingIsNoCrash() throws Exception {
-        HostApplication.awaitStartUp();
-        new ResourceInstaller(RuntimeEnvironment.getApplication(), "YEJSZG").installFromAssets();
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        Fragment main = home.get().getSupportFragmentManager().findFragmentById(R.id.main_container);
-        ArrayList<View> tab = new ArrayList<>();
-        main.getView().findViewById(R.id.tab_layout).findViewsWithText(tab, "发现", View.FIND_VIEWS_WITH_TEXT);
-        ((View) tab.get(0).getParent()).performClick();
-        HostApplication.waitUntil(() -> main.getChildFragmentManager().findFragmentById(R.id.sh_container) instanceof DiscoverFragment, 10);
-        DiscoverFragment discover = (DiscoverFragment) main.getChildFragmentManager().findFragmentById(R.id.sh_container);
-        HostApplication.waitUntil(() -> PAGE.equals(shadowOf(discover.webView).getLastLoadedUrl()), 10);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class);
+        DiscoverFragment discover = discover(home);
 
         // the address is asked again (the page's reload) and the app is left before it arrives
         discover.fetchDiscoverUrl();
@@ -75,5 +55,19 @@ public class DiscoverFragmentTest {
         Thread.sleep(2000);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(discover.loaded);
+    }
+
+    /** The home page (its bank installed) set up by {@code home}, its 发现 tab tapped and the page the server names loaded. */
+    private static DiscoverFragment discover(ActivityController<MainActivity> home) throws Exception {
+        HostApplication.awaitStartUp();
+        new ResourceInstaller(RuntimeEnvironment.getApplication(), "YEJSZG").installFromAssets();
+        Fragment main = home.setup().get().getSupportFragmentManager().findFragmentById(R.id.main_container);
+        ArrayList<View> tab = new ArrayList<>();
+        main.getView().findViewById(R.id.tab_layout).findViewsWithText(tab, "发现", View.FIND_VIEWS_WITH_TEXT);
+        ((View) tab.get(0).getParent()).performClick();
+        HostApplication.waitUntil(() -> main.getChildFragmentManager().findFragmentById(R.id.sh_container) instanceof DiscoverFragment, 10);
+        DiscoverFragment discover = (DiscoverFragment) main.getChildFragmentManager().findFragmentById(R.id.sh_container);
+        HostApplication.waitUntil(() -> PAGE.equals(shadowOf(discover.webView).getLastLoadedUrl()), 10);
+        return discover;
     }
 }

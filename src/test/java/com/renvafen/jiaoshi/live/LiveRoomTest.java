@@ -22,6 +22,7 @@ import com.xinghengedu.escode.host.HostApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,26 +52,8 @@ public class LiveRoomTest {
 
     @Test
     public void todaysPublicLessonOpensItsRoom() {
-        LiveListActivity list = Robolectric.buildActivity(LiveListActivity.class).setup().get();
-        LiveFragment fragment = (LiveFragment) list.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView rows = fragment.recyclerView;
-        LiveListAdapter adapter = (LiveListAdapter) rows.getAdapter();
-        HostApplication.waitUntil(() -> living(adapter) >= 0, 10);
-        rows.scrollToPosition(living(adapter));
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(living(adapter)).itemView.findViewById(R.id.ll_teach_container).performClick();
-
-        Intent room = HostApplication.lastStartedActivity();
-        assertEquals(LiveActivity.class.getName(), room.getComponent().getClassName());
         // the lesson is over by the time the person rates the teacher
-        room.putExtra("live_end_time", System.currentTimeMillis());
-        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, room).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // the video's surface, as the device's renderer gives it on the first frame: the room starts
-        HostApplication.showTextures(live.getWindow().getDecorView());
-        shadowOf(Looper.getMainLooper()).idle();
-        // no live server: the room has no stream yet
-        assertEquals("直播尚未开始", ((TextView) live.findViewById(R.id.tv_live_status)).getText().toString());
+        LiveActivity live = openTodaysRoom(room -> room.putExtra("live_end_time", System.currentTimeMillis()));
 
         View chat = live.findViewById(R.id.rl_chat_layout);
         ((EditText) chat.findViewById(R.id.id_push_chat_input)).setText("老师好");
@@ -88,23 +71,8 @@ public class LiveRoomTest {
     /** A teacher without a picture: the room opens with the default avatar. */
     @Test
     public void aTeacherWithoutAPictureStillOpensTheRoom() {
-        LiveListActivity list = Robolectric.buildActivity(LiveListActivity.class).setup().get();
-        LiveFragment fragment = (LiveFragment) list.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView rows = fragment.recyclerView;
-        LiveListAdapter adapter = (LiveListAdapter) rows.getAdapter();
-        HostApplication.waitUntil(() -> living(adapter) >= 0, 10);
-        rows.scrollToPosition(living(adapter));
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(living(adapter)).itemView.findViewById(R.id.ll_teach_container).performClick();
-
-        Intent room = HostApplication.lastStartedActivity();
         // the lesson's teacher has no picture: the avatar's address comes empty
-        room.putExtra("live_teacher_icon", "");
-        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, room).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        HostApplication.showTextures(live.getWindow().getDecorView());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("直播尚未开始", ((TextView) live.findViewById(R.id.tv_live_status)).getText().toString());
+        openTodaysRoom(room -> room.putExtra("live_teacher_icon", ""));
     }
 
     @Test
@@ -126,6 +94,30 @@ public class LiveRoomTest {
         // the replay's video, found through the live cloud's login: its title and length (90 minutes)
         HostApplication.waitUntil(() -> hasText(play.getWindow().getDecorView(), "1:30:00"), 10);
         assertTrue(hasText(play.getWindow().getDecorView(), "每日答疑直播(1)"));
+    }
+
+    /** Today's public lesson, tapped in the live list; its room opened with the intent as {@code change} leaves it. */
+    private static LiveActivity openTodaysRoom(Consumer<Intent> change) {
+        LiveListActivity list = Robolectric.buildActivity(LiveListActivity.class).setup().get();
+        LiveFragment fragment = (LiveFragment) list.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView rows = fragment.recyclerView;
+        LiveListAdapter adapter = (LiveListAdapter) rows.getAdapter();
+        HostApplication.waitUntil(() -> living(adapter) >= 0, 10);
+        rows.scrollToPosition(living(adapter));
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(living(adapter)).itemView.findViewById(R.id.ll_teach_container).performClick();
+
+        Intent room = HostApplication.lastStartedActivity();
+        assertEquals(LiveActivity.class.getName(), room.getComponent().getClassName());
+        change.accept(room);
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, room).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the video's surface, as the device's renderer gives it on the first frame: the room starts
+        HostApplication.showTextures(live.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        // no live server: the room has no stream yet
+        assertEquals("直播尚未开始", ((TextView) live.findViewById(R.id.tv_live_status)).getText().toString());
+        return live;
     }
 
     private static boolean hasText(View view, String text) {

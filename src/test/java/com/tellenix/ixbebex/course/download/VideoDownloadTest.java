@@ -83,10 +83,7 @@ public class VideoDownloadTest {
         HostApplication.startedActivities();
         VideoDownloadedActivity downloaded = Robolectric.buildActivity(VideoDownloadedActivity.class,
                 new Intent(app, VideoDownloadedActivity.class).putExtra("class_id", "102")).setup().get();
-        ExpandableListView chapters = downloaded.findViewById(R.id.expandablelistview);
-        HostApplication.waitUntil(() -> chapters.getExpandableListAdapter() != null && chapters.getExpandableListAdapter().getGroupCount() == 1, 10);
-        chapters.expandGroup(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        ExpandableListView chapters = openChapter(downloaded);
         chapters.performItemClick(chapters.getChildAt(1), 1, 0);
         List<Intent> started = new ArrayList<>();
         HostApplication.waitUntil(() -> started.addAll(HostApplication.startedActivities()), 10);
