@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,8 +73,10 @@ public class VideoClassTest {
         tap(R.id.ib_full_screen);
         tap(R.id.tv_change_speed);
         tapText("2.0x");
+        settle();
         long before = position[0];
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        settle();
         assertTrue("2x in 3 s: " + (position[0] - before), position[0] - before >= 5_000);
         tap(R.id.tv_video_definition);
         clickIn(popupItems().get(1));   // the lower definition, kept for the next videos
@@ -164,6 +167,16 @@ public class VideoClassTest {
     private static void clickIn(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the player's store thread hand on what it holds (the speed command, the positions), then the main looper act on it. */
+    private static void settle() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof HandlerThread && thread.isAlive() && "CVPlayerStore".equals(thread.getName())) {
+                shadowOf(((HandlerThread) thread).getLooper()).idle();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
