@@ -153,13 +153,21 @@ final class TopicScreens {
         return null;
     }
 
-    /** The newest window on screen (a dialog's or a pop-up's) that shows the text. */
+    /** The newest window on screen (a dialog's or a pop-up's) that shows the text, waited for up to 10 s. */
     static View window(String text) {
-        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            if (shows(windows.get(i), text)) return windows.get(i);
+        View[] found = new View[1];
+        try {
+            HostApplication.waitUntil(() -> {
+                List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+                for (int i = windows.size() - 1; i >= 0 && found[0] == null; i--) {
+                    if (shows(windows.get(i), text)) found[0] = windows.get(i);
+                }
+                return found[0] != null;
+            }, 10);
+        } catch (AssertionError e) {
+            throw new AssertionError("no window shows " + text);
         }
-        throw new AssertionError("no window shows " + text);
+        return found[0];
     }
 
     private static String texts(View view) {
