@@ -157,17 +157,19 @@ final class TopicScreens {
     static View window(String text) {
         View[] found = new View[1];
         try {
-            HostApplication.waitUntil(() -> {
-                List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-                for (int i = windows.size() - 1; i >= 0 && found[0] == null; i--) {
-                    if (shows(windows.get(i), text)) found[0] = windows.get(i);
-                }
-                return found[0] != null;
-            }, 10);
+            HostApplication.waitUntil(() -> (found[0] = newestWindow(text)) != null, 10);
         } catch (AssertionError e) {
             throw new AssertionError("no window shows " + text);
         }
         return found[0];
+    }
+
+    private static View newestWindow(String text) {
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            if (shows(windows.get(i), text)) return windows.get(i);
+        }
+        return null;
     }
 
     private static String texts(View view) {
