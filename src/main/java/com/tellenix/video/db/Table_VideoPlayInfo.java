@@ -146,10 +146,9 @@ public final class Table_VideoPlayInfo {
      */
    public static void updateTableStructure(SQLiteDatabase db){
 
-       // Step 4 copies with SELECT *, so the old table must have exactly the six columns in this
-       // order: UpdateTime, PriceId, UnitId, ChapterId, VideoId, VideoInfoBean. That is the layout
-       // from getCreateTableSql. HasSync2Server stays NULL in the copied rows. The temp table
-       // lasts only for this database connection.
+       // Step 4 names the six columns it copies, so an old table with more columns, or with them
+       // in another order, still copies by name. HasSync2Server stays NULL in the copied rows. The
+       // temp table lasts only for this database connection.
        try {
 
            /**
@@ -174,7 +173,7 @@ public final class Table_VideoPlayInfo {
                                        UnitId+","+
                                        ChapterId+","+
                                        VideoId+","+
-                                       VideoInfoBean+")"+" SELECT * FROM "+TableName+"Temp");
+                                       VideoInfoBean+")"+" SELECT "+UpdateTime+","+PriceId+","+UnitId+","+ChapterId+","+VideoId+","+VideoInfoBean+" FROM "+TableName+"Temp");
 
        }catch (Exception e){
            // The error is only logged and not rethrown, so the caller cannot tell how far the
