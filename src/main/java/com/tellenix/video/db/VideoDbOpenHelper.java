@@ -84,9 +84,20 @@ public class VideoDbOpenHelper extends SQLiteOpenHelper {
      * 切换了产品线之后需要调用这个方法,让DbOpenHelper重新new一个
      */
     public static void resetDbName() {
-        // Only drops the reference and does not close the old helper. The next getInstance builds
-        // a new one under the product that is current then.
-        sqLiteOpenHelper = null;
+        // Closes the old helper and drops the reference. The next getInstance builds
+        // a new one under the product that is current then. LOCK lets a write in progress
+        // (updateOrInsertVideoPlayInfos, VideoSQLiteTemplate) end its transaction first.
+        VideoDBManager.LOCK.lock();
+        try {
+            synchronized (VideoDbOpenHelper.class) {
+                if (null != sqLiteOpenHelper) {
+                    sqLiteOpenHelper.close();
+                }
+                sqLiteOpenHelper = null;
+            }
+        } finally {
+            VideoDBManager.LOCK.unlock();
+        }
     }
 
     @Override
@@ -159,10 +170,10 @@ public class VideoDbOpenHelper extends SQLiteOpenHelper {
                     "操作：" + (replaceVideoFileNameWithVideoId(db) ? "成功" : "失败"));
         }
 
-        // These four statements are handed to runInBackground, not run inline. They share one
+        // These four statements are handed to runSafely and run inline. They share one
         // Runnable, so an exception in one skips the ones after it.
         if (oldVersion <= DB_VERSION_3670) {
-            ThreadUtil.runInBackground(new Runnable() {
+            ThreadUtil.runSafely(TAG, new Runnable() {
                 @Override
                 public void run() {
                     db.execSQL(Table_DownloadInfo.addColumn_ChapterId());
