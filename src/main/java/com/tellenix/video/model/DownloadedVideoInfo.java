@@ -69,6 +69,12 @@ public class DownloadedVideoInfo extends God implements Comparable<DownloadedVid
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        String videoId = getVideoId();
+        return videoId != null ? videoId.hashCode() : 0;
+    }
+
     public VideoPlayInfoBean getVideoPlayInfoBean() {
         return mVideoPlayInfoBean;
     }
