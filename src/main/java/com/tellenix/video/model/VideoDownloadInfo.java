@@ -223,6 +223,10 @@ public class VideoDownloadInfo extends God implements Comparable<VideoDownloadIn
 		result.setChapterName(this.chapterName);
 		result.setClassId(this.classId);
 		result.setClassName(this.className);
+		result.setDefinition(this.definition);
+		result.setDuration(this.duration);
+		result.errorRetryTimes = this.errorRetryTimes;
+		result.setDreamwinException(this.mDreamwinException);
 	}
 
 	@Override
@@ -232,6 +236,11 @@ public class VideoDownloadInfo extends God implements Comparable<VideoDownloadIn
 			return false;
 		}
 		return TextUtils.equals(((VideoDownloadInfo) o).getVideoId(), videoId);
+	}
+
+	@Override
+	public int hashCode() {
+		return videoId == null ? 0 : videoId.hashCode();
 	}
 
 	/**
@@ -511,7 +520,9 @@ public class VideoDownloadInfo extends God implements Comparable<VideoDownloadIn
 		}
 		this.mDownloadStatus = newDownloadStatus;
 		// Keeps the int state in step with the enum, so getState and the serialized state agree.
-		this.state = newDownloadStatus.getStateCode();
+		if (newDownloadStatus != null) {
+			this.state = newDownloadStatus.getStateCode();
+		}
 		this.markDownloadStatusHasChange();
 	}
 
