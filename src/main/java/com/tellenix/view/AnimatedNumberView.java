@@ -42,6 +42,10 @@ public class AnimatedNumberView extends AppCompatTextView {
      */
     public void animateTo(BigDecimal newNumber, long duration) {
         if (animator != null) {
+            Object current = animator.getAnimatedValue();
+            if (animator.isRunning() && current instanceof BigDecimal) {
+                number = (BigDecimal) current;
+            }
             animator.cancel();
         }
         scale = Math.max(newNumber.scale(), 0);
