@@ -200,18 +200,18 @@ public class SevenDayLineView extends View {
         for (int i = 0; i < labels.length; i++) {
             if (i == labels.length - 1) {
                 xLabelPaint.setColor(lineColor);
-                // Slot width uses integer division: width 1000, no padding and 7 labels give 142,
-                // so labels start at 142, 284 ... 994. The last label is highlighted in the line
-                // color.
-                canvas.drawText(labels[i], (viewWidth - getPaddingLeft() - getPaddingRight()) / labels.length * (i + 1), viewHeight - 10, xLabelPaint);
+                // Slot width uses integer division over one more slot than labels: width 1000, no
+                // padding and 7 labels give 125, so labels start at 125, 250 ... 875. The last
+                // label is highlighted in the line color.
+                canvas.drawText(labels[i], (viewWidth - getPaddingLeft() - getPaddingRight()) / (labels.length + 1) * (i + 1), viewHeight - 10, xLabelPaint);
                 xLabelPaint.setColor(xTextColor);
             } else {
-                canvas.drawText(labels[i], (viewWidth - getPaddingLeft() - getPaddingRight()) / labels.length * (i + 1), viewHeight - 10, xLabelPaint);
+                canvas.drawText(labels[i], (viewWidth - getPaddingLeft() - getPaddingRight()) / (labels.length + 1) * (i + 1), viewHeight - 10, xLabelPaint);
             }
 
 
             // Each dot sits 30px right of where its label starts.
-            pointX[i] = (viewWidth - getPaddingLeft() - getPaddingRight()) / labels.length * (i + 1) + 30;
+            pointX[i] = (viewWidth - getPaddingLeft() - getPaddingRight()) / (labels.length + 1) * (i + 1) + 30;
         }
     }
 

@@ -14,13 +14,20 @@ import static com.tellenix.ixbebex.topic.TopicScreens.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 
 import com.tellenix.contract.AppComponent;
 import com.tellenix.ixbebex.topic.testpaper.TestPaperActivity;
 import com.tellenix.util.DateUtil;
+import com.tellenix.view.SevenDayLineView;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +77,32 @@ public class DailyContestTest {
 
         tap(contest.findViewById(R.id.toolbar), R.id.action_medal);
         assertTrue(shows(window("已获得0枚勋章"), "已获得0枚勋章"));
+    }
+
+    @Test
+    public void theSevenDayChartKeepsTodaysDotAndLabelInsideIt() throws Exception {
+        TopicScreens.signIn("u13900000022", false);
+        SevenDayLineView chart = contest().findViewById(R.id.line_view);
+        List<Float> rightEdges = new ArrayList<>();
+        boolean[] today = {false};
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float x, float y, float radius, Paint paint) {
+                rightEdges.add(x);
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                if (!text.equals("今天")) return;
+                rightEdges.add(x + paint.measureText(text));
+                today[0] = true;
+            }
+        };
+        HostApplication.waitUntil(() -> {
+            rightEdges.clear();
+            chart.draw(canvas);
+            return today[0];
+        }, 10);
+        for (float x : rightEdges) assertTrue(x + " in a chart " + chart.getWidth() + " wide", x <= chart.getWidth());
     }
 }
