@@ -43,6 +43,9 @@ final class CacheManager {
     synchronized void release(Object owner) {
         owners.remove(owner);
         if (owners.isEmpty()) {
+            if (cache != null) {
+                cache.release();
+            }
             cache = null;
         }
     }

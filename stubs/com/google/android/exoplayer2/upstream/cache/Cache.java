@@ -5,4 +5,6 @@ import java.io.File;
 
 public interface Cache {
     File getCacheFile(String key);
+
+    void release();
 }

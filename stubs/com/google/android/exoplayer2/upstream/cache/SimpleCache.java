@@ -17,4 +17,9 @@ public final class SimpleCache implements Cache {
         cacheDir.mkdirs();
         return new File(cacheDir, UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8)).toString());
     }
+
+    /** Nothing is held open between reads, so there is nothing to give back. */
+    @Override
+    public void release() {
+    }
 }
