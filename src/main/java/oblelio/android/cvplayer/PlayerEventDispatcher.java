@@ -172,9 +172,9 @@ public final class PlayerEventDispatcher implements Handler.Callback {
 
             case MessageCodes.MSG_PLAY_PROGRESS:
                 if (currentItem != null) {
-                    // A progress message is reported to listeners as onPlayStart, not
-                    // onPlayProgress.
-                    dispatchPlayStart(currentItem.getVideoId());
+                    // A progress message is reported to listeners as onPlayProgress with the
+                    // item's current position.
+                    dispatchPlayProgress(currentItem.getVideoId(), currentItem.getCurrentPosition());
                 }
                 break;
 
@@ -193,9 +193,12 @@ public final class PlayerEventDispatcher implements Handler.Callback {
                 }
                 break;
             case MessageCodes.MSG_PLAY_PREPARED:
-            // Prepared and started are accepted but dispatch nothing.
+            // Prepared is accepted but dispatches nothing.
+                break;
             case MessageCodes.MSG_PLAY_STARTED:
-
+                if (currentItem != null) {
+                    dispatchPlayStart(currentItem.getVideoId());
+                }
                 break;
         }
         return true;
