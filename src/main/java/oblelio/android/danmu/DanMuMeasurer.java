@@ -35,13 +35,13 @@ public class DanMuMeasurer {
 			layout = new StaticLayout(text, paint, textWidth, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, true);
 
 			//计算弹幕宽度以及高度
-			int width = (int) (danMu.getCurrentX() + danMu.marginLeft + danMu.iconWidth + danMu.endIconMargin + danMu.endIconWidth + danMu.textPadding + layout.getWidth() + danMu.padRight + danMu.padLeft);
+			int width = (int) (danMu.marginLeft + danMu.iconWidth + danMu.endIconMargin + danMu.endIconWidth + danMu.textPadding + layout.getWidth() + danMu.padRight + danMu.padLeft);
 			//计算紧凑型的高度
 			float compactHeight = layout.getHeight() + danMu.paddingTop + danMu.paddingBottom;
 			//iconBitmap 不会占满整个弹幕区域
 			int height = danMu.iconBitmap != null && danMu.iconHeight > compactHeight ?
-					(int) (danMu.getCurrentY() + danMu.iconHeight) :
-					(int) (danMu.getCurrentY() + compactHeight);
+					(int) (danMu.iconHeight) :
+					(int) (compactHeight);
 			danMu.setWidth(width);
 			danMu.setHeight(height);
 			danMu.layout = layout;
