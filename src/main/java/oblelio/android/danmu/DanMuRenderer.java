@@ -131,11 +131,12 @@ public class DanMuRenderer extends BaseRenderer {
 	}
 
 	/**
-	 * Rebuilds a layout using the paint's current text size. The background is centered in the
+	 * Rebuilds a layout using the item's text size. The background is centered in the
 	 * lane: spaceBottom = (trackHeight - compactHeight)/2, e.g. (120 - 60)/2 = 30.
 	 */
 	protected void drawBackground(DanMu item, Canvas canvas, DanMuTrack track) {
 		final CharSequence text = item.text;
+		paint.setTextSize(item.textSize);
 		int textWidth = (int) Math.ceil(StaticLayout.getDesiredWidth(text, paint));
 		StaticLayout tempLayout = new StaticLayout(text, paint, textWidth, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, true);
 
