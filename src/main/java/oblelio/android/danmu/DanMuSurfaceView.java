@@ -68,7 +68,7 @@ public class DanMuSurfaceView extends SurfaceView implements DanMuPlayer, DanMuC
 	 * drawn only when needDraw is true, and onCleared passes false to just wipe. Any exception is
 	 * only logged.
 	 */
-	public void drawCanvas(boolean needDraw) {
+	public synchronized void drawCanvas(boolean needDraw) {
 		try {
 			if (surface != null) {
 				Canvas canvas = null;
@@ -79,8 +79,8 @@ public class DanMuSurfaceView extends SurfaceView implements DanMuPlayer, DanMuC
 						manager.draw(canvas);
 					}
 				} finally {
-					// surfaceDestroyed can null the field from the UI thread while a frame is
-					// being drawn, so it is checked again before posting.
+					// surfaceDestroyed shares this lock, so it cannot null the field from the UI
+					// thread while a frame is being drawn; the field is still checked before posting.
 					if (surface != null)
 						surface.unlockCanvasAndPost(canvas);
 				}
@@ -132,7 +132,7 @@ public class DanMuSurfaceView extends SurfaceView implements DanMuPlayer, DanMuC
 	}
 
 	@Override
-	public void surfaceDestroyed(SurfaceHolder holder) {
+	public synchronized void surfaceDestroyed(SurfaceHolder holder) {
 		if (surface != null) {
 			surface.release();
 			surface = null;
