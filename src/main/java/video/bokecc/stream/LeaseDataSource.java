@@ -40,10 +40,10 @@ public class LeaseDataSource implements DataSource {
     @Override
     public long open(DataSpec dataSpec) throws IOException {
         try {
-            // Stored before acquire, so close still releases this uri when acquire or the upstream
-            // open throws.
+            // Stored after acquire, so close still releases this uri when the upstream open throws.
+            lastUri = null;
+            lease.acquire(dataSpec.uri);
             lastUri = dataSpec.uri;
-            lease.acquire(lastUri);
             return upstream.open(dataSpec);
         } catch (IOException e) {
             // IOExceptions from acquiring or opening are rethrown as PlayerException with code 11.
@@ -68,6 +68,7 @@ public class LeaseDataSource implements DataSource {
         // closes.
         if (lastUri != null) {
             lease.release(lastUri);
+            lastUri = null;
         }
         upstream.close();
     }
