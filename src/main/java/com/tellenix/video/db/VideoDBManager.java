@@ -376,6 +376,10 @@ public class VideoDBManager {
             cursor.close();
         } catch (Exception e) {
             LogUtil.debugException(VideoDBManager.class, e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return null;
     }
@@ -430,9 +434,10 @@ public class VideoDBManager {
             return null;
         }
         ConcurrentHashMap<String, VideoPlayInfoBean> map = new ConcurrentHashMap<>();
+        Cursor cursor = null;
         try {
             SQLiteDatabase db = getReadableDatabase();
-            Cursor cursor = db.query("VideoPlayInfo",
+            cursor = db.query("VideoPlayInfo",
                     new String[]{"VideoInfoBean"},
                     "ChapterId =?",
                     new String[]{chapterId},
@@ -452,6 +457,10 @@ public class VideoDBManager {
 
         } catch (Exception e) {
             LogUtil.debugException(VideoDBManager.class, e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return map;
 
@@ -465,9 +474,10 @@ public class VideoDBManager {
             return null;
         }
         ConcurrentHashMap<String, VideoPlayInfoBean> map = new ConcurrentHashMap<>();
+        Cursor cursor = null;
         try {
             SQLiteDatabase db = getReadableDatabase();
-            Cursor cursor = db.query("VideoPlayInfo",
+            cursor = db.query("VideoPlayInfo",
                     new String[]{"VideoInfoBean"},
                     "PriceId =?",
                     new String[]{priceId},
@@ -486,6 +496,10 @@ public class VideoDBManager {
 
         } catch (Exception e) {
             LogUtil.debugException(VideoDBManager.class, e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return map;
     }
@@ -639,10 +653,10 @@ public class VideoDBManager {
             public long operatorDbWhatNeedLockDb(SQLiteDatabase db) {
                 for (VideoPlayInfoBean videoPlayInfoBean : videoPlayInfoBeanList) {
                     String selection = String.format("%s=? AND %s=?", "ChapterId", "VideoId");
-                    String[] selectionArgs = new String[]{String.valueOf(videoPlayInfoBean.getChapterId()),
+                    String[] selectionArgs = new String[]{videoPlayInfoBean.getChapterId() == null ? "" : videoPlayInfoBean.getChapterId(),
                             String.valueOf(videoPlayInfoBean.getVideoId())};
                     ContentValues values = new ContentValues();
-                    values.put("ChapterId", videoPlayInfoBean.getChapterId());
+                    values.put("ChapterId", videoPlayInfoBean.getChapterId() == null ? "" : videoPlayInfoBean.getChapterId());
                     values.put("VideoId", videoPlayInfoBean.getVideoId());
                     values.put("HasSync2Server", true + "");
                     // With CONFLICT_IGNORE, a row whose update would violate a constraint is left
