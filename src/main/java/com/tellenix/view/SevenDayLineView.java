@@ -198,20 +198,21 @@ public class SevenDayLineView extends View {
     private void drawXLabels(Canvas canvas) {
 
         for (int i = 0; i < labels.length; i++) {
+            // Slot width uses integer division over one more slot than labels: width 1000, no
+            // padding and 7 labels give 125, so labels start at 125, 250 ... 875.
+            int labelX = (viewWidth - getPaddingLeft() - getPaddingRight()) / (labels.length + 1) * (i + 1);
             if (i == labels.length - 1) {
+                // The last label is highlighted in the line color.
                 xLabelPaint.setColor(lineColor);
-                // Slot width uses integer division over one more slot than labels: width 1000, no
-                // padding and 7 labels give 125, so labels start at 125, 250 ... 875. The last
-                // label is highlighted in the line color.
-                canvas.drawText(labels[i], (viewWidth - getPaddingLeft() - getPaddingRight()) / (labels.length + 1) * (i + 1), viewHeight - 10, xLabelPaint);
+                canvas.drawText(labels[i], labelX, viewHeight - 10, xLabelPaint);
                 xLabelPaint.setColor(xTextColor);
             } else {
-                canvas.drawText(labels[i], (viewWidth - getPaddingLeft() - getPaddingRight()) / (labels.length + 1) * (i + 1), viewHeight - 10, xLabelPaint);
+                canvas.drawText(labels[i], labelX, viewHeight - 10, xLabelPaint);
             }
 
 
             // Each dot sits 30px right of where its label starts.
-            pointX[i] = (viewWidth - getPaddingLeft() - getPaddingRight()) / (labels.length + 1) * (i + 1) + 30;
+            pointX[i] = labelX + 30;
         }
     }
 

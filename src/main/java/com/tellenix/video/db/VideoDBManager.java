@@ -373,7 +373,6 @@ public class VideoDBManager {
                 String videoInfoBeanStr = cursor.getString(cursor.getColumnIndex("VideoInfoBean"));
                 return VideoPlayInfoBean.objectFromData(videoInfoBeanStr);
             }
-            cursor.close();
         } catch (Exception e) {
             LogUtil.debugException(VideoDBManager.class, e);
         } finally {
@@ -653,10 +652,12 @@ public class VideoDBManager {
             public long operatorDbWhatNeedLockDb(SQLiteDatabase db) {
                 for (VideoPlayInfoBean videoPlayInfoBean : videoPlayInfoBeanList) {
                     String selection = String.format("%s=? AND %s=?", "ChapterId", "VideoId");
-                    String[] selectionArgs = new String[]{videoPlayInfoBean.getChapterId() == null ? "" : videoPlayInfoBean.getChapterId(),
+                    // A null chapter id is stored as "" by updateOrInsertVideoPlayInfos.
+                    String chapterId = videoPlayInfoBean.getChapterId() == null ? "" : videoPlayInfoBean.getChapterId();
+                    String[] selectionArgs = new String[]{chapterId,
                             String.valueOf(videoPlayInfoBean.getVideoId())};
                     ContentValues values = new ContentValues();
-                    values.put("ChapterId", videoPlayInfoBean.getChapterId() == null ? "" : videoPlayInfoBean.getChapterId());
+                    values.put("ChapterId", chapterId);
                     values.put("VideoId", videoPlayInfoBean.getVideoId());
                     values.put("HasSync2Server", true + "");
                     // With CONFLICT_IGNORE, a row whose update would violate a constraint is left
