@@ -587,8 +587,12 @@ public class VideoDBManager {
      * Replaces VideoPlayInfo with a fresh empty table inside one transaction.
      */
     public void cleanDb() {
-        SQLiteDatabase database = VideoDbOpenHelper.getInstance(context).getWritableDatabase();
+        // Takes LOCK like the other writes, so resetDbName cannot close the database while this
+        // transaction is open.
+        LOCK.lock();
+        SQLiteDatabase database = null;
         try {
+            database = VideoDbOpenHelper.getInstance(context).getWritableDatabase();
             database.beginTransaction();
 
             database.execSQL("DROP TABLE IF EXISTS " + "VideoPlayInfo");
@@ -601,7 +605,10 @@ public class VideoDBManager {
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
-            database.endTransaction();
+            if (database != null) {
+                database.endTransaction();
+            }
+            LOCK.unlock();
         }
     }
 
