@@ -50,29 +50,29 @@ public class TopicPayActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_over_years, "field 'mOverYearText' and method 'onClick'");
     target.mOverYearText = Utils.castView(view, R.id.tv_over_years, "field 'mOverYearText'", TextView.class);
     overYearsView = view;
-    view.setOnClickListener(new TopicPayClickListener(this, target));
+    view.setOnClickListener(new TopicPayOverYearsClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_simulation_test, "field 'mSimulationText' and method 'onClick'");
     target.mSimulationText = Utils.castView(view, R.id.tv_simulation_test, "field 'mSimulationText'", TextView.class);
     simulationTestView = view;
-    view.setOnClickListener(new TopicPayClickListener1(this, target));
+    view.setOnClickListener(new TopicPaySimulationTestClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_high_test, "field 'mHighTestText' and method 'onClick'");
     target.mHighTestText = Utils.castView(view, R.id.tv_high_test, "field 'mHighTestText'", TextView.class);
     highTestView = view;
-    view.setOnClickListener(new TopicPayClickListener2(this, target));
+    view.setOnClickListener(new TopicPayHighTestClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_rank_test, "field 'mTopicRankText' and method 'onClick'");
     target.mTopicRankText = Utils.castView(view, R.id.tv_rank_test, "field 'mTopicRankText'", TextView.class);
     rankTestView = view;
-    view.setOnClickListener(new TopicPayClickListener3(this, target));
+    view.setOnClickListener(new TopicPayRankTestClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_chapter_practice, "field 'mPracticeText' and method 'onClick'");
     target.mPracticeText = Utils.castView(view, R.id.tv_chapter_practice, "field 'mPracticeText'", TextView.class);
     chapterPracticeView = view;
-    view.setOnClickListener(new TopicPayClickListener4(this, target));
+    view.setOnClickListener(new TopicPayChapterPracticeClickListener(this, target));
     target.mPayContent = Utils.findRequiredViewAsType(source, R.id.tv_pay_content, "field 'mPayContent'", TextView.class);
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.vp_pay_title, "field 'mViewPager'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.tv_pay, "field 'mPayText' and method 'onClick'");
     target.mPayText = Utils.castView(view, R.id.tv_pay, "field 'mPayText'", TextView.class);
     payView = view;
-    view.setOnClickListener(new TopicPayClickListener5(this, target));
+    view.setOnClickListener(new TopicPayBuyClickListener(this, target));
   }
 
   @Override

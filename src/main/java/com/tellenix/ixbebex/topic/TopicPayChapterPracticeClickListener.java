@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click forwarder. The binding is held, but only the activity is called.
  */
-class TopicPayClickListener4 extends DebouncingOnClickListener {
+class TopicPayChapterPracticeClickListener extends DebouncingOnClickListener {
   final TopicPayActivity_ViewBinding binding;
 
   final TopicPayActivity activity;
 
-  TopicPayClickListener4(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
+  TopicPayChapterPracticeClickListener(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

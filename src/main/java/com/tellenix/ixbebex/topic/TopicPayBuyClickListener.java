@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class TopicPayClickListener5 extends DebouncingOnClickListener {
+class TopicPayBuyClickListener extends DebouncingOnClickListener {
     final TopicPayActivity_ViewBinding binding;
     final TopicPayActivity activity;
 
-    TopicPayClickListener5(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
+    TopicPayBuyClickListener(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

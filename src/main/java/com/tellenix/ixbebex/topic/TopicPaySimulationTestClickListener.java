@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click forwarder that hands the clicked view to the activity's onClick.
+ * Debounced click forwarder. Every view bound through it goes to the activity's single onClick.
  */
-class TopicPayClickListener3 extends DebouncingOnClickListener {
+class TopicPaySimulationTestClickListener extends DebouncingOnClickListener {
   final TopicPayActivity_ViewBinding binding;
 
   final TopicPayActivity activity;
 
-  TopicPayClickListener3(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
+  TopicPaySimulationTestClickListener(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

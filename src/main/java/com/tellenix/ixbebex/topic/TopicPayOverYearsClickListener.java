@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced, so rapid repeat taps are ignored. Every click goes to the activity's onClick.
  */
-class TopicPayClickListener extends DebouncingOnClickListener {
+class TopicPayOverYearsClickListener extends DebouncingOnClickListener {
     final TopicPayActivity_ViewBinding binding;
     final TopicPayActivity activity;
 
-    TopicPayClickListener(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
+    TopicPayOverYearsClickListener(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

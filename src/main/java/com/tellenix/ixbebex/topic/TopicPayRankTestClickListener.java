@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click forwarder. Every view bound through it goes to the activity's single onClick.
+ * Debounced click forwarder that hands the clicked view to the activity's onClick.
  */
-class TopicPayClickListener1 extends DebouncingOnClickListener {
+class TopicPayRankTestClickListener extends DebouncingOnClickListener {
   final TopicPayActivity_ViewBinding binding;
 
   final TopicPayActivity activity;
 
-  TopicPayClickListener1(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
+  TopicPayRankTestClickListener(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

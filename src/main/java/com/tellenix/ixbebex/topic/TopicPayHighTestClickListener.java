@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click forwarder. Like the other pay listeners, it delegates straight to the activity's
  * onClick.
  */
-class TopicPayClickListener2 extends DebouncingOnClickListener {
+class TopicPayHighTestClickListener extends DebouncingOnClickListener {
   final TopicPayActivity_ViewBinding binding;
 
   final TopicPayActivity activity;
 
-  TopicPayClickListener2(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
+  TopicPayHighTestClickListener(TopicPayActivity_ViewBinding binding, TopicPayActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
