@@ -118,7 +118,7 @@ public class CollectionFragment extends Fragment {
         // this call, as setupTabs does.
         tabLayout.setupWithViewPager(viewPager);
 
-        stateLayout.setOnReloadListener(new ReloadListener2(this));
+        stateLayout.setOnReloadListener(new CollectionReloadListener(this));
 
         setupTabs();
 

@@ -72,7 +72,7 @@ public class NoteFragment extends BaseFragment {
         // page.
         viewPager.setAdapter(new NotePagerAdapter(getChildFragmentManager(), tabFragments));
         tabLayout.setupWithViewPager(viewPager);
-        stateLayout.setOnReloadListener(new ReloadListener(this));
+        stateLayout.setOnReloadListener(new NoteReloadListener(this));
         // This has to come after setupWithViewPager, because getTabAt needs the tabs it created.
         setupTabs();
     }

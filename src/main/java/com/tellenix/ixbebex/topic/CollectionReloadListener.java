@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.oblelio.views.StateFrameLayout;
 
-class ReloadListener2 implements StateFrameLayout.OnReloadListener {
+class CollectionReloadListener implements StateFrameLayout.OnReloadListener {
     final CollectionFragment owner;
 
-    ReloadListener2(CollectionFragment owner) {
+    CollectionReloadListener(CollectionFragment owner) {
         this.owner = owner;
     }
 

@@ -7,10 +7,10 @@ import com.oblelio.views.StateFrameLayout;
 /**
  * Reloads the note topics when the state layout's reload action fires.
  */
-class ReloadListener implements StateFrameLayout.OnReloadListener {
+class NoteReloadListener implements StateFrameLayout.OnReloadListener {
     final NoteFragment owner;
 
-    ReloadListener(NoteFragment owner) {
+    NoteReloadListener(NoteFragment owner) {
         this.owner = owner;
     }
 
