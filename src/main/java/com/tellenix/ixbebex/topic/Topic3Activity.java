@@ -70,7 +70,7 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
     @BindView(R.id.viewpager)
     ViewPager mViewPager;
 
-    private TopicPagerAdapter2 pagerAdapter;
+    private TopicCellPagerAdapter pagerAdapter;
     TopicViewModel viewModel;
     protected boolean fullScreen;
     protected float textScale;
@@ -173,7 +173,7 @@ public class Topic3Activity extends BaseActivity implements TopicPageHost {
         if (view != null)
             clockContainer.addView(view);
         // A new adapter is built on each load, sized from the topic count at that moment.
-        pagerAdapter = new TopicPagerAdapter2(getSupportFragmentManager(), getTopics().size());
+        pagerAdapter = new TopicCellPagerAdapter(getSupportFragmentManager(), getTopics().size());
         mViewPager.removeAllViews();
         mViewPager.setAdapter(pagerAdapter);
 

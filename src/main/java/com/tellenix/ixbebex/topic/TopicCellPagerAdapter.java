@@ -8,11 +8,11 @@ import com.tellenix.ui.adapter.pager.CachingPagerAdapter;
 /**
  * The page count is fixed at construction, and each page is built from its position alone.
  */
-public class TopicPagerAdapter2 extends CachingPagerAdapter {
+public class TopicCellPagerAdapter extends CachingPagerAdapter {
 
     private final int count;
 
-    public TopicPagerAdapter2(FragmentManager fm, int count) {
+    public TopicCellPagerAdapter(FragmentManager fm, int count) {
         super(fm);
         this.count = count;
     }
