@@ -16,7 +16,7 @@ import java.util.List;
 
 public class PowerUpStageIndicator extends LinearLayout {
 
-    private final List<PowerUpStageIndicator2> items = new ArrayList<>();
+    private final List<PowerUpStageTab> items = new ArrayList<>();
 
     /**
      * Four items are shown until setTabCount changes the count.
@@ -53,7 +53,7 @@ public class PowerUpStageIndicator extends LinearLayout {
         items.clear();
         removeAllViews();
         for (int i = 0; i < tabCount; i++) {
-            PowerUpStageIndicator2 item = new PowerUpStageIndicator2(getContext());
+            PowerUpStageTab item = new PowerUpStageTab(getContext());
             item.setNumber(i + 1);
             item.setWaitUpVisible(false);
             item.setArrowVisible(i != tabCount - 1);
@@ -63,7 +63,7 @@ public class PowerUpStageIndicator extends LinearLayout {
     }
 
     public void setArrowDrawable(Drawable arrowDrawable) {
-        for (PowerUpStageIndicator2 item : items) {
+        for (PowerUpStageTab item : items) {
             item.setArrowDrawable(arrowDrawable);
         }
     }
@@ -74,7 +74,7 @@ public class PowerUpStageIndicator extends LinearLayout {
             throw new IndexOutOfBoundsException("tabCount=" + tabCount + ";" + "setCurrentIndex=" + currentIndex);
         }
         for (int i = 0; i < items.size(); i++) {
-            PowerUpStageIndicator2 item = items.get(i);
+            PowerUpStageTab item = items.get(i);
             // Items up to and including the current one are dimmed.
             item.setDimmed(i <= currentIndex);
         }
@@ -84,13 +84,13 @@ public class PowerUpStageIndicator extends LinearLayout {
         // 2.
         boolean needAssign = currentIndex != tabCount - 1;
         for (int i = 0; needAssign && i < items.size(); i++) {
-            PowerUpStageIndicator2 item = items.get(i);
+            PowerUpStageTab item = items.get(i);
             item.setWaitUpVisible(i == currentIndex + 1);
         }
     }
 
     public void setMarkDrawable(Drawable markDrawable) {
-        for (PowerUpStageIndicator2 item : items) {
+        for (PowerUpStageTab item : items) {
             item.setMarkDrawable(markDrawable);
         }
     }

@@ -14,7 +14,7 @@ import com.tellenix.ixbebex.topic.R;
 /**
  * Stage tab with an arrow, a mark image, a single-digit number and a wait-up label.
  */
-class PowerUpStageIndicator2 extends FrameLayout {
+class PowerUpStageTab extends FrameLayout {
     private ImageView arrowView;
     private ImageView markView;
     private TextView numberView;
@@ -29,7 +29,7 @@ class PowerUpStageIndicator2 extends FrameLayout {
         this.numberView.setText(String.valueOf(i));
     }
 
-    public PowerUpStageIndicator2(@NonNull Context context) {
+    public PowerUpStageTab(@NonNull Context context) {
         super(context);
         initViews();
     }
