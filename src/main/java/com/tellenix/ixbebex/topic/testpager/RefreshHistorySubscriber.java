@@ -6,11 +6,11 @@ import com.oblelio.views.StateFrameLayout;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.rx.RxSubscriber;
 
-class TestPaperHistorySubscriber2 extends RxSubscriber<TestPaperHistory> {
+class RefreshHistorySubscriber extends RxSubscriber<TestPaperHistory> {
 
 	final TestPaperHistoryPresenter owner;
 
-	TestPaperHistorySubscriber2(TestPaperHistoryPresenter presenter) {
+	RefreshHistorySubscriber(TestPaperHistoryPresenter presenter) {
 		this.owner=presenter;
 	}
 

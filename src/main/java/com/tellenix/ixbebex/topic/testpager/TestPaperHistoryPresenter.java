@@ -67,7 +67,7 @@ public class TestPaperHistoryPresenter implements TestPaperDailyView {
         subscriptions.add(repository.loadHistory(1)
                 .doOnNext(new DoTopicInfoFiller(this))
                 .compose(ObservableTransformers.<TestPaperHistory>getTransformer())
-                .subscribe(new TestPaperHistorySubscriber2(this)));
+                .subscribe(new RefreshHistorySubscriber(this)));
 
     }
 }
