@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 每日一练: 限时作答, 时间到或交卷后提交到服务器并显示成绩
  */
-public class DailyTrainingModePerformer extends ExamModePerformer2 {
+public class DailyTrainingModePerformer extends AbsExamModePerformer {
     private static final String LOG_TAG = "DAILY_TRAINING";
 
     /**

@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Timed chapter exam with three states: answering, reciting, and reviewing after submit.
  */
-public final class ExamModePerformer extends ExamModePerformer2 {
+public final class ExamModePerformer extends AbsExamModePerformer {
 
     private static final String TAG = "ExamModePerformer";
 

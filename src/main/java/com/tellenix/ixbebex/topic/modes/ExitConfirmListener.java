@@ -6,8 +6,8 @@ import android.content.DialogInterface;
  * The OK choice on leaving the exam reloads the host's topics.
  */
 class ExitConfirmListener implements DialogInterface.OnClickListener {
-    final ExamModePerformer2 exam;
-    ExitConfirmListener(ExamModePerformer2 exam) {
+    final AbsExamModePerformer exam;
+    ExitConfirmListener(AbsExamModePerformer exam) {
         this.exam = exam;
     }
     @Override

@@ -28,7 +28,7 @@ import rx.android.schedulers.AndroidSchedulers;
 /**
  * 能力提升: 闯一关的题目, 交卷后提交到服务器并显示成绩
  */
-public class PowerUpModePerformer extends ExamModePerformer2 {
+public class PowerUpModePerformer extends AbsExamModePerformer {
 
     /**
      * 关卡, 从 1 开始

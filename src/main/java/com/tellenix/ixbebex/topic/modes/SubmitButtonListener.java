@@ -6,8 +6,8 @@ import android.view.View;
  * Goes through trySubmit, so the unanswered check runs before any submit.
  */
 class SubmitButtonListener implements View.OnClickListener {
-    final ExamModePerformer2 exam;
-    SubmitButtonListener(ExamModePerformer2 exam) {
+    final AbsExamModePerformer exam;
+    SubmitButtonListener(AbsExamModePerformer exam) {
         this.exam = exam;
     }
     @Override

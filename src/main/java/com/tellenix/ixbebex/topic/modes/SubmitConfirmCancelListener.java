@@ -7,8 +7,8 @@ import android.content.DialogInterface;
  * check.
  */
 class SubmitConfirmCancelListener implements DialogInterface.OnClickListener {
-    final ExamModePerformer2 exam;
-    SubmitConfirmCancelListener(ExamModePerformer2 exam) {
+    final AbsExamModePerformer exam;
+    SubmitConfirmCancelListener(AbsExamModePerformer exam) {
         this.exam = exam;
     }
     @Override

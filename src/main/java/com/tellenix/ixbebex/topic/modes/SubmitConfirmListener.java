@@ -6,8 +6,8 @@ import android.content.DialogInterface;
  * Goes through trySubmit, so the unanswered check still runs after this confirmation.
  */
 class SubmitConfirmListener implements DialogInterface.OnClickListener {
-    final ExamModePerformer2 exam;
-    SubmitConfirmListener(ExamModePerformer2 exam) {
+    final AbsExamModePerformer exam;
+    SubmitConfirmListener(AbsExamModePerformer exam) {
         this.exam = exam;
     }
     @Override

@@ -6,8 +6,8 @@ import android.content.DialogInterface;
  * The "查看" choice leaves the exam unsubmitted and opens the host's more menu.
  */
 class ViewAnswersListener implements DialogInterface.OnClickListener {
-    final ExamModePerformer2 exam;
-    ViewAnswersListener(ExamModePerformer2 exam) {
+    final AbsExamModePerformer exam;
+    ViewAnswersListener(AbsExamModePerformer exam) {
         this.exam = exam;
     }
     @Override

@@ -17,7 +17,7 @@ import com.tellenix.ixbebex.topic.TopicPageHost;
 /**
  * 考试模式Performer
  */
-public abstract class ExamModePerformer2 extends TopicModePerformer {
+public abstract class AbsExamModePerformer extends TopicModePerformer {
 
 	/**
 	 * Built on the first last-topic click and reused after that.
@@ -28,7 +28,7 @@ public abstract class ExamModePerformer2 extends TopicModePerformer {
 	 */
 	private View submitButton;
 
-	public ExamModePerformer2(AppCompatActivity activity, Bundle bundle, TopicPageHost topicPageHost) {
+	public AbsExamModePerformer(AppCompatActivity activity, Bundle bundle, TopicPageHost topicPageHost) {
 		super(activity, bundle, topicPageHost);
 	}
 
