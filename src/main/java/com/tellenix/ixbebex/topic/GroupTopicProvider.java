@@ -4,7 +4,7 @@ import com.tellenix.bean.TopicEntity;
 
 import java.util.List;
 
-class GroupTopicProvider implements TopicDataSerializer2.QuestionEntityProvider {
+class GroupTopicProvider implements TopicDataSerializerThread.QuestionEntityProvider {
     final TopicViewModel owner;
 
     GroupTopicProvider(TopicViewModel owner) {

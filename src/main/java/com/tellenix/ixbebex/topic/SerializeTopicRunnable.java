@@ -9,13 +9,13 @@ import com.tellenix.enumerate.DoTopicInfoSerializeType;
  */
 class SerializeTopicRunnable implements Runnable {
 
-    final TopicDataSerializer2 serializer;
+    final TopicDataSerializerThread serializer;
     final String userId;
     final String sessionId;
     final DoTopicInfo topicInfo;
     final DoTopicInfoSerializeType serializeType;
 
-    SerializeTopicRunnable(TopicDataSerializer2 topicSerializer,
+    SerializeTopicRunnable(TopicDataSerializerThread topicSerializer,
                            String userId,
                            String sessionId,
                            DoTopicInfo topicInfo,
@@ -29,7 +29,7 @@ class SerializeTopicRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Runs on whichever thread it is posted to. TopicDataSerializer2 posts it to its worker
+        // Runs on whichever thread it is posted to. TopicDataSerializerThread posts it to its worker
         // handler.
         serializer.store.onDoTopicInfoSaved(userId, sessionId, topicInfo, serializeType);
     }

@@ -27,7 +27,7 @@ import java.util.concurrent.FutureTask;
  * own looper, in arrival order. It reports wrong-status changes back on the main thread. Call
  * start() before any listener method, because they all post to workHandler.
  */
-public class TopicDataSerializer2 extends HandlerThread implements Handler.Callback,
+public class TopicDataSerializerThread extends HandlerThread implements Handler.Callback,
         TopicListeners.TopicEventListener {
 
     private static final String THREAD_NAME = "TopicDataSerializerThread";
@@ -49,7 +49,7 @@ public class TopicDataSerializer2 extends HandlerThread implements Handler.Callb
     private String userId;
 
 
-    public TopicDataSerializer2(Context context
+    public TopicDataSerializerThread(Context context
             , long sessionId
             , TopicAnswerSerializeType answerSerializeType
             , QuestionEntityProvider questionProvider

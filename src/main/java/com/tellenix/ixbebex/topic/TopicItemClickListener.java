@@ -2,7 +2,7 @@ package com.tellenix.ixbebex.topic;
 
 import com.tellenix.bean.TopicEntity;
 
-class TopicItemClickListener implements TopicDataSerializer2.WrongStatusListener {
+class TopicItemClickListener implements TopicDataSerializerThread.WrongStatusListener {
     final TopicViewModel owner;
 
     TopicItemClickListener(TopicViewModel owner) {

@@ -32,7 +32,7 @@ public class TopicViewModel extends AndroidViewModel {
     public volatile DoTopicInfo doTopicInfo;
     long sourceId;
     volatile TopicModePerformer performer;
-    private TopicDataSerializer2 worker;
+    private TopicDataSerializerThread worker;
     final CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<StateFrameLayout.ViewState> viewStateLiveData = new MutableLiveData<>();
 
@@ -40,9 +40,9 @@ public class TopicViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public TopicDataSerializer2 getWorker() {
+    public TopicDataSerializerThread getWorker() {
         if (worker == null) {
-            worker = new TopicDataSerializer2(getApplication(), sourceId, performer.getTopicAnswerSerializeType(),
+            worker = new TopicDataSerializerThread(getApplication(), sourceId, performer.getTopicAnswerSerializeType(),
                     new GroupTopicProvider(this), new TopicItemClickListener(this));
             worker.setUserId(performer.getSerializeId());
             worker.start();

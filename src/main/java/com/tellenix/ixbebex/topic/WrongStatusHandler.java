@@ -13,9 +13,9 @@ import com.tellenix.bean.db.TopicWrongBean;
  */
 class WrongStatusHandler extends Handler {
 
-    final TopicDataSerializer2 topicDataSerializer;
+    final TopicDataSerializerThread topicDataSerializer;
 
-    WrongStatusHandler(TopicDataSerializer2 serializer, Looper mainLooper) {
+    WrongStatusHandler(TopicDataSerializerThread serializer, Looper mainLooper) {
         super(mainLooper);
         this.topicDataSerializer = serializer;
     }
