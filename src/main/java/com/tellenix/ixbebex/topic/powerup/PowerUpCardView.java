@@ -128,17 +128,17 @@ class PowerUpCardView extends LinearLayout {
     }
 
     /**
-     * flag drives the enabled state, the text color (white or gray) and the fill (blue or light
+     * enabled drives the enabled state, the text color (white or gray) and the fill (blue or light
      * gray) together. Each call creates a new background drawable.
      */
-    static void setupButton(QMUIRoundButton qMUIRoundButton, String str, boolean flag, View.OnClickListener listener) {
-        qMUIRoundButton.setText(str);
-        qMUIRoundButton.setEnabled(flag);
-        qMUIRoundButton.setTextColor(flag ? Color.WHITE : Color.parseColor("#b2b2b2"));
-        qMUIRoundButton.setOnClickListener(listener);
+    static void setupButton(QMUIRoundButton button, String text, boolean enabled, View.OnClickListener listener) {
+        button.setText(text);
+        button.setEnabled(enabled);
+        button.setTextColor(enabled ? Color.WHITE : Color.parseColor("#b2b2b2"));
+        button.setOnClickListener(listener);
         GradientDrawable drawable = new QMUIRoundButtonDrawable();
-        drawable.setColor(Color.parseColor(flag ? "#287ae9" : "#e7e7e7"));
-        qMUIRoundButton.setBackground(drawable);
+        drawable.setColor(Color.parseColor(enabled ? "#287ae9" : "#e7e7e7"));
+        button.setBackground(drawable);
     }
 
     /**

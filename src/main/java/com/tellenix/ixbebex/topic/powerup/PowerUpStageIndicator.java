@@ -75,8 +75,8 @@ public class PowerUpStageIndicator extends LinearLayout {
         }
         for (int i = 0; i < items.size(); i++) {
             PowerUpStageTab item = items.get(i);
-            // Items up to and including the current one are dimmed.
-            item.setDimmed(i <= currentIndex);
+            // Items up to and including the current one are reached; later ones are dimmed.
+            item.setReached(i <= currentIndex);
         }
 
         // The wait-up marker goes on the item after the current one. At the last index nothing is

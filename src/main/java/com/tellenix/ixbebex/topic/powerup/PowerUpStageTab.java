@@ -51,10 +51,10 @@ class PowerUpStageTab extends FrameLayout {
         this.arrowView.setImageDrawable(drawable);
     }
 
-    public void setDimmed(boolean bool) {
+    public void setReached(boolean reached) {
         // true leaves the mark and number fully opaque, and false draws them at 66% alpha. The
         // arrow and wait-up views are not affected.
-        float alpha = bool ? 1.0F : 0.66F;
+        float alpha = reached ? 1.0F : 0.66F;
         this.markView.setAlpha(alpha);
         this.numberView.setAlpha(alpha);
     }
@@ -63,14 +63,14 @@ class PowerUpStageTab extends FrameLayout {
         this.markView.setImageDrawable(drawable);
     }
 
-    public void setArrowVisible(boolean bool) {
+    public void setArrowVisible(boolean visible) {
         // GONE, not INVISIBLE, so the layout collapses the space of hidden arrow and wait-up
         // views.
-        this.arrowView.setVisibility(bool ? View.VISIBLE : View.GONE);
+        this.arrowView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
 
-    public void setWaitUpVisible(boolean bool) {
-        this.waitUpView.setVisibility(bool ? View.VISIBLE : View.GONE);
+    public void setWaitUpVisible(boolean visible) {
+        this.waitUpView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }
