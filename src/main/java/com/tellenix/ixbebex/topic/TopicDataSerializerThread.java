@@ -66,12 +66,12 @@ public class TopicDataSerializerThread extends HandlerThread implements Handler.
 
 
     /**
-     * b is whether the answer was correct. A correct answer on a topic with no wrong record
+     * isCorrect is whether the answer was correct. A correct answer on a topic with no wrong record
      * creates nothing.
      */
-    private void saveWrongRecord(TopicEntity topic, boolean b) {
+    private void saveWrongRecord(TopicEntity topic, boolean isCorrect) {
         TopicWrongBean topicWrongInfo = topic.getTopicWrongInfo();
-        if (topicWrongInfo == null && b) {
+        if (topicWrongInfo == null && isCorrect) {
             return;
         }
 
@@ -84,13 +84,13 @@ public class TopicDataSerializerThread extends HandlerThread implements Handler.
 
         // A correct answer in the same session, while the last session status is 0, deletes the
         // record from the store and detaches it from the topic instead of counting it.
-        if (topicWrongInfo.isSameSession() && b && topicWrongInfo.getLastSessionStatus() == 0) {
+        if (topicWrongInfo.isSameSession() && isCorrect && topicWrongInfo.getLastSessionStatus() == 0) {
             store.onWrongStatusChanged(topic.getQuestionId(), true);
             topic.setTopicWrongInfo(null);
         } else {
             // Otherwise the status moves by the answer and the record is queued to be saved on
             // this thread.
-            topicWrongInfo.increaseWrongStatus(b);
+            topicWrongInfo.increaseWrongStatus(isCorrect);
             onWrongTopicAdded(topicWrongInfo);
         }
         // The main thread is notified even when the record was removed. WrongStatusHandler then
@@ -151,11 +151,11 @@ public class TopicDataSerializerThread extends HandlerThread implements Handler.
     }
 
     @Override
-    public void onWrongStatusChanged(int questionId, boolean b) {
+    public void onWrongStatusChanged(int questionId, boolean deleted) {
         // Both values travel in the message's data bundle.
         Message message = workHandler.obtainMessage(MessageCodes.MSG_DELETE);
         message.getData().putInt("questionId", questionId);
-        message.getData().putBoolean("deleted", b);
+        message.getData().putBoolean("deleted", deleted);
         message.sendToTarget();
     }
 
