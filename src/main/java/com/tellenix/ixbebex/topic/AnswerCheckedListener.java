@@ -15,11 +15,11 @@ class AnswerCheckedListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The button id is used as its index in optionButtons, so each id must equal the button's
         // position.
         int id = compoundButton.getId();
-        ((CompoundButton) this.factory.optionButtons.get(id)).setChecked(z);
+        this.factory.optionButtons.get(id).setChecked(isChecked);
         // Rebuilds the user answer from every checkbox, so the topic mirrors the checked set.
         // optionLabels must be at least as long as optionButtons.
         for (int i = 0; i < this.factory.optionButtons.size(); i++) {

@@ -20,7 +20,7 @@ class DailyTrainCloseClickListener extends DebouncingOnClickListener {
      * resets.
      */
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         fragment.onIbCloseClicked();
     }
 }

@@ -20,7 +20,7 @@ class DailyTrainLookWrongsClickListener extends DebouncingOnClickListener {
      * before it resets.
      */
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         fragment.onTvLookWrongsClicked();
     }
 }

@@ -79,8 +79,8 @@ public class ForwardingTopicPageHost implements TopicPageHost {
     }
 
     @Override
-    public void setScrollEnabled(boolean b) {
-        delegate.setScrollEnabled(b);
+    public void setScrollEnabled(boolean isScrollable) {
+        delegate.setScrollEnabled(isScrollable);
     }
 
     @Override

@@ -20,7 +20,7 @@ class TopicFeedBackOnClickListener extends DebouncingOnClickListener {
      * resets.
      */
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         activity.onclick();
     }
 }

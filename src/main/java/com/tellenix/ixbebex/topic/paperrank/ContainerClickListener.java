@@ -17,7 +17,7 @@ class ContainerClickListener extends DebouncingOnClickListener {
         this.target=target;
     }
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         target.onViewClicked();
     }
 }
