@@ -41,8 +41,8 @@ public class ChapterTopicInfo {
         ChapterTopicInfo info = new ChapterTopicInfo();
         boolean isLogin = UserInfoManager.getDefaultInstance().isLoggedIn();
         info.setChapterId(topicChapter.getId());
-        String ext_name = topicChapter.getExtname();
-        info.setExtName(TextUtils.isEmpty(ext_name) ? context.getString(com.xinghengedu.escode.R.string.qqUnLock) : ext_name);
+        String extName = topicChapter.getExtname();
+        info.setExtName(TextUtils.isEmpty(extName) ? context.getString(com.xinghengedu.escode.R.string.qqUnLock) : extName);
         // 课程状态
         TopicRoleType role = TopicRoleType.convertTopicRole(topicChapter.getRole());
         // 分享数目

@@ -157,10 +157,10 @@ public class OptionViewFactory {
         optionButtons.clear();
 
         // 多选题
-        View view0 = View.inflate(context, R.layout.vtype_answer_view, null);
-        LinearLayout selectContainer = view0.findViewById(R.id.ll_answer_container);
+        View answerView = View.inflate(context, R.layout.vtype_answer_view, null);
+        LinearLayout selectContainer = answerView.findViewById(R.id.ll_answer_container);
 
-        submitButton = view0.findViewById(R.id.ib_submit);
+        submitButton = answerView.findViewById(R.id.ib_submit);
         // Submit starts enabled only when a saved answer already exists.
         submitButton.setEnabled(topic.userHasAnswer());
         submitButton.setOnClickListener(new ExamPanelClickListener(this));
@@ -178,7 +178,7 @@ public class OptionViewFactory {
             option.setOnCheckedChangeListener(new AnswerCheckedListener(this, topic));
         }
 
-        return view0;
+        return answerView;
     }
 
     private RadioGroup createRadioView(TopicEntity topic) {

@@ -82,26 +82,26 @@ public class ScoreDialogFragment extends DialogFragment {
         totalNumView.setText("总共" + currentTopic.getTopicCount() + "题");
         sureButton = (Button) getView().findViewById(R.id.score_sure_btn);
 
-        String str1 = "不合格！请继续努力!";
+        String comment = "不合格！请继续努力!";
         // Bands: exactly 100, then 90 or more, 80–89, 60–79. Everything below 60 keeps the failing
         // text.
         if (percent == 100) {
-            str1 = "哇！满分！请继续保持！";
+            comment = "哇！满分！请继续保持！";
         } else if (percent < 10) {
             // 0-10 不合格
         } else if (percent < 60) {
             // 10-60 不合格
         } else if (percent < 80) {
             // 60-80 合格
-            str1 = "合格！请再接再厉!";
+            comment = "合格！请再接再厉!";
         } else if (percent < 90) {
             // 80-90 优秀
-            str1 = "优秀！请百尺竿头，更进一步!";
+            comment = "优秀！请百尺竿头，更进一步!";
         } else {
-            str1 = "太优秀了！请超越自我，走向卓越!";
+            comment = "太优秀了！请超越自我，走向卓越!";
         }
         contentView = (TextView) getView().findViewById(R.id.score_content);
-        contentView.setText(str1);
+        contentView.setText(comment);
         rightTotalView = (TextView) getView().findViewById(R.id.right_total_num);
         rightTotalView.setText(String.valueOf(currentTopic.getCorrectCount()));
 

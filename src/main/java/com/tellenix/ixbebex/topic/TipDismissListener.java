@@ -15,10 +15,10 @@ class TipDismissListener implements PopupWindow.OnDismissListener {
     public void onDismiss() {
         // The key combines the user name and the anchor resource name, so each tip is remembered
         // per user and per resource.
-        String str = (runnable.activity).buildKey("user_",
+        String key = (runnable.activity).buildKey("user_",
                 AppComponent.obtain(runnable.activity).getAppInfoBridge().getUserInfo().getUsername(),
                 runnable.activity.getResources().getResourceName(runnable.resourceId));
         // apply writes asynchronously; the flag is set on every dismissal.
-        runnable.activity.getTopicConfig().edit().putBoolean(str, true).apply();
+        runnable.activity.getTopicConfig().edit().putBoolean(key, true).apply();
     }
 }
