@@ -6,6 +6,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
+import app.db.schema.TopicWrongSetTable;
+
 import com.tellenix.bean.TopicEntity;
 import com.tellenix.bean.db.FavoriteTopicInfo;
 import com.tellenix.bean.db.TopicWrongBean;
@@ -84,7 +86,7 @@ public class TopicDataSerializerThread extends HandlerThread implements Handler.
 
         // A correct answer in the same session, while the last session status is 0, deletes the
         // record from the store and detaches it from the topic instead of counting it.
-        if (topicWrongInfo.isSameSession() && isCorrect && topicWrongInfo.getLastSessionStatus() == 0) {
+        if (topicWrongInfo.isSameSession() && isCorrect && topicWrongInfo.getLastSessionStatus() == TopicWrongSetTable.STATUS_NOT_MASTERED) {
             store.onWrongStatusChanged(topic.getQuestionId(), true);
             topic.setTopicWrongInfo(null);
         } else {

@@ -88,10 +88,10 @@ public class TopicWrongIndicatorView extends LinearLayout {
     private int stateToIndex(@TopicWrongSetTable.TopicWrongSetAnnotation int state) {
         int index;
         switch (state) {
-            case 1:
+            case TopicWrongSetTable.STATUS_TO_STRENGTHEN:
                 index = 1;
                 break;
-            case 2:
+            case TopicWrongSetTable.STATUS_ELIMINATED:
                 index = 2;
                 break;
             default:

@@ -2,6 +2,8 @@ package com.tellenix.ixbebex.topic.modes;
 
 import android.view.View;
 
+import app.db.schema.TopicWrongSetTable;
+
 import com.tellenix.bean.TopicEntity;
 import com.tellenix.bean.db.TopicWrongBean;
 
@@ -25,7 +27,7 @@ class MarkHandledClickListener implements View.OnClickListener {
             if (topicWrongInfo == null) continue;
 
 
-            if (topicWrongInfo.getCurrentTopicWrongStatus() == 2) {
+            if (topicWrongInfo.getCurrentTopicWrongStatus() == TopicWrongSetTable.STATUS_ELIMINATED) {
                 // 设置为重做(将错误状态变为上一次的状态)
                 topicWrongInfo.updateTopicWrongStatus(topicWrongInfo.getLastSessionStatus());
             } else {

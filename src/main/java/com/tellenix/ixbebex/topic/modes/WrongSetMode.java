@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.db.schema.TopicWrongSetTable;
+
 import com.tellenix.bean.AnswerBean;
 import com.tellenix.bean.TopicEntity;
 import com.tellenix.bean.db.TopicWrongBean;
@@ -158,7 +160,7 @@ public final class WrongSetMode extends ReviewModePerformer {
                 continue;
             }
             // 已掌握的题目直接显示答案
-            if (topicWrongInfo.getCurrentTopicWrongStatus() == 2) {
+            if (topicWrongInfo.getCurrentTopicWrongStatus() == TopicWrongSetTable.STATUS_ELIMINATED) {
                 each.setShowAnswer(true);
             }
         }
@@ -172,7 +174,7 @@ public final class WrongSetMode extends ReviewModePerformer {
             return;
         }
 
-        if (topicWrongInfo.getCurrentTopicWrongStatus() == 2) {
+        if (topicWrongInfo.getCurrentTopicWrongStatus() == TopicWrongSetTable.STATUS_ELIMINATED) {
             topicPageHost.setScrollEnabled(true);
         }
     }

@@ -2,6 +2,8 @@ package com.tellenix.ixbebex.topic.modes;
 
 import android.view.View;
 
+import app.db.schema.TopicWrongSetTable;
+
 import com.tellenix.bean.TopicEntity;
 
 class WrongStatusSelectedListener implements TopicModePerformer.OnTopicPageChangeListener {
@@ -17,7 +19,7 @@ class WrongStatusSelectedListener implements TopicModePerformer.OnTopicPageChang
     public void onPageChanged(int position, TopicEntity topicEntity) {
         if (topicEntity.getTopicWrongInfo() != null) {
             // 状态 2 为已掌握
-            handledButton.setSelected(topicEntity.getTopicWrongInfo().getCurrentTopicWrongStatus() == 2);
+            handledButton.setSelected(topicEntity.getTopicWrongInfo().getCurrentTopicWrongStatus() == TopicWrongSetTable.STATUS_ELIMINATED);
         }
     }
 }
