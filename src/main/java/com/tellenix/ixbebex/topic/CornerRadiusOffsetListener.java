@@ -1,5 +1,7 @@
 package com.tellenix.ixbebex.topic;
 
+import android.view.View;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 import com.tellenix.contract.util.DeviceUtil;
@@ -20,8 +22,7 @@ class CornerRadiusOffsetListener implements AppBarLayout.BaseOnOffsetChangedList
         // square corners while fully collapsed, rounded top corners otherwise
         if (appBarLayout.getTotalScrollRange() == Math.abs(i)) {
             this.drawable.setCornerRadii(new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f});
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            this.popup.topLine.setVisibility(0);
+            this.popup.topLine.setVisibility(View.VISIBLE);
             this.rounded = false;
             return;
         }
@@ -29,7 +30,7 @@ class CornerRadiusOffsetListener implements AppBarLayout.BaseOnOffsetChangedList
         if (!this.rounded) {
             int radius = DeviceUtil.dpToPx(appBarLayout.getContext(), 5);
             this.drawable.setCornerRadii(new float[]{(float) radius, (float) radius, (float) radius, (float) radius, 0.0f, 0.0f, 0.0f, 0.0f});
-            this.popup.topLine.setVisibility(8);
+            this.popup.topLine.setVisibility(View.GONE);
             this.rounded = true;
         }
     }

@@ -2,6 +2,7 @@ package com.tellenix.ixbebex.topic;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.tellenix.global.AppProductManager;
 import com.tellenix.net.api.ApiUrls;
@@ -41,7 +42,7 @@ class FeedIdFetchTask extends LoadingAsyncTask2<Void, Void, String> {
         if (!TextUtils.isEmpty(feedId)) {
             fragment.openCommentDetail(feedId);
         } else {
-            ToastHelper.showToast("网络错误，请稍后试试", 0);
+            ToastHelper.showToast("网络错误，请稍后试试", Toast.LENGTH_SHORT);
         }
     }
 }
