@@ -70,14 +70,14 @@ public class TopicWrongIndicatorView extends LinearLayout {
         // Child order fixes the index used by stateToIndex: 0 not handled, 1 handling, 2 handled.
         // Only WrongStatusDot children may be added, because setIndicatorState casts every child.
         addView(new WrongStatusDot(getContext(), notHandleColor), new LinearLayout.LayoutParams(size, size));
-        LayoutParams layoutParams = new LayoutParams(size, size);
-        WrongStatusDot childAt = new WrongStatusDot(getContext(), handlingColor);
-        layoutParams.leftMargin = DeviceUtil.dpToPx(getContext(), 5);
-        addView(childAt, layoutParams);
-        LayoutParams layoutParams1 = new LayoutParams(size, size);
+        LayoutParams handlingLayoutParams = new LayoutParams(size, size);
+        WrongStatusDot handlingChildAt = new WrongStatusDot(getContext(), handlingColor);
+        handlingLayoutParams.leftMargin = DeviceUtil.dpToPx(getContext(), 5);
+        addView(handlingChildAt, handlingLayoutParams);
+        LayoutParams handledLayoutParams = new LayoutParams(size, size);
         WrongStatusDot handledChildAt = new WrongStatusDot(getContext(), handedColor);
-        layoutParams1.leftMargin = DeviceUtil.dpToPx(getContext(), 5);
-        addView(handledChildAt, layoutParams1);
+        handledLayoutParams.leftMargin = DeviceUtil.dpToPx(getContext(), 5);
+        addView(handledChildAt, handledLayoutParams);
 
     }
 

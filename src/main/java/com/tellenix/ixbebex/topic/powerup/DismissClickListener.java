@@ -8,8 +8,8 @@ import android.view.View;
 class DismissClickListener implements View.OnClickListener {
     final PowerUpTestResultDialog dialog;
 
-    DismissClickListener(PowerUpTestResultDialog dialog2) {
-        this.dialog = dialog2;
+    DismissClickListener(PowerUpTestResultDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
