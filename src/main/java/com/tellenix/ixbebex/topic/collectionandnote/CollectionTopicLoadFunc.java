@@ -20,7 +20,7 @@ class CollectionTopicLoadFunc implements Func1<String, List<TopicEntity>> {
     }
 
     @Override
-    public List<TopicEntity> call(String s) {
-        return EverstarDbHelper.getInstance(fragment.requireContext()).getRecordStore().queryTopics(s, TopicAnswerSerializeType.EXAM, 0L, null);
+    public List<TopicEntity> call(String questionIds) {
+        return EverstarDbHelper.getInstance(fragment.requireContext()).getRecordStore().queryTopics(questionIds, TopicAnswerSerializeType.EXAM, 0L, null);
     }
 }

@@ -22,7 +22,7 @@ class LoadTopicsByIdFunc implements Func1<String, List<TopicEntity>> {
      * Loads with the EXAM serialize type. The 0L and null arguments are passed as they stand.
      */
     @Override
-    public List<TopicEntity> call(String s) {
-        return EverstarDbHelper.getInstance(fragment.requireContext()).getRecordStore().queryTopics(s, TopicAnswerSerializeType.EXAM, 0L, null);
+    public List<TopicEntity> call(String questionIds) {
+        return EverstarDbHelper.getInstance(fragment.requireContext()).getRecordStore().queryTopics(questionIds, TopicAnswerSerializeType.EXAM, 0L, null);
     }
 }

@@ -20,13 +20,13 @@ class PowerUpStageTab extends FrameLayout {
     private TextView numberView;
     private View waitUpView;
 
-    public void setNumber(int i) {
+    public void setNumber(int number) {
         // Accepts only 0 to 9, because the number view fits one digit. Anything else throws
         // IllegalArgumentException.
-        if (i < 0 || i > 9) {
-            throw new IllegalArgumentException("需要10以内的自然数，不然显示不全，number=" + i);
+        if (number < 0 || number > 9) {
+            throw new IllegalArgumentException("需要10以内的自然数，不然显示不全，number=" + number);
         }
-        this.numberView.setText(String.valueOf(i));
+        this.numberView.setText(String.valueOf(number));
     }
 
     public PowerUpStageTab(@NonNull Context context) {
