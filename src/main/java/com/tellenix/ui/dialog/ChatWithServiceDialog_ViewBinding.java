@@ -42,17 +42,17 @@ public class ChatWithServiceDialog_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.rl_qq_consult, "field 'mLlQqConsult' and method 'onViewClicked'");
         target.mLlQqConsult = Utils.castView(view, R.id.rl_qq_consult, "field 'mLlQqConsult'", RelativeLayout.class);
         view2131427959 = view;
-        view.setOnClickListener(new ChatWithServiceClickListener1(this, target));
+        view.setOnClickListener(new ChatWithServiceQqConsultClick(this, target));
         target.mTvPhoneNum = Utils.findRequiredViewAsType(source, R.id.tv_phone_num, "field 'mTvPhoneNum'", TextView.class);
         view = Utils.findRequiredView(source, R.id.rl_tel_consult, "field 'mLlTelConsult' and method 'onViewClicked'");
         target.mLlTelConsult = Utils.castView(view, R.id.rl_tel_consult, "field 'mLlTelConsult'", RelativeLayout.class);
         view2131427975 = view;
-        view.setOnClickListener(new ChatWithServiceClickListener2(this, target));
+        view.setOnClickListener(new ChatWithServiceTelConsultClick(this, target));
         target.mLocalAgent = Utils.findRequiredViewAsType(source, R.id.tv_local_agent, "field 'mLocalAgent'", TextView.class);
         view = Utils.findRequiredView(source, R.id.rl_local_agent, "field 'mRlLocalAgent' and method 'onViewClicked'");
         target.mRlLocalAgent = Utils.castView(view, R.id.rl_local_agent, "field 'mRlLocalAgent'", RelativeLayout.class);
         view2131427948 = view;
-        view.setOnClickListener(new ChatWithServiceClickListener3(this, target));
+        view.setOnClickListener(new ChatWithServiceLocalAgentClick(this, target));
         target.lineAboveAgent = Utils.findRequiredView(source, R.id.line_above_agent, "field 'lineAboveAgent'");
         target.mChaingFace = Utils.findRequiredViewAsType(source, R.id.changeFaces2, "field 'mChaingFace'", StateFrameLayout.class);
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards debounced clicks to the dialog's onViewClicked with the view that was clicked.
  */
-class ChatWithServiceClickListener2 extends DebouncingOnClickListener {
+class ChatWithServiceQqConsultClick extends DebouncingOnClickListener {
     final ChatWithServiceDialog_ViewBinding binding;
     final ChatWithServiceDialog dialog;
 
-    ChatWithServiceClickListener2(ChatWithServiceDialog_ViewBinding binding, ChatWithServiceDialog dialog) {
+    ChatWithServiceQqConsultClick(ChatWithServiceDialog_ViewBinding binding, ChatWithServiceDialog dialog) {
         this.binding = binding;
         this.dialog = dialog;
     }

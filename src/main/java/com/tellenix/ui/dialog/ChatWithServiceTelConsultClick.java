@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards debounced clicks to the dialog's onViewClicked with the view that was clicked.
  */
-class ChatWithServiceClickListener1 extends DebouncingOnClickListener {
+class ChatWithServiceTelConsultClick extends DebouncingOnClickListener {
     final ChatWithServiceDialog_ViewBinding binding;
     final ChatWithServiceDialog dialog;
 
-    ChatWithServiceClickListener1(ChatWithServiceDialog_ViewBinding binding, ChatWithServiceDialog dialog) {
+    ChatWithServiceTelConsultClick(ChatWithServiceDialog_ViewBinding binding, ChatWithServiceDialog dialog) {
         this.binding = binding;
         this.dialog = dialog;
     }

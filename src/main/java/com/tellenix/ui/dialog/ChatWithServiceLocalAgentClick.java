@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards debounced clicks to the dialog's onViewClicked with the view that was clicked.
  */
-class ChatWithServiceClickListener3 extends DebouncingOnClickListener {
+class ChatWithServiceLocalAgentClick extends DebouncingOnClickListener {
     final ChatWithServiceDialog_ViewBinding binding;
     final ChatWithServiceDialog dialog;
 
-    ChatWithServiceClickListener3(ChatWithServiceDialog_ViewBinding binding, ChatWithServiceDialog dialog) {
+    ChatWithServiceLocalAgentClick(ChatWithServiceDialog_ViewBinding binding, ChatWithServiceDialog dialog) {
         this.binding = binding;
         this.dialog = dialog;
     }
