@@ -140,7 +140,7 @@ public class OKHttpClientProviderImpl implements IOkHttpProvider {
         private final String useragent;
 
         private UserAgentInterceptor(String useragent) {
-            Validate.notNull((Object) useragent);
+            Validate.notNull(useragent);
             this.useragent = useragent;
         }
 

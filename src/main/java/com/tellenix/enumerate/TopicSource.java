@@ -49,7 +49,6 @@ public enum TopicSource {
     }
 
     public String getDesc(Context context) {
-        final String desc = context.getResources().getString(stringId);
-        return desc;
+        return context.getResources().getString(stringId);
     }
 }

@@ -67,8 +67,7 @@ public class AppProductManager {
      * Example: with APK type "A", "A" gives "" and "B" gives "B_".
      */
     public static String getProductSuffix(String productType) {
-        String suffix = TextUtils.equals(getApkProductType2(), productType) ? "" : productType + "_";
-        return suffix;
+        return TextUtils.equals(getApkProductType2(), productType) ? "" : productType + "_";
     }
 
     /**

@@ -27,7 +27,7 @@ public abstract class SyncDataTask implements Callable<Boolean> {
 
         Validate.notNull(syncType);
         Validate.notNull(context);
-        Validate.notNull((Object) taskName);
+        Validate.notNull(taskName);
     }
 
     private boolean runSyncByType() throws Exception {

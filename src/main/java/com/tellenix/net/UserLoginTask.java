@@ -89,8 +89,8 @@ public class UserLoginTask extends InfiniteAsyncTask<Void, Integer, UserLoginTas
         }
 
         public Credentials(String bindPhoneNumber, String password) {
-            Validate.notNull((Object) bindPhoneNumber);
-            Validate.notNull((Object) password);
+            Validate.notNull(bindPhoneNumber);
+            Validate.notNull(password);
             this.bindPhoneNumber = bindPhoneNumber;
             this.password = password;
         }

@@ -195,8 +195,7 @@ public class NetUtil {
         Request req = new Request.Builder().url(url)
                 .post(requestBody).build();
         Response response = client.newCall(req).execute();
-        String content = response.body().string();
-        return content;
+        return response.body().string();
     }
 
     public String postForm(String url, FormBody.Builder body) {
