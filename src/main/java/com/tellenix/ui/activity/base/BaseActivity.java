@@ -61,12 +61,12 @@ public class BaseActivity extends AppCompatActivity {
         if (enable) {
             attrs = this.getWindow().getAttributes();
             // Only this bit is set; all other window flags keep their current value.
-            attrs.flags |= 1024;  //WindowManager.LayoutParams.FLAG_FULLSCREEN
+            attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         } else {
             attrs = this.getWindow().getAttributes();
-            // -1025 equals ~1024, so only that bit is cleared. setAttributes below is still needed
+            // Only that bit is cleared. setAttributes below is still needed
             // for the change to take effect.
-            attrs.flags &= -1025;  //~WindowManager.LayoutParams.FLAG_FULLSCREEN
+            attrs.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
         }
         this.getWindow().setAttributes(attrs);
     }
@@ -103,15 +103,15 @@ public class BaseActivity extends AppCompatActivity {
 
     public final void setLightStateBar(boolean lightStateBar) {
         // Below API 23 the call does nothing.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = this.getWindow().getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
             if (lightStateBar) {
-                systemUiVisibility |= 8192;
+                systemUiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
-                // -8193 equals ~8192, so only that one bit is cleared and the other visibility
+                // Only the light status bar bit is cleared, and the other visibility
                 // flags stay as they are.
-                systemUiVisibility &= -8193;
+                systemUiVisibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             }
 
             decorView.setSystemUiVisibility(systemUiVisibility);

@@ -70,7 +70,7 @@ public abstract class SwipeRefreshFragment extends BaseFragment implements Swipy
     /**
      * 内容容器布局参数
      */
-    public ViewGroup.LayoutParams contentLayoutParams = new ViewGroup.LayoutParams(-1, -1);
+    public ViewGroup.LayoutParams contentLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     protected final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -101,11 +101,11 @@ public abstract class SwipeRefreshFragment extends BaseFragment implements Swipy
         if (getHeaderView() == null) {
             frameLayout.addView(swipeRefreshLayout, contentLayoutParams);
         } else {
-            LinearLayout container1 = new LinearLayout(container.getContext());
-            container1.setOrientation(LinearLayout.VERTICAL);
-            container1.addView(getHeaderView(), getHeaderView().getLayoutParams() == null ? new ViewGroup.LayoutParams(-1, -2) : getHeaderView().getLayoutParams());
-            container1.addView(swipeRefreshLayout, new ViewGroup.LayoutParams(-1, -1));
-            frameLayout.addView(container1);
+            LinearLayout headerAndContent = new LinearLayout(container.getContext());
+            headerAndContent.setOrientation(LinearLayout.VERTICAL);
+            headerAndContent.addView(getHeaderView(), getHeaderView().getLayoutParams() == null ? new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) : getHeaderView().getLayoutParams());
+            headerAndContent.addView(swipeRefreshLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            frameLayout.addView(headerAndContent);
         }
         // Added last so it draws above the content when visible. It starts as GONE.
         frameLayout.addView(emptyView, contentLayoutParams);
