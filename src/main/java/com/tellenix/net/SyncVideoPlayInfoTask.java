@@ -133,7 +133,7 @@ public class SyncVideoPlayInfoTask extends SyncDataTask {
             } else {
                 // The server time is stored before the rows are marked, so it is the value the
                 // next download sends.
-                PrefsUtil.putString3(context, TIMESTAMP_KEY, timeCodeResult.getTime());
+                PrefsUtil.putString(context, TIMESTAMP_KEY, timeCodeResult.getTime());
                 VideoDBManager.getInstance(context).markVideoPlayInfosHasSync(list);
                 LogUtil.infoMessage(LOG_TAG, " upload success count" + errorCount);
             }

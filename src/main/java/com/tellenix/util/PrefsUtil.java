@@ -19,19 +19,19 @@ public class PrefsUtil {
     public static void init(Context context) {
     }
 
-    public static int getInt3(Context context,String key, int defValue) {
+    public static int getInt(Context context,String key, int defValue) {
         SharedPreferences preferences = getPrefs(context);
         return preferences.getInt(key, defValue);
     }
 
-    public static void putInt2(Context context ,String key, int value) {
+    public static void putInt(Context context ,String key, int value) {
         SharedPreferences preferences = getPrefs(context);
         // apply writes to disk asynchronously. The new value is visible to readers in this process
         // immediately.
         preferences.edit().putInt(key, value).apply();
     }
     @Deprecated
-    public static int getInt2(String key, int defValue) {
+    public static int getInt(String key, int defValue) {
         SharedPreferences preferences = getDefaultPrefs();
         // getDefaultPrefs has just filled the static field, so reading prefs here returns that
         // same instance.
@@ -48,12 +48,12 @@ public class PrefsUtil {
         return prefs.getBoolean(key, defValue);
     }
     @Deprecated
-    public static void putString2(String key, String value) {
+    public static void putString(String key, String value) {
         SharedPreferences preferences = getDefaultPrefs();
         prefs.edit().putString(key, value).apply();
     }
     @Deprecated
-    public static void putBoolean2(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         SharedPreferences pref = getDefaultPrefs();
         pref.edit().putBoolean(key, value).apply();
     }
@@ -71,11 +71,11 @@ public class PrefsUtil {
         return prefs.getBoolean(key, defValue);
     }
 
-    public static void putString3(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         SharedPreferences preferences = getDefaultPrefs();
         prefs.edit().putString(key, value).apply();
     }
-    public static void putBoolean3(Context context, String key, boolean value) {
+    public static void putBoolean(Context context, String key, boolean value) {
         SharedPreferences pref = getDefaultPrefs();
         pref.edit().putBoolean(key, value).apply();
     }

@@ -130,7 +130,7 @@ public class QQJoinDialog extends BaseDialogFragment {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         unbinder = ButterKnife.bind(this, rootView);
         // Stores today's date as yyyy-MM-dd in the device locale each time the view is created.
-        PrefsUtil.putString2("LastLauncherData", dateFormat.format(new Date(System.currentTimeMillis())));
+        PrefsUtil.putString("LastLauncherData", dateFormat.format(new Date(System.currentTimeMillis())));
         initView();
         return rootView;
     }

@@ -144,7 +144,7 @@ public class SettingActivity3 extends BaseActivity {
             // The new value is the inverse of the switch. It is written to the preference before
             // the switch is updated, so the two stay equal.
             boolean sync = !mSwitchSyncCloud.isChecked();
-            PrefsUtil.putBoolean3(getApplicationContext(), "sync_cloud", sync);
+            PrefsUtil.putBoolean(getApplicationContext(), "sync_cloud", sync);
             mSwitchSyncCloud.setChecked(sync);
         } else if (id == R.id.rl_clear_cache) {// 清除缓存
             AlertDialog.Builder cacheBuilder = new AlertDialog.Builder(this)

@@ -15,7 +15,7 @@ class Topic3SettingsCallback implements TopicPanelCallback {
         // Toggles full screen, applies it, then saves it so the choice is kept in preferences.
         activity.fullScreen = !activity.fullScreen;
         activity.manualFullScreen(activity.fullScreen);
-        PrefsUtil.putBoolean3(activity.mActivity, "isFullScreenOpen", activity.fullScreen);
+        PrefsUtil.putBoolean(activity.mActivity, "isFullScreenOpen", activity.fullScreen);
     }
 
     @Override

@@ -24,7 +24,7 @@ class DefinitionDialogClickListener implements DialogInterface.OnClickListener {
         if (which != index) {
             // which indexes DEFINITION_OPTIONS, so dialog items must follow that array's order.
             fragment.definition = VideoDownloader.DEFINITION_OPTIONS[which].first;
-            PrefsUtil.putInt2(fragment.requireContext(), "definitionCode", fragment.definition);
+            PrefsUtil.putInt(fragment.requireContext(), "definitionCode", fragment.definition);
             if (null != fragment.adapter) {
                 // 更新下载列表适配器的清晰度配置
                 fragment.adapter.setDefinition(fragment.definition);

@@ -185,7 +185,7 @@ public class VideoChapterDownloadFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // 清晰度
-        definition = PrefsUtil.getInt3(requireContext(), "definitionCode", VideoDownloader.DEFINITION_OPTIONS[0].first);
+        definition = PrefsUtil.getInt(requireContext(), "definitionCode", VideoDownloader.DEFINITION_OPTIONS[0].first);
         ivClose.setOnClickListener(new DismissClickListener(this));
         updateDefinitionText();
         updateFreeSpace();

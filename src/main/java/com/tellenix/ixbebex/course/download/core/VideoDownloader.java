@@ -39,7 +39,7 @@ public class VideoDownloader extends Downloader {
         IAppStaticConfig config = AppComponent.getInstance().getAppStaticConfig();
         VideoDownloader downloader = new VideoDownloader(videoBean.getPolyvId(),
                 config.getBokeccPlayApiKey(), config.getBokeccPlayApiSecret());
-        downloader.setDownloadDefinition(PrefsUtil.getInt3(context, "definitionCode", DEFINITION_OPTIONS[0].first));
+        downloader.setDownloadDefinition(PrefsUtil.getInt(context, "definitionCode", DEFINITION_OPTIONS[0].first));
         downloader.setDownloadListener(listener);
         return downloader;
     }
