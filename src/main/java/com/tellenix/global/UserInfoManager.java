@@ -273,7 +273,7 @@ public class UserInfoManager {
         AppExecutors.mainHandler().post(new NotifyTopicVipTask(this));
     }
 
-    public String getBindPhoneNumber2() {
+    public String getBindPhoneNumber() {
         return getUserInfo().getBindPhoneNumber();
     }
 
@@ -342,7 +342,7 @@ public class UserInfoManager {
     /**
      * A stored gender index that matches no constant yields DontKnow.
      */
-    public Gender getGender2() {
+    public Gender getGender() {
         Gender retGender = Gender.DontKnow;
         for (int i = 0; i < Gender.values().length; i++) {
             if (Gender.values()[i].getIndex() == getUserInfo().getGender()) {
@@ -356,11 +356,11 @@ public class UserInfoManager {
         loginListeners.remove(loginListener);
     }
 
-    public long getId2() {
+    public long getId() {
         return getUserInfo().getId();
     }
 
-    public String getImg2() {
+    public String getImg() {
         return getUserInfo().getImg();
     }
 
@@ -368,7 +368,7 @@ public class UserInfoManager {
         return getUserInfo().getGender();
     }
 
-    public String getKey2() {
+    public String getKey() {
         return getUserInfo().getKey();
     }
 
@@ -377,16 +377,16 @@ public class UserInfoManager {
      */
     @Nullable
     public String getQQGroupUrl() {
-        String key = getKey2();
+        String key = getKey();
         return TextUtils.isEmpty(key) ? null
                 : "mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + key;
     }
 
-    public String getSuccessAccount2() {
+    public String getSuccessAccount() {
         return getUserInfo().getSuccessAccount();
     }
 
-    public String getPassword2() {
+    public String getPassword() {
         return getUserInfo().getPassword();
     }
 
@@ -399,7 +399,7 @@ public class UserInfoManager {
         return "u" + getDeviceUuid();
     }
 
-    public String getName3() {
+    public String getName() {
         return getUserInfo().getName();
     }
 
@@ -408,7 +408,7 @@ public class UserInfoManager {
     }
 
     @Nullable
-    public String getQq2() {
+    public String getQq() {
         return getUserInfo().getQq();
     }
 

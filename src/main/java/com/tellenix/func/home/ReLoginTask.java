@@ -23,7 +23,7 @@ class ReLoginTask extends UserLoginTask {
 
     private static UserLoginTask.Credentials buildCredentials(final Context context) {
         UserInfoManager userInfoManager = UserInfoManager.getInstance(context);
-        final String username = userInfoManager.getSuccessAccount2();
+        final String username = userInfoManager.getSuccessAccount();
         final String password = Md5Util.md5Hex("123456");
         return new UserLoginTask.Credentials(username, password);
     }

@@ -44,7 +44,7 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
 
     public ReSMSLoginTask(AppCompatActivity activity, final boolean silentOnError) {
         UserInfoManager userInfoManager = UserInfoManager.getInstance(activity);
-        final String bindPhoneNumber = userInfoManager.getBindPhoneNumber2();
+        final String bindPhoneNumber = userInfoManager.getBindPhoneNumber();
         credentials = new LoginCredentials(bindPhoneNumber);
         this.activity = activity;
         this.silentOnError = silentOnError;

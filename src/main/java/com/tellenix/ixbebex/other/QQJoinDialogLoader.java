@@ -43,8 +43,8 @@ final class QQJoinDialogLoader implements  Callable<Fragment> {
         if (shouldJoinQQ) {
 
             UserInfoManager manager = UserInfoManager.getDefaultInstance();
-            String qq = manager.getQq2();
-            String key = manager.getKey2();
+            String qq = manager.getQq();
+            String key = manager.getKey();
 
             // Both QQ and key must be non-empty, though only the QQ is passed to the dialog.
             if (!TextUtils.isEmpty(qq) && !TextUtils.isEmpty(key)) {

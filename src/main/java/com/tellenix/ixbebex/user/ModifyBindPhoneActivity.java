@@ -53,7 +53,7 @@ public class ModifyBindPhoneActivity extends BaseActivity {
 
     private void initView() {
         oldPhoneView = (TextView) findViewById(R.id.tv_old_bindphone);
-        oldPhoneView.setText(UserInfoManager.getInstance(this).getBindPhoneNumber2());
+        oldPhoneView.setText(UserInfoManager.getInstance(this).getBindPhoneNumber());
         identifyCodeInput = (IdentifyCodeInputView) findViewById(R.id.identify_code_input_view);
         identifyCodeEdit = identifyCodeInput.editText;
         identifyButton = identifyCodeInput.identifyButton;

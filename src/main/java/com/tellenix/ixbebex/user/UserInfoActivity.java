@@ -111,7 +111,7 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
      */
     final void updateSubmitVisibility() {
         if (this.gender == UserInfoManager.getInstance(this).getGenderIndex() &&
-                TextUtils.equals(this.nickname, UserInfoManager.getInstance(this).getName3())) {
+                TextUtils.equals(this.nickname, UserInfoManager.getInstance(this).getName())) {
             //内容与原信息一致
             mBtnSubmit.setVisibility(View.GONE); //隐藏提交按钮
         } else {
@@ -127,11 +127,11 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
 
     private void refreshUserInfo() {
         UserInfoManager userInfoManager = UserInfoManager.getInstance(this);
-        nickname = userInfoManager.getName3();
+        nickname = userInfoManager.getName();
         gender = userInfoManager.getGenderIndex();
         mTvAccount.setText(userInfoManager.getAccount());
-        mTvGender.setText(userInfoManager.getGender2().getDesc());
-        mTvUserName.setText(TextUtils.isEmpty(userInfoManager.getName3()) ? "请添加" : userInfoManager.getName3());
+        mTvGender.setText(userInfoManager.getGender().getDesc());
+        mTvUserName.setText(TextUtils.isEmpty(userInfoManager.getName()) ? "请添加" : userInfoManager.getName());
     }
 
     private void showNicknameDialog() {
@@ -157,7 +157,7 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
      * 加载头像
      */
     final void loadUserIcon() {
-        final String iconUrl = UserInfoManager.getInstance(this).getImg2();
+        final String iconUrl = UserInfoManager.getInstance(this).getImg();
         if (TextUtils.isEmpty(iconUrl)) {
             Picasso.with(this).cancelRequest(mUserIcon);
             mUserIcon.setImageResource(R.drawable.user_head_icon);

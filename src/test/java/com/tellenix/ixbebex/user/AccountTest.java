@@ -69,14 +69,14 @@ public class AccountTest {
         HostApplication.waitUntil(profile::isFinishing, 10);
         UserInfo user = UserInfoManager.getInstance(app).getUserInfo();
         assertEquals("学霸小明", user.getName());
-        assertEquals("女", UserInfoManager.getInstance(app).getGender2().getDesc());
+        assertEquals("女", UserInfoManager.getInstance(app).getGender().getDesc());
 
         profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         Bitmap photo = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLUE);
         profile.onPhotoSelected(new ImageSelectionDialog.SelectedImage(photo));
-        HostApplication.waitUntil(() -> !UserInfoManager.getInstance(app).getImg2().isEmpty(), 10);
-        assertEquals("http://www.app-server.example/member/avatar/u13800008888.jpg", UserInfoManager.getInstance(app).getImg2());
+        HostApplication.waitUntil(() -> !UserInfoManager.getInstance(app).getImg().isEmpty(), 10);
+        assertEquals("http://www.app-server.example/member/avatar/u13800008888.jpg", UserInfoManager.getInstance(app).getImg());
     }
 
     @Test
@@ -100,7 +100,7 @@ public class AccountTest {
         field(change, R.id.identify_code_input_view).setText(textedCode());
         change.findViewById(R.id.btn_submit).performClick();
         HostApplication.waitUntil(change::isFinishing, 10);
-        assertEquals("13900001111", UserInfoManager.getInstance(app).getBindPhoneNumber2());
+        assertEquals("13900001111", UserInfoManager.getInstance(app).getBindPhoneNumber());
     }
 
     @Test
