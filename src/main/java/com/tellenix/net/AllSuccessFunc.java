@@ -12,7 +12,7 @@ class AllSuccessFunc implements Func2<Boolean, Boolean, Boolean> {
     }
 
     @Override
-    public Boolean call(Boolean aBoolean, Boolean aBoolean2) {
-        return Boolean.TRUE == aBoolean && (Boolean.TRUE == aBoolean2);
+    public Boolean call(Boolean allSucceeded, Boolean taskSucceeded) {
+        return Boolean.TRUE == allSucceeded && (Boolean.TRUE == taskSucceeded);
     }
 }

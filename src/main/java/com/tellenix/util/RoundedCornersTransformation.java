@@ -56,10 +56,10 @@ public class RoundedCornersTransformation implements Transformation {
 
             canvas.drawRoundRect(rectF, realRadius, realRadius, paint);
 
-            Paint paint2 = new Paint();
+            Paint sourcePaint = new Paint();
             // SRC_IN keeps source pixels only where the rounded rectangle was drawn.
-            paint2.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-            canvas.drawBitmap(source, 0, 0, paint2);
+            sourcePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+            canvas.drawBitmap(source, 0, 0, sourcePaint);
 
         // Picasso requires the source to be recycled when a new bitmap is returned.
         source.recycle();

@@ -37,12 +37,12 @@ final class QQGroupJoinCallable implements Callable<Fragment> {
         // DateUtil, and the share count for type 99 is below 2.
         if (!lastShowDay.equals(nowDay) && DateUtil.isOlderThanDays(lastShowDay, 5)
                 && TopicRoleType.getShareCountInsp(activity, 99) < 2) {
-            String jqun2 = UserInfoManager.getDefaultInstance().getQq();
-            String key2 = UserInfoManager.getDefaultInstance().getKey();
-            // Both values must be non-empty, but only qq2 is passed to the fragment.
-            if (!TextUtils.isEmpty(jqun2) && !TextUtils.isEmpty(key2)) {
+            String qq = UserInfoManager.getDefaultInstance().getQq();
+            String key = UserInfoManager.getDefaultInstance().getKey();
+            // Both values must be non-empty, but only qq is passed to the fragment.
+            if (!TextUtils.isEmpty(qq) && !TextUtils.isEmpty(key)) {
                 OtherModule module = ARouter.getInstance().navigation(OtherModule.class);
-                return module.getJoinQQGroupFragment(jqun2);
+                return module.getJoinQQGroupFragment(qq);
             }
         }
         // A null from the callable makes Maybe.fromCallable complete empty, so onSuccess is never
