@@ -172,9 +172,9 @@ public class NetRequestManager extends NetContextHelper {
                 productType,null,null, pageSize==0 ? null : String.valueOf(1),false);
     }
 
-    public static Observable<CodeBean> saveAnswers(String answers, String acContent,String productType, String subject, String domainCode, String domainCode2, String bodyJson) {
-        return RetrofitFactory.createMobileApi().addDoubtQuestion(productType,subject,
-                answers,domainCode2,bodyJson,acContent,domainCode)
+    public static Observable<CodeBean> addDoubtQuestion(String productType, String questionAuthor,String question, String txt, String txtContent, String chapterId, String chapterIdTwo) {
+        return RetrofitFactory.createMobileApi().addDoubtQuestion(question,txt,
+                productType,chapterId,chapterIdTwo,questionAuthor,txtContent)
                 .observeOn(Schedulers.io());
     }
 
