@@ -94,6 +94,6 @@ public class ShareComponentImpl implements IShareComponent {
     public String getShareChapterUrl(String url) {
         // A null or empty url falls back to the product's share page, built from the APK product
         // type plus ".html". A non-empty url is returned unchanged.
-        return TextUtils.isEmpty(url) ? "http://www.edu-site.example/webq/share/" + AppProductManager.getApkProductType2() + ".html" : url;
+        return TextUtils.isEmpty(url) ? "http://www.edu-site.example/webq/share/" + AppProductManager.getApkProductType() + ".html" : url;
     }
 }

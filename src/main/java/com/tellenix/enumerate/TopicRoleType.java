@@ -183,7 +183,7 @@ public  enum TopicRoleType {
                     public void run()
                     {
                         FormBody.Builder formBuilder = new FormBody.Builder()
-                                .add("productType", ApiUrls.getProductType4())
+                                .add("productType", ApiUrls.getProductType())
                                 .add("chapterId", chapterId + "");
 
                         NetUtil.getDefaultInstance().postForm(ApiUrls.sharecPrefixUrl(userInfoManager.getUsername2()), formBuilder);

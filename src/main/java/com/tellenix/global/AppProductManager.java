@@ -67,7 +67,7 @@ public class AppProductManager {
      * Example: with APK type "A", "A" gives "" and "B" gives "B_".
      */
     public static String getProductSuffix(String productType) {
-        return TextUtils.equals(getApkProductType2(), productType) ? "" : productType + "_";
+        return TextUtils.equals(getApkProductType(), productType) ? "" : productType + "_";
     }
 
     /**
@@ -78,7 +78,7 @@ public class AppProductManager {
         return getDefaultInstance().getProduct();
     }
 
-    public static String getApkProductType2() {
+    public static String getApkProductType() {
         return AppComponent.getInstance().getAppStaticConfig().getApkProductType();
     }
 
@@ -102,8 +102,8 @@ public class AppProductManager {
         final SharedPreferences sp = getPreferences();
         // When nothing is stored, the APK type is the default, so the product is built from static
         // config rather than preferences.
-        String productType = sp.getString(CURRENT_PRODUCT_KEY, getApkProductType2());
-        if (TextUtils.equals(productType, getApkProductType2())) {
+        String productType = sp.getString(CURRENT_PRODUCT_KEY, getApkProductType());
+        if (TextUtils.equals(productType, getApkProductType())) {
             currentProduct = createDefaultProduct(context);
         } else {
             /* 支持Apk切换产品 */
@@ -168,14 +168,14 @@ public class AppProductManager {
      */
     public boolean isApkProductActive() {
         // Exactly the negation of needsProductSwitch.
-        return !isResourceReady(context) && TextUtils.equals(getApkProductType2(), currentProduct.getProductType());
+        return !isResourceReady(context) && TextUtils.equals(getApkProductType(), currentProduct.getProductType());
     }
 
     /**
      * 是否为apk地方版产品
      */
     public boolean isApkProduct(AppProduct appProduct) {
-        return TextUtils.equals(getApkProductType2(), appProduct.getProductType());
+        return TextUtils.equals(getApkProductType(), appProduct.getProductType());
     }
 
     /**
@@ -226,7 +226,7 @@ public class AppProductManager {
 
     /* 当前产品是否为apk自带产品 */
     public boolean isCurrentApkProduct() {
-        return TextUtils.equals(getApkProductType2(), currentProduct.getProductType());
+        return TextUtils.equals(getApkProductType(), currentProduct.getProductType());
     }
 
     /* 切换前通知 */
@@ -243,7 +243,7 @@ public class AppProductManager {
      */
     public boolean needsProductSwitch() {
         return isResourceReady(context)
-                || !TextUtils.equals(getApkProductType2(), currentProduct.getProductType());
+                || !TextUtils.equals(getApkProductType(), currentProduct.getProductType());
     }
 
     public interface ProductChangeListener {

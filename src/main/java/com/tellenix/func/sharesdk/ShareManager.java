@@ -179,7 +179,7 @@ public class ShareManager implements ShareCallback {
         String title = activity.getString(R.string.share_app_title);
         String desc = activity.getString(R.string.share_app_desc);
         // The share link depends on the product type of the installed package.
-        String url = ApiUrls.webqShareUrl(AppProductManager.getApkProductType2());
+        String url = ApiUrls.webqShareUrl(AppProductManager.getApkProductType());
 
         share(activity, "shareApk", title, desc, url, null, null);
     }
@@ -477,7 +477,7 @@ public class ShareManager implements ShareCallback {
 
             sp.setSite(DeviceInfoUtil.getAppName(activity));
             // The site link points to the same product download page that shareApp uses.
-            sp.setSiteUrl(ApiUrls.webqShareUrl(AppProductManager.getApkProductType2()));
+            sp.setSiteUrl(ApiUrls.webqShareUrl(AppProductManager.getApkProductType()));
 
             sp.setShareType(Platform.SHARE_WEBPAGE);
             if (image != null)

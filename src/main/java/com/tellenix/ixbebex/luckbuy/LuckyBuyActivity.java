@@ -170,7 +170,7 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
      */
     final void loadData() {
         changingFaces.setViewStatus(ViewStatus.LoadingView);
-        Subscription subscription = RetrofitFactory.createMobileApi().getCurrentEventList(ApiUrls.getProductType4())
+        Subscription subscription = RetrofitFactory.createMobileApi().getCurrentEventList(ApiUrls.getProductType())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LuckyBeanSubscriber(this));

@@ -335,7 +335,7 @@ public class ApiUrls {
      * 
      * @return
      */
-    public static String getProductType4() {
+    public static String getProductType() {
     	return AppProductManager.getCurrentProduct().getProductType();
     }
     
@@ -379,7 +379,7 @@ public class ApiUrls {
         String supmd5= Md5Util.md5Hex(userInfoManager.getUsername2());
         return MessageFormat.format("http://www.studyapp.example/m/share/money_receive_info.htm?supmd5={0}&productType={1}"
                 ,supmd5,
-                AppProductManager.getApkProductType2());
+                AppProductManager.getApkProductType());
     }
 
 	@Deprecated
@@ -467,7 +467,7 @@ public class ApiUrls {
 	// 为空时返回当前产品的默认分享页
 	public	static String shareWebqUrl(String sharedUrl) {
 		if (TextUtils.isEmpty(sharedUrl)){
-			return "http://www.studyapp.example/webq/share/"+AppProductManager.getApkProductType2()+".html";
+			return "http://www.studyapp.example/webq/share/"+AppProductManager.getApkProductType()+".html";
 		}else {
 			return sharedUrl;
 		}

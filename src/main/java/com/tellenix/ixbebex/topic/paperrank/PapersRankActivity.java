@@ -65,7 +65,7 @@ public class PapersRankActivity extends BaseActivity {
      */
     final void loadRankData() {
         stateLayout.showContentView();
-        Subscription subscription = RetrofitFactory.createMobileApi().getRankingData(ApiUrls.getProductType4())
+        Subscription subscription = RetrofitFactory.createMobileApi().getRankingData(ApiUrls.getProductType())
                 .map(new RankDataMapper(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
