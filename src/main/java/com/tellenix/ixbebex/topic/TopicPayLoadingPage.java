@@ -25,7 +25,7 @@ class TopicPayLoadingPage extends LoadingPage {
     }
 
     @Override
-    public View createSuccessView2() {
+    public View createSuccessView() {
 
         View view = View.inflate(activity.mActivity, com.xinghengedu.escode.R.layout.content_topic_pay, null);
         // Binds the activity's annotated fields to views in this newly inflated layout.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.xinghengedu.escode.R;
 
 /**
- * 先显示加载中, 在后台线程取数据(getData), 取到后显示 createSuccessView2 的内容, 取不到时显示错误页(点击或滑动重试)
+ * 先显示加载中, 在后台线程取数据(getData), 取到后显示 createSuccessView 的内容, 取不到时显示错误页(点击或滑动重试)
  */
 public abstract class LoadingPage extends FrameLayout {
 
@@ -67,7 +67,7 @@ public abstract class LoadingPage extends FrameLayout {
             errorTextView.setText(getEmptyMessage());
         }
         if (state == PageState.Success && successView == null) {
-            successView = createSuccessView2();
+            successView = createSuccessView();
             addView(successView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         if (successView != null) {
@@ -81,7 +81,7 @@ public abstract class LoadingPage extends FrameLayout {
     /**
      * 数据加载成功后显示的内容
      */
-    public abstract View createSuccessView2();
+    public abstract View createSuccessView();
 
     /**
      * 在后台线程中调用; null、空 List 或空 Map 为加载失败
