@@ -119,7 +119,7 @@ public class OldApplicationImpl implements IOldApplication {
         // directory.
         LogcatHelper2.getInstance(context, resourcePaths.getLogDir().getAbsolutePath())
                 .setVerbose(appStaticConfig.isDebug())
-                .start2();
+                .start();
 
         // Download info recovery runs only on the first start of each installed version.
         if (appComponent.getAppRuntimeRecorder().isFirstStartByThisVersion()) {

@@ -11,7 +11,7 @@ public class GsonUtil {
     /**
      * Returns null on any parse failure instead of throwing.
      */
-    public static <T> T fromJson2(String json, Class<T> classOfT){
+    public static <T> T fromJson(String json, Class<T> classOfT){
         Gson gson=new Gson();
         T result = null;
         try{
@@ -24,7 +24,7 @@ public class GsonUtil {
 
     public static  List<?> fromJsonList(String json, Type type) {
         Gson gson = new Gson();
-        // Unlike fromJson2, parse errors propagate to the caller.
+        // Unlike fromJson, parse errors propagate to the caller.
         List<?> list = gson.fromJson(json, type);
         return list;
     }

@@ -40,7 +40,7 @@ public class LogcatHelper2 {
         return this;
     }
 
-    public synchronized void start2() {
+    public synchronized void start() {
         if (dumper != null) {
             return;
         }

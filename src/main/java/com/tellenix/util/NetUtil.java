@@ -114,7 +114,7 @@ public class NetUtil {
         if(cacheType == CacheType.NetFirst){
         	Response response = null;
         	try{
-        		response = execute2(request);
+        		response = execute(request);
         		if(response.isSuccessful()){
         			content = response.body().string();
         		}else{
@@ -124,7 +124,7 @@ public class NetUtil {
         		LogUtil.debugException(NetUtil.class, e);
         	}finally{
         		try{
-        			// The cache is read only when execute2 threw; an unsuccessful HTTP response
+        			// The cache is read only when execute threw; an unsuccessful HTTP response
         			// leaves content null with no cache fallback.
         			if(response==null){//非正常流程，可能是由于请求失败导致的.
             			Response cachedResponse = getCachedResponse(request);
@@ -143,7 +143,7 @@ public class NetUtil {
         }else if(cacheType == CacheType.CacheFirst){
         	Response response = null;
         	try{
-        		response = execute2(request);
+        		response = execute(request);
         		if(response.isSuccessful()){
         			content = response.body().string();
         		}else{
@@ -157,7 +157,7 @@ public class NetUtil {
         			// unsuccessful response.
         			if(response==null || !response.isSuccessful()){//非正常流程，可能是由于请求失败导致的.
             			Request freshRequest = buildRequest(CacheType.NetFirst,url);
-            			Response freshResponse = execute2(freshRequest);
+            			Response freshResponse = execute(freshRequest);
                 		if(freshResponse.isSuccessful()){
                 			content = freshResponse.body().string();
                 		}else{
@@ -173,7 +173,7 @@ public class NetUtil {
             
         }else{
             try{
-            	Response response = execute2(request);
+            	Response response = execute(request);
             	if(response.isSuccessful()){
             		content = response.body().string();
             	}else{
@@ -222,7 +222,7 @@ public class NetUtil {
         return result;
     }
 
-    public Response execute2(Request request) throws IOException {
+    public Response execute(Request request) throws IOException {
         return client.newCall(request).execute();
     }
 

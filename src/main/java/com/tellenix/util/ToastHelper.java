@@ -14,7 +14,7 @@ import com.tellenix.contract.util.ToastUtil;
 @Deprecated
 public class ToastHelper {
 
-	private static Context getContext3() {
+	private static Context getContext() {
 		return AppComponent.getInstance().getContext();
 	}
 
@@ -23,7 +23,7 @@ public class ToastHelper {
 	 */
 	public static void showToast(final CharSequence msg, int mustUseMainHandler) {
         if (msg != null) {
-            ToastUtil.show(getContext3(), msg.toString());
+            ToastUtil.show(getContext(), msg.toString());
         }
 	}
 
