@@ -53,17 +53,17 @@ public class AppModule {
 
     @Provides
     IAppStaticConfig provideAppConfig() {
-        return (IAppStaticConfig) ARouter.getInstance().navigation(IAppStaticConfig.class);
+        return ARouter.getInstance().navigation(IAppStaticConfig.class);
     }
 
     @Provides
     IAppDynamicConfig provideAppDynamicConfig() {
-        return (IAppDynamicConfig) ARouter.getInstance().navigation(IAppDynamicConfig.class);
+        return ARouter.getInstance().navigation(IAppDynamicConfig.class);
     }
 
     @Provides
     ITopicDataBridge provideTopicDataBridge() {
-        return (ITopicDataBridge) ARouter.getInstance().navigation(ITopicDataBridge.class);
+        return ARouter.getInstance().navigation(ITopicDataBridge.class);
     }
 
 
@@ -75,33 +75,33 @@ public class AppModule {
 
     @Provides
     IOldApplication provideOldApplication() {
-        return (IOldApplication) ARouter.getInstance().navigation(IOldApplication.class);
+        return ARouter.getInstance().navigation(IOldApplication.class);
     }
 
 
     @Provides
     public IAppInfoBridge provideAppInfoBridge() {
-        return (IAppInfoBridge) ARouter.getInstance().navigation(IAppInfoBridge.class);
+        return ARouter.getInstance().navigation(IAppInfoBridge.class);
     }
 
     @Provides
     IESUriHandler provideESUriHandler() {
-        return (IESUriHandler) ARouter.getInstance().navigation(IESUriHandler.class);
+        return ARouter.getInstance().navigation(IESUriHandler.class);
     }
 
     @Provides
     IPageNavigator providerPageNavigator() {
-        return (IPageNavigator) ARouter.getInstance().navigation(IPageNavigator.class);
+        return ARouter.getInstance().navigation(IPageNavigator.class);
     }
 
     @Provides
     IAppUpdateComponent provideAppUpdateComponent() {
-        return (IAppUpdateComponent) ARouter.getInstance().navigation(IAppUpdateComponent.class);
+        return ARouter.getInstance().navigation(IAppUpdateComponent.class);
     }
 
     @Provides
     IShareComponent provideShareComponent() {
-        return (IShareComponent) ARouter.getInstance().navigation(IShareComponent.class);
+        return ARouter.getInstance().navigation(IShareComponent.class);
     }
 
     /**
@@ -121,7 +121,7 @@ public class AppModule {
 
     @Provides
     public IOkHttpProvider provideOkHttpClientProvider(){
-        return (IOkHttpProvider) ARouter.getInstance().navigation(IOkHttpProvider.class);
+        return ARouter.getInstance().navigation(IOkHttpProvider.class);
     }
 
     /**
@@ -139,11 +139,11 @@ public class AppModule {
     @Nullable
     @Provides
     IDebugFunction provideDebugFunction(){
-        return (IDebugFunction) ARouter.getInstance().navigation(IDebugFunction.class);
+        return ARouter.getInstance().navigation(IDebugFunction.class);
     }
 
     @Provides
     IWebViewProvider providerWebViewProvider(){
-        return (IWebViewProvider) ARouter.getInstance().navigation(IWebViewProvider.class);
+        return ARouter.getInstance().navigation(IWebViewProvider.class);
     }
 }
