@@ -34,7 +34,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Static helpers for answer-board, favorite, share and sync requests. Most methods only build and
- * return the stream and never subscribe to it; submitWithLoading is the one method that subscribes
+ * return the stream and never subscribe to it; shareChapterWithLoading is the one method that subscribes
  * itself.
  */
 public class NetRequestManager extends NetContextHelper {
@@ -152,24 +152,24 @@ public class NetRequestManager extends NetContextHelper {
                 .getUserLocation(getUserId(), getCurrentProductType(), location);
     }
 
-    public static Observable<CodeBean> sendCode(String codeId, int codeText, String phoneNum,
-                                                String telleNixUserId) {
-        return RetrofitFactory.createMobileApi().addDoubtExchange(codeId,codeText,phoneNum,telleNixUserId);
+    public static Observable<CodeBean> addDoubtExchange(String txt, int questionId, String username,
+                                                String txtContent) {
+        return RetrofitFactory.createMobileApi().addDoubtExchange(txt,questionId,username,txtContent);
     }
 
-    public static Observable<List<AnswerFeedBean>> getAnswerFeeds(String answers, String productType) {
+    public static Observable<List<AnswerFeedBean>> getAnswerFeeds(String chapterId, String chapterIdTwo) {
         // All the query parameters are Strings, so position alone decides which field each value
         // fills.
-        return queryAnswerBoard(null,null,null,answers,productType,null,null,null,false)
+        return queryAnswerBoard(null,null,null,chapterId,chapterIdTwo,null,null,null,false)
                 .flatMap(new WrapAnswerFeedList());
     }
 
-    public static Observable<AnswerBoardPageBean> getAnswerBoardPage(String answers, String productType,
-                                                                     int pageNum, int pageSize) {
-        // A pageSize of 0 sends null as the eighth argument. Any other pageSize sends "1" there,
-        // and the value of pageSize itself is never sent.
-        return queryAnswerBoard(String.valueOf(pageNum),null,null,answers,
-                productType,null,null, pageSize==0 ? null : String.valueOf(1),false);
+    public static Observable<AnswerBoardPageBean> getAnswerBoardPage(String chapterId, String chapterIdTwo,
+                                                                     int pageNum, int type) {
+        // A type of 0 sends null as the eighth argument. Any other type sends "1" there,
+        // and the value of type itself is never sent.
+        return queryAnswerBoard(String.valueOf(pageNum),null,null,chapterId,
+                chapterIdTwo,null,null, type==0 ? null : String.valueOf(1),false);
     }
 
     public static Observable<CodeBean> addDoubtQuestion(String productType, String questionAuthor,String question, String txt, String txtContent, String chapterId, String chapterIdTwo) {
@@ -183,25 +183,25 @@ public class NetRequestManager extends NetContextHelper {
     /**
      * Null arguments are passed through unchanged. getCurrentProductType() is always sent first.
      */
-    public static Observable<AnswerBoardPageBean> queryAnswerBoard(String gesturesContent,
-                                                             String questionid,
-                                                             String modelType,
-                                                             String productType,
-                                                             String gesturesType,
-                                                             String pageSize,
-                                                             String style,
-                                                             String pageNum,
-                                                             Boolean orderWrong) {
+    public static Observable<AnswerBoardPageBean> queryAnswerBoard(String pageNum,
+                                                             String question,
+                                                             String ids,
+                                                             String chapterId,
+                                                             String chapterIdTwo,
+                                                             String questionAuthor,
+                                                             String answerStatus,
+                                                             String essence,
+                                                             Boolean orderId) {
 
         // Arguments go to getDoubtPage in this exact order, so reordering the parameters here
         // changes the query.
         return RetrofitFactory.createMobileApi()
-                .getDoubtPage(getCurrentProductType(), gesturesContent, questionid,
-                        modelType, productType, gesturesType, pageSize, style, pageNum, orderWrong);
+                .getDoubtPage(getCurrentProductType(), pageNum, question,
+                        ids, chapterId, chapterIdTwo, questionAuthor, answerStatus, essence, orderId);
 
     }
 
-    public static Single<Boolean> checkFavorite(int answerId) {
+    public static Single<Boolean> insertFavorite(int answerId) {
         return RetrofitFactory.createMobileApi()
                 .insertFavorite(getUserId(),getCurrentProductType(),answerId)
                 .map(new JsonCodeSuccessFunc());
@@ -211,36 +211,36 @@ public class NetRequestManager extends NetContextHelper {
      * The dialog is shown on the calling thread before the request starts. The subscription is not
      * returned, so callers cannot cancel it.
      */
-    public static void submitWithLoading(Context context, String answerId){
+    public static void shareChapterWithLoading(Context context, String chapterId){
         LoadingDialog loadingDialog = LoadingDialog.show(context);
         // doOnTerminate dismisses the dialog after either success or error. If the subscription
         // were unsubscribed before it terminates, the dialog would stay open.
-        RetrofitFactory.createWwwApi().shareChapter(getUserId(), getCurrentProductType(), answerId)
+        RetrofitFactory.createWwwApi().shareChapter(getUserId(), getCurrentProductType(), chapterId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnTerminate(new DismissLoadingAction(loadingDialog))
                 .subscribe(new CodeSubscriber());
 
     }
 
-    public static Observable<CodeBean> submitOption(int productType) {
+    public static Observable<CodeBean> deleteDoubtQuestion(int questionId) {
         return RetrofitFactory.createMobileApi()
-                .deleteDoubtQuestion(getUserId(), productType)
+                .deleteDoubtQuestion(getUserId(), questionId)
                 .observeOn(Schedulers.io());
     }
 
-    public static Observable<AnswerFeedBean> getAnswerFeed(String AcontentId) {
+    public static Observable<AnswerFeedBean> getAnswerFeed(String questionId) {
         // Extracts the feeds from the page and then emits them one by one, not as a list.
-        return queryAnswerBoard(null,null,AcontentId,null,null,null,null,null,false)
+        return queryAnswerBoard(null,null,questionId,null,null,null,null,null,false)
                 .map(new ExtractAnswerFeeds()).flatMap(new FlattenAnswerFeeds());
     }
 
-    public static Observable<List<AnswerFeedBean>> getAnswerFeedList(String answers) {
-        return queryAnswerBoard(null,answers,null,null,null,null,null,null,false)
+    public static Observable<List<AnswerFeedBean>> getAnswerFeedList(String question) {
+        return queryAnswerBoard(null,question,null,null,null,null,null,null,false)
                         .flatMap(new WrapAnswerFeedPage());
 
     }
 
-    public static Single<Boolean> checkAnswerFlag(int answerId){
+    public static Single<Boolean> deleteFavorite(int answerId){
         return RetrofitFactory.createMobileApi().deleteFavorite(getUserId(),getCurrentProductType(),answerId)
                 .map(new JsonCodeOkFunc());
     }

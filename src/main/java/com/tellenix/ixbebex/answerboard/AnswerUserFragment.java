@@ -149,7 +149,7 @@ public class AnswerUserFragment extends BaseFragment {
 
 
     public void deleteAnswer(Context context, AnswerFeedBean feedBean) {
-        Subscription subscription =  NetRequestManager.submitOption(feedBean.getId())
+        Subscription subscription =  NetRequestManager.deleteDoubtQuestion(feedBean.getId())
                 .map(codeBean -> TextUtils.equals(codeBean.getCode(), "200"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -160,7 +160,7 @@ public class AnswerUserFragment extends BaseFragment {
 
     public void favoriteAnswer(AnswerFeedBean feedBean) {
 
-        Subscription subscription =  NetRequestManager.checkAnswerFlag(feedBean.getId()).toObservable()
+        Subscription subscription =  NetRequestManager.deleteFavorite(feedBean.getId()).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ShowDeleteProgressAction(this))

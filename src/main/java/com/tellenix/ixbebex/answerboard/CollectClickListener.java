@@ -30,12 +30,12 @@ class CollectClickListener implements View.OnClickListener {
     final Single<Boolean> task;
     final SingleSubscriber<Boolean> subscriber;
     if (detailActivity.tvCollect.isSelected()) {
-      task = NetRequestManager.checkAnswerFlag(detailActivity.answerFeed.getId())
+      task = NetRequestManager.deleteFavorite(detailActivity.answerFeed.getId())
           .observeOn(AndroidSchedulers.mainThread())
           .doAfterTerminate(new DismissCollectDialogAction(this, dialog));
       subscriber = new CollectResultSubscriber(this);
     } else {
-      task = NetRequestManager.checkFavorite(detailActivity.answerFeed.getId())
+      task = NetRequestManager.insertFavorite(detailActivity.answerFeed.getId())
           .observeOn(AndroidSchedulers.mainThread())
           .doAfterTerminate(new DismissUncollectDialogAction(this, dialog));
       subscriber = new UncollectResultSubscriber(this);

@@ -33,7 +33,7 @@ class UploadQuestionFunc implements Func1<List<String>, Observable<CodeBean>> {
         String imageUrl = StringUtils.join(images, "");
         if (activity.questionId != -1) {
             Log.d(activity.TAG, "call: " + activity.wrapParagraph(content) + StringUtils.trimToEmpty(imageUrl));
-            return NetRequestManager.sendCode(activity.wrapParagraph(content) + StringUtils.trimToEmpty(imageUrl), activity.questionId, UserInfoManager.getDefaultInstance().getAccount(), content);
+            return NetRequestManager.addDoubtExchange(activity.wrapParagraph(content) + StringUtils.trimToEmpty(imageUrl), activity.questionId, UserInfoManager.getDefaultInstance().getAccount(), content);
         } else {
             // The new-question path appends imageUrl unchanged. It also takes its section and
             // class ids from the JS bridge.
