@@ -248,13 +248,13 @@ public class NetRequestManager extends NetContextHelper {
     /**
      * getCompany() must not be null here, because toLowerCase is called on it directly.
      */
-    public static Observable<ShareContentResponse> getShareContent(@NonNull String title) {
+    public static Observable<ShareContentResponse> getShareContent(@NonNull String tag) {
         return RetrofitFactory.createMobileApi()
-                .getShareContent(title,getCurrentProductType(),
+                .getShareContent(tag,getCurrentProductType(),
                         AppComponent.getInstance().getAppStaticConfig().getCompany().toLowerCase());
     }
 
-    public static Single<Boolean> checkUpdate(int answerId) {
+    public static Single<Boolean> isFavorite(int answerId) {
         return RetrofitFactory.createMobileApi()
                 .getFavorites(getUserId(),getCurrentProductType()).
                         map(new ContainsAnswerIdFunc(answerId));
@@ -264,11 +264,11 @@ public class NetRequestManager extends NetContextHelper {
      * subscribeOn(io) keeps the request off the main thread. The doOnNext step also runs on io,
      * before results switch to the main thread.
      */
-    public static Observable<Boolean> syncAllAnswers() {
+    public static Observable<Boolean> clearWrongSet() {
         return RetrofitFactory.createWwwApi().deleteTodayTraining(getUserId(), getCurrentProductType(), "", "all")
                 .subscribeOn(Schedulers.io())
                 .map(new CodeSuccessFunc())
-                .doOnNext(new RedoWrongTopicsAction())
+                .doOnNext(new ClearLocalWrongSetAction())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

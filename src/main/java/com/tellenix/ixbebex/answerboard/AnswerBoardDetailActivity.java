@@ -102,7 +102,7 @@ public class AnswerBoardDetailActivity extends BaseActivity {
         tvCollect = header.findViewById(R.id.tv_collect);
         tvCollect.setOnClickListener(new CollectClickListener(this));
         if (UserInfoManager.getDefaultInstance().isLoggedIn()) {
-            getOnDestoryCencelHelper().addSubscription(NetRequestManager.checkUpdate(feed.getId())
+            getOnDestoryCencelHelper().addSubscription(NetRequestManager.isFavorite(feed.getId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(collected -> tvCollect.setSelected(collected), Throwable::printStackTrace));

@@ -18,6 +18,6 @@ class ClearWrongSetConfirmListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-         NetRequestManager.syncAllAnswers().subscribe(new ClearWrongSetSubscriber(this));
+         NetRequestManager.clearWrongSet().subscribe(new ClearWrongSetSubscriber(this));
     }
 }

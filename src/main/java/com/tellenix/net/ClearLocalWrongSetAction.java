@@ -6,10 +6,10 @@ import app.db.log.TopicWrongSetOperator;
 
 import rx.functions.Action1;
 
-final class RedoWrongTopicsAction implements Action1<Boolean> {
+final class ClearLocalWrongSetAction implements Action1<Boolean> {
     @Override
-    public void call(Boolean aBoolean) {
-        if (aBoolean) {
+    public void call(Boolean cleared) {
+        if (cleared) {
             TopicWrongSetOperator.clearAll();
             EverstarDbHelper.getInstance(NetContextHelper.getAppContext()).getTopicInfoStore()
                     .delete(NetContextHelper.getUserId(), DoTopicInfoSerializeType.REDO_WRONG, null);
