@@ -96,10 +96,10 @@ public interface MobileApiService {
     @FormUrlEncoded
     @POST("/doubt/addDoubtExchange.do")
     Observable<CodeBean> addDoubtExchange(
-            @Field("txt") String content,
+            @Field("txt") String txt,
             @Field("doubtqId") int parentId,
             @Field("username") String username,
-            @Field("txtContent") String txt
+            @Field("txtContent") String txtContent
     );
 
     /**
@@ -226,7 +226,7 @@ public interface MobileApiService {
 
     @GET("/mobileUser/{productType}/getHistoryLucky.do")
     @Headers("Cache-Control:no-store")
-    Observable<LuckUserList> getHistoryLucky(@Path("productType") String PRODUCT_TYPE_LUK);
+    Observable<LuckUserList> getHistoryLucky(@Path("productType") String productType);
 
     /**
      * 获取排行榜数据
