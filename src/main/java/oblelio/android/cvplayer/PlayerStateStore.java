@@ -71,10 +71,10 @@ final class PlayerStateStore extends MessageRouter {
         registerHandler(106, new LoadingHandler(this));
         registerHandler(111, new UiHandler(this));
         registerHandler(105, new TrialLimitHandler(this));
-        registerHandler(108, new PlayerEventHandler6(this));
-        registerHandler(107, new PlayerEventHandler5(this));
-        registerHandler(109, new PlayerEventHandler14(this));
-        registerHandler(110, new PlayerEventHandler17(this));
+        registerHandler(108, new BufferedPercentHandler(this));
+        registerHandler(107, new BufferingStartHandler(this));
+        registerHandler(109, new BufferingEndHandler(this));
+        registerHandler(110, new FirstFrameHandler(this));
         registerHandler(100, new PlayerErrorHandler(this));
 
         registerHandler(10011, new PlayerEventHandlerLimitReached(this));

@@ -2,16 +2,16 @@ package oblelio.android.cvplayer;
 
 import android.os.Message;
 
-class PlayerEventHandler14 implements MessageCallback {
+class BufferedPercentHandler implements MessageCallback {
     final PlayerStateStore player;
 
-    PlayerEventHandler14(PlayerStateStore player) {
+    BufferedPercentHandler(PlayerStateStore player) {
         this.player = player;
     }
 
     @Override
     public boolean handleMessage(Message msg) {
-        player.dispatchToUiHandler(14, msg);
+        player.dispatchToUiHandler(6, msg);
         return true;
     }
 }

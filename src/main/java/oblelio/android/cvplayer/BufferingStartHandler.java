@@ -2,10 +2,10 @@ package oblelio.android.cvplayer;
 
 import android.os.Message;
 
-class PlayerEventHandler5 implements MessageCallback {
+class BufferingStartHandler implements MessageCallback {
     final PlayerStateStore player;
 
-    PlayerEventHandler5(PlayerStateStore player) {
+    BufferingStartHandler(PlayerStateStore player) {
         this.player = player;
     }
 

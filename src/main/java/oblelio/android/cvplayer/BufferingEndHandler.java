@@ -2,16 +2,16 @@ package oblelio.android.cvplayer;
 
 import android.os.Message;
 
-class PlayerEventHandler6 implements MessageCallback {
+class BufferingEndHandler implements MessageCallback {
     final PlayerStateStore player;
 
-    PlayerEventHandler6(PlayerStateStore player) {
+    BufferingEndHandler(PlayerStateStore player) {
         this.player = player;
     }
 
     @Override
     public boolean handleMessage(Message msg) {
-        player.dispatchToUiHandler(6, msg);
+        player.dispatchToUiHandler(14, msg);
         return true;
     }
 }

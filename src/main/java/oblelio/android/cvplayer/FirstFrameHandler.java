@@ -2,10 +2,10 @@ package oblelio.android.cvplayer;
 
 import android.os.Message;
 
-class PlayerEventHandler17 implements MessageCallback {
+class FirstFrameHandler implements MessageCallback {
     final PlayerStateStore player;
 
-    PlayerEventHandler17(PlayerStateStore player) {
+    FirstFrameHandler(PlayerStateStore player) {
         this.player = player;
     }
 
