@@ -77,23 +77,23 @@ class CVMediaPlayer implements Handler.Callback {
      * 播放视频事件
      */
     public interface PlayerEvent {
-        int EVENT_100 = 100;
-        int EVENT_101 = 101;
+        int ERROR = 100;
+        int DURATION = 101;
         int EVENT_102 = 102;
-        int EVENT_103 = 103;
-        int EVENT_104 = 104;
+        int ENDED = 103;
+        int IDLE = 104;
 
         /**
          * 当前的位置
          */
-        int EVENT_105 = 105;
-        int EVENT_106 = 106;
+        int POSITION = 105;
+        int VIDEO_SIZE = 106;
 
-        int EVENT_107 = 107;
-        int EVENT_108 = 108;
-        int EVENT_109 = 109;
-        int EVENT_110 = 110;
-        int EVENT_111 = 111;
+        int BUFFERING_START = 107;
+        int BUFFERED_PERCENT = 108;
+        int BUFFERING_END = 109;
+        int FIRST_FRAME = 110;
+        int PLAY_WHEN_READY = 111;
     }
 
     public transient volatile SrtSubtitleParser viewState;
@@ -171,8 +171,8 @@ class CVMediaPlayer implements Handler.Callback {
         //设置播放界面
         bindViewOutputs();
         //通知获取当前位置
-        eventHandler.obtainMessage(PlayerEvent.EVENT_105, playItem.getCurrentPosition()).sendToTarget();
-        eventHandler.obtainMessage(PlayerEvent.EVENT_108, 0, 0).sendToTarget();
+        eventHandler.obtainMessage(PlayerEvent.POSITION, playItem.getCurrentPosition()).sendToTarget();
+        eventHandler.obtainMessage(PlayerEvent.BUFFERED_PERCENT, 0, 0).sendToTarget();
 
 
     }
