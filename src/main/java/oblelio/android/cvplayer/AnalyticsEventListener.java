@@ -181,7 +181,7 @@ class AnalyticsEventListener implements AnalyticsListener {
     @Override
     public void onRenderedFirstFrame(EventTime eventTime, @Nullable Surface surface) {
         // Message 110 carries no arguments; the surface is ignored.
-        this.player.eventHandler.obtainMessage(110).sendToTarget();
+        this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.FIRST_FRAME).sendToTarget();
     }
 
     @Override
@@ -228,7 +228,7 @@ class AnalyticsEventListener implements AnalyticsListener {
     public void onVideoSizeChanged(EventTime eventTime, int i, int i2, int i3, float f) {
         // Width goes in arg1 and height in arg2. Unapplied rotation and pixel aspect ratio are
         // dropped, so receivers see raw decoded size.
-        this.player.eventHandler.obtainMessage(106, i, i2).sendToTarget();
+        this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.VIDEO_SIZE, i, i2).sendToTarget();
         Logger.debug("onVideoSizeChanged width:" + i + ",height:" + i2);
     }
 

@@ -57,25 +57,25 @@ class PlayerEventListener implements Player.EventListener {
             String message = sourceException.getMessage();
             if (sourceException instanceof PlayerException) {
                 // A PlayerException carries its own error code in arg1.
-                obtainMessage = this.player.eventHandler.obtainMessage(100, ((PlayerException) sourceException).errorCode, 0, message);
+                obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, ((PlayerException) sourceException).errorCode, 0, message);
             } else {
                 // -2 for local playback (or no item), -1 for remote sources
                 if (this.player.currentItem == null || this.player.currentItem.mediaSourceType.localPlay) {
                     handler = this.player.eventHandler;
-                    obtainMessage = handler.obtainMessage(100, -2, 0, message);
+                    obtainMessage = handler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, -2, 0, message);
                 } else {
                     handler = this.player.eventHandler;
-                    obtainMessage = handler.obtainMessage(100, -1, 0, message);
+                    obtainMessage = handler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, -1, 0, message);
                 }
             }
         } else if (exoPlaybackException.type == 1) {
-            obtainMessage = this.player.eventHandler.obtainMessage(100, 0, 0, "渲染异常，请重试");
+            obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, 0, 0, "渲染异常，请重试");
         } else if (exoPlaybackException.type == 3) {
-            obtainMessage = this.player.eventHandler.obtainMessage(100, 0, 0, "网络连接异常，请重试");
+            obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, 0, 0, "网络连接异常，请重试");
         } else if (exoPlaybackException.type == 4) {
-            obtainMessage = this.player.eventHandler.obtainMessage(100, 0, 0, "内存不足：请重启软件");
+            obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, 0, 0, "内存不足：请重启软件");
         } else {
-            obtainMessage = this.player.eventHandler.obtainMessage(100, 0, 0, "其他异常，请重试");
+            obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, 0, 0, "其他异常，请重试");
         }
         // Exactly one message 100 is sent for every error.
         obtainMessage.sendToTarget();
@@ -89,18 +89,18 @@ class PlayerEventListener implements Player.EventListener {
         // can treat them as a pair.
         if (i == 2) {
             handler = this.player.eventHandler;
-            handler.obtainMessage(107).sendToTarget();
+            handler.obtainMessage(CVMediaPlayer.PlayerEvent.BUFFERING_START).sendToTarget();
         } else {
             handler = this.player.eventHandler;
-            handler.obtainMessage(109).sendToTarget();
+            handler.obtainMessage(CVMediaPlayer.PlayerEvent.BUFFERING_END).sendToTarget();
         }
         // State 4 is ENDED, which sends 103. State 1 is IDLE, which sends 104.
         if (i == 4) {
             handler = this.player.eventHandler;
-            handler.obtainMessage(103).sendToTarget();
+            handler.obtainMessage(CVMediaPlayer.PlayerEvent.ENDED).sendToTarget();
         } else if (i == 1) {
             handler = this.player.eventHandler;
-            handler.obtainMessage(104).sendToTarget();
+            handler.obtainMessage(CVMediaPlayer.PlayerEvent.IDLE).sendToTarget();
         }
         // State 3 is READY and starts the progress loop. Any other state removes every pending
         // callback and message on mainHandler, which stops the loop.
@@ -111,7 +111,7 @@ class PlayerEventListener implements Player.EventListener {
         }
         // Sent after the state messages, on every state change, with playWhenReady as a Boolean in
         // obj.
-        this.player.eventHandler.obtainMessage(111, Boolean.valueOf(z)).sendToTarget();
+        this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.PLAY_WHEN_READY, Boolean.valueOf(z)).sendToTarget();
     }
 
     @Override
@@ -138,7 +138,7 @@ class PlayerEventListener implements Player.EventListener {
     public void onTimelineChanged(Timeline timeline, @Nullable Object obj, int i) {
         // Sends the duration in ms as a Long. It can be C.TIME_UNSET while the duration is still
         // unknown.
-        this.player.eventHandler.obtainMessage(101, Long.valueOf(this.player.exoPlayer.getDuration())).sendToTarget();
+        this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.DURATION, Long.valueOf(this.player.exoPlayer.getDuration())).sendToTarget();
     }
 
     @Override

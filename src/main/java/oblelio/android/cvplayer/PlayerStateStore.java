@@ -59,23 +59,23 @@ final class PlayerStateStore extends MessageRouter {
 
 
 
-        registerHandler(101, new PlayItemReadyHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.DURATION, new PlayItemReadyHandler(this));
 
 
 
 
 
-        registerHandler(103, new PlayCompleteHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.ENDED, new PlayCompleteHandler(this));
 
-        registerHandler(104, new SeekBarHandler(this));
-        registerHandler(106, new LoadingHandler(this));
-        registerHandler(111, new UiHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.IDLE, new SeekBarHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.VIDEO_SIZE, new LoadingHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.PLAY_WHEN_READY, new UiHandler(this));
         registerHandler(105, new TrialLimitHandler(this));
-        registerHandler(108, new BufferedPercentHandler(this));
-        registerHandler(107, new BufferingStartHandler(this));
-        registerHandler(109, new BufferingEndHandler(this));
-        registerHandler(110, new FirstFrameHandler(this));
-        registerHandler(100, new PlayerErrorHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.BUFFERED_PERCENT, new BufferedPercentHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.BUFFERING_START, new BufferingStartHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.BUFFERING_END, new BufferingEndHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.FIRST_FRAME, new FirstFrameHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.ERROR, new PlayerErrorHandler(this));
 
         registerHandler(10011, new PlayerEventHandlerLimitReached(this));
         registerHandler(10012, new PlayerEventHandlerSeekLimit(this));

@@ -18,7 +18,7 @@ class ProgressUpdater implements Runnable {
         // Reports only while playing in READY (3) with a positive position and duration. Paused,
         // buffering and start-of-stream ticks send nothing.
         if (this.player.exoPlayer.getPlayWhenReady() && this.player.exoPlayer.getPlaybackState() == 3 && currentPosition > 0 && duration > 0) {
-            this.player.eventHandler.obtainMessage(105, Long.valueOf(currentPosition)).sendToTarget();
+            this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.POSITION, Long.valueOf(currentPosition)).sendToTarget();
             if (!this.player.currentItem.mediaSourceType.vod) {
                 // position in seconds
                 long j = currentPosition / 1000;
@@ -26,7 +26,7 @@ class ProgressUpdater implements Runnable {
                 this.player.recordSourceProvider.drainMessagesUntil(j, this.player.cacheListener);
             }
             // Buffered percentage, 0 to 100, goes in arg1.
-            this.player.eventHandler.obtainMessage(108, this.player.exoPlayer.getBufferedPercentage(), 0).sendToTarget();
+            this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.BUFFERED_PERCENT, this.player.exoPlayer.getBufferedPercentage(), 0).sendToTarget();
         }
         // Reposted even when nothing was reported, so the loop survives pauses.
         this.player.mainHandler.postDelayed(this, this.player.getFrameIntervalMillis());
