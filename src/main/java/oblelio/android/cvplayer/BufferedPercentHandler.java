@@ -11,7 +11,7 @@ class BufferedPercentHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        player.dispatchToUiHandler(6, msg);
+        player.dispatchToUiHandler(DocLayoutController.UiCode.BUFFERED_PERCENT, msg);
         return true;
     }
 }

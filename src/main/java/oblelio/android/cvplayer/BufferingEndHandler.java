@@ -11,7 +11,7 @@ class BufferingEndHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        player.dispatchToUiHandler(14, msg);
+        player.dispatchToUiHandler(DocLayoutController.UiCode.BUFFERING_END, msg);
         return true;
     }
 }

@@ -14,7 +14,7 @@ class BufferingHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(Message message) {
-        this.store.dispatchToPlayerHandler(1005, message);
+        this.store.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.REFRESH, message);
         return true;
     }
 }

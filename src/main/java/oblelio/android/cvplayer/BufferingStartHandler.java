@@ -11,7 +11,7 @@ class BufferingStartHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        player.dispatchToUiHandler(5, msg);
+        player.dispatchToUiHandler(DocLayoutController.UiCode.BUFFERING_START, msg);
         return true;
     }
 }

@@ -16,8 +16,7 @@ public class CommandSender {
 
     @Deprecated
     public void sendDeprecatedCommand13() {
-        // 13 is the value of CommandCode.DEPRECATED_13.
-        handler.obtainMessage(13).sendToTarget();
+        handler.obtainMessage(CommandCode.DEPRECATED_13).sendToTarget();
     }
 
     /**

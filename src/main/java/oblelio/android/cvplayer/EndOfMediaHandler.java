@@ -19,9 +19,9 @@ class EndOfMediaHandler implements MessageCallback {
             // record.
             this.store.getCurrentItem().markStopPlayTime();
         }
-        this.store.dispatchToPlayerHandler(1002, message);
+        this.store.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.PAUSE, message);
         // Passes the same message on to the worker handler as 103 after notifying.
-        this.store.dispatchToWorkerHandler(103, message);
+        this.store.dispatchToWorkerHandler(PlayerEventDispatcher.MessageCodes.MSG_PLAY_PROGRESS, message);
         return true;
     }
 }

@@ -11,7 +11,7 @@ class FirstFrameHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        player.dispatchToUiHandler(17, msg);
+        player.dispatchToUiHandler(DocLayoutController.UiCode.FIRST_FRAME, msg);
         return true;
     }
 }

@@ -15,7 +15,7 @@ class LoadingHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(final Message msg) {
-        playerController.dispatchToUiHandler(11, msg);
+        playerController.dispatchToUiHandler(DocLayoutController.UiCode.VIDEO_SIZE, msg);
         return true;
     }
 }

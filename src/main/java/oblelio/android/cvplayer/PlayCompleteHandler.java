@@ -31,12 +31,12 @@ class PlayCompleteHandler implements MessageCallback {
         if (playTimeIsOk) {
             // Auto-play (code 8) needs both a long enough play time and the auto-play preference.
             if (PlayerPreferences.isAutoPlayNext(playerController.context)) {
-                playerController.dispatchToUiHandler(8, msg);
+                playerController.dispatchToUiHandler(DocLayoutController.UiCode.COMPLETE_AUTO_PLAY_NEXT, msg);
             } else {
-                playerController.dispatchToUiHandler(7, msg);
+                playerController.dispatchToUiHandler(DocLayoutController.UiCode.COMPLETE, msg);
             }
         } else {
-            playerController.dispatchToUiHandler(7, msg);
+            playerController.dispatchToUiHandler(DocLayoutController.UiCode.COMPLETE, msg);
         }
         // Runs on every path, after the UI dispatch.
         playerController.dispatchToWorkerHandler(PlayerEventDispatcher.MessageCodes.MSG_PLAY_COMPLETE, msg);

@@ -18,7 +18,7 @@ class PlayHandler implements MessageCallback {
             // Does nothing when no item is loaded; the event is still sent.
             this.store.getCurrentItem().markStartPlayTime();
         }
-        this.store.dispatchToPlayerHandler(1001, message);
+        this.store.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.PLAY, message);
         return true;
     }
 }

@@ -26,12 +26,12 @@ class PlayItemReadyHandler implements MessageCallback {
             final long prepareDuration = (long) msg.obj;
             // Set before the UI dispatch so the UI can read the new duration.
             currentItem.setDuration(prepareDuration);
-            playerController.dispatchToUiHandler(4, msg);
+            playerController.dispatchToUiHandler(DocLayoutController.UiCode.DURATION, msg);
 
             // Code 9 is sent only on a mobile connection and only for a non-local source.
             if (NetworkHelper.isMobileConnected(this.playerController.context)) {
                 if (!currentItem.mediaSourceType.localPlay) {
-                    playerController.dispatchToUiHandler(9, msg);
+                    playerController.dispatchToUiHandler(DocLayoutController.UiCode.MOBILE_NETWORK, msg);
                 }
             }
             // 显示试听时间

@@ -18,9 +18,9 @@ class PlayPauseMessageHandler implements MessageCallback {
         // msg.obj must be a Boolean; null throws on unboxing.
         final boolean buffering = (boolean) msg.obj;
         if (buffering) {
-            this.playerController.dispatchToPlayerHandler(1001, msg);
+            this.playerController.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.PLAY, msg);
         } else {
-            this.playerController.dispatchToPlayerHandler(1002, msg);
+            this.playerController.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.PAUSE, msg);
         }
         return true;
     }

@@ -17,7 +17,7 @@ class PlayerErrorHandler implements MessageCallback {
 
         msg.getData().putInt("error_code", msg.arg1);
         msg.getData().putString("message", (String) msg.obj);
-        player.dispatchToUiHandler(2, msg);
+        player.dispatchToUiHandler(DocLayoutController.UiCode.ERROR, msg);
         player.dispatchToWorkerHandler(101, msg);
 
         return true;

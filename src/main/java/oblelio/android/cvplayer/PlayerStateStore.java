@@ -40,22 +40,22 @@ final class PlayerStateStore extends MessageRouter {
 
         // Codes 0 to 12 share their values with CommandSender.CommandCode, and codes 100 to 111
         // share theirs with CVMediaPlayer.PlayerEvent.
-        registerHandler(0, new PlayerEventHandlerFlag(this));
+        registerHandler(CommandSender.CommandCode.LOAD_VIDEO, new PlayerEventHandlerFlag(this));
 
-        registerHandler(10, new PlayWhenReadyHandler(this));
+        registerHandler(CommandSender.CommandCode.RESTART, new PlayWhenReadyHandler(this));
 
-        registerHandler(1, new EndOfMediaHandler(this));
+        registerHandler(CommandSender.CommandCode.PAUSE, new EndOfMediaHandler(this));
 
-        registerHandler(2, new PlayHandler(this));
+        registerHandler(CommandSender.CommandCode.PLAY, new PlayHandler(this));
 
-        registerHandler(4, new SeekCompleteHandler(this));
-        registerHandler(7, new StopHandler(this));
-        registerHandler(8, new BufferingHandler(this));
-        registerHandler(9, new SeekHandler(this));
-        registerHandler(5, new InfoHandler(this));
-        registerHandler(6, new PlayPauseMessageHandler(this));
-        registerHandler(11, new ReleaseMessageHandler(this));
-        registerHandler(12, new PlayPauseMessageHandler(this));
+        registerHandler(CommandSender.CommandCode.SEEK, new SeekCompleteHandler(this));
+        registerHandler(CommandSender.CommandCode.SET_SPEED, new StopHandler(this));
+        registerHandler(CommandSender.CommandCode.COMMAND_8, new BufferingHandler(this));
+        registerHandler(CommandSender.CommandCode.RESET, new SeekHandler(this));
+        registerHandler(CommandSender.CommandCode.SELECT_INDEX, new InfoHandler(this));
+        registerHandler(CommandSender.CommandCode.COMMAND_6, new PlayPauseMessageHandler(this));
+        registerHandler(CommandSender.CommandCode.COMMAND_11, new ReleaseMessageHandler(this));
+        registerHandler(CommandSender.CommandCode.SET_AUTO_PLAY, new PlayPauseMessageHandler(this));
 
 
 
@@ -116,7 +116,7 @@ final class PlayerStateStore extends MessageRouter {
         if (TextUtils.isEmpty(playItem.getVideoId())) {
             Bundle data = playerMessage.getData();
             data.putString("message", "视频id为空");
-            dispatchToUiHandler(3, playerMessage);
+            dispatchToUiHandler(DocLayoutController.UiCode.MESSAGE, playerMessage);
             return;
         }
         //播放起点就是上次播放结束的地方

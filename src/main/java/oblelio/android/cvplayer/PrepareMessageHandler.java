@@ -15,7 +15,7 @@ class PrepareMessageHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(final Message msg) {
-        playerController.dispatchToPlayerHandler(1011, msg);
+        playerController.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.COMMAND_1011, msg);
         return true;
     }
 }

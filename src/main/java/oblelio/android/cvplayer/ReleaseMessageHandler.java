@@ -16,7 +16,7 @@ class ReleaseMessageHandler implements MessageCallback {
     @Override
     public boolean handleMessage(final Message msg) {
 
-        playerController.dispatchToPlayerHandler(1009, msg);
+        playerController.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.COMMAND_1009, msg);
         // Returns false, where the sibling handlers return true.
         return false;
     }

@@ -14,7 +14,7 @@ class SeekBarHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(final Message msg) {
-        playerController.dispatchToUiHandler(12, msg);
+        playerController.dispatchToUiHandler(DocLayoutController.UiCode.IDLE, msg);
         return true;
     }
 }

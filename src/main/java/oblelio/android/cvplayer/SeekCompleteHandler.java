@@ -16,7 +16,7 @@ class SeekCompleteHandler implements MessageCallback {
     public boolean handleMessage(Message message) {
         // Clears all pending uiHandler callbacks and messages, not only those tied to the seek.
         this.store.uiHandler.removeCallbacksAndMessages(null);
-        this.store.dispatchToPlayerHandler(1004, message);
+        this.store.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.SEEK, message);
         if (this.store.getCurrentItem() != null) {
             // obj must be a non-null Long holding the new position.
             this.store.getCurrentItem().setPosition(((Long) message.obj).longValue());

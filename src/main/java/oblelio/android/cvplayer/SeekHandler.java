@@ -16,7 +16,7 @@ class SeekHandler implements MessageCallback {
     public boolean handleMessage(Message message) {
         // Removes every pending uiHandler callback and message, not only those tied to the seek.
         this.store.uiHandler.removeCallbacksAndMessages(null);
-        this.store.dispatchToPlayerHandler(1006, message);
+        this.store.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.CLEAR_CALLBACKS, message);
         return true;
     }
 }

@@ -15,7 +15,7 @@ class StopHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(Message message) {
-        this.store.dispatchToPlayerHandler(1007, message);
+        this.store.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.SET_SPEED, message);
         return true;
     }
 }

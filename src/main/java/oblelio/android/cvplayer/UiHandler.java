@@ -14,7 +14,7 @@ class UiHandler implements MessageCallback {
 
     @Override
     public boolean handleMessage(final Message msg) {
-        playerController.dispatchToUiHandler(22, msg);
+        playerController.dispatchToUiHandler(DocLayoutController.UiCode.PLAY_WHEN_READY, msg);
         return true;
     }
 }
