@@ -40,19 +40,19 @@ final class PlayerStateStore extends MessageRouter {
 
         // Codes 0 to 12 share their values with CommandSender.CommandCode, and codes 100 to 111
         // share theirs with CVMediaPlayer.PlayerEvent.
-        registerHandler(CommandSender.CommandCode.LOAD_VIDEO, new PlayerEventHandlerFlag(this));
+        registerHandler(CommandSender.CommandCode.LOAD_VIDEO, new LoadVideoHandler(this));
 
-        registerHandler(CommandSender.CommandCode.RESTART, new PlayWhenReadyHandler(this));
+        registerHandler(CommandSender.CommandCode.RESTART, new RestartHandler(this));
 
-        registerHandler(CommandSender.CommandCode.PAUSE, new EndOfMediaHandler(this));
+        registerHandler(CommandSender.CommandCode.PAUSE, new PauseHandler(this));
 
         registerHandler(CommandSender.CommandCode.PLAY, new PlayHandler(this));
 
         registerHandler(CommandSender.CommandCode.SEEK, new SeekCompleteHandler(this));
-        registerHandler(CommandSender.CommandCode.SET_SPEED, new StopHandler(this));
-        registerHandler(CommandSender.CommandCode.COMMAND_8, new BufferingHandler(this));
-        registerHandler(CommandSender.CommandCode.RESET, new SeekHandler(this));
-        registerHandler(CommandSender.CommandCode.SELECT_INDEX, new InfoHandler(this));
+        registerHandler(CommandSender.CommandCode.SET_SPEED, new SetSpeedHandler(this));
+        registerHandler(CommandSender.CommandCode.COMMAND_8, new RefreshHandler(this));
+        registerHandler(CommandSender.CommandCode.RESET, new ResetHandler(this));
+        registerHandler(CommandSender.CommandCode.SELECT_INDEX, new ReloadCurrentItemHandler(this));
         registerHandler(CommandSender.CommandCode.COMMAND_6, new PlayPauseMessageHandler(this));
         registerHandler(CommandSender.CommandCode.COMMAND_11, new ReleaseMessageHandler(this));
         registerHandler(CommandSender.CommandCode.SET_AUTO_PLAY, new PlayPauseMessageHandler(this));
@@ -67,8 +67,8 @@ final class PlayerStateStore extends MessageRouter {
 
         registerHandler(CVMediaPlayer.PlayerEvent.ENDED, new PlayCompleteHandler(this));
 
-        registerHandler(CVMediaPlayer.PlayerEvent.IDLE, new SeekBarHandler(this));
-        registerHandler(CVMediaPlayer.PlayerEvent.VIDEO_SIZE, new LoadingHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.IDLE, new PlayerIdleHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.VIDEO_SIZE, new VideoSizeHandler(this));
         registerHandler(CVMediaPlayer.PlayerEvent.PLAY_WHEN_READY, new UiHandler(this));
         registerHandler(105, new TrialLimitHandler(this));
         registerHandler(CVMediaPlayer.PlayerEvent.BUFFERED_PERCENT, new BufferedPercentHandler(this));

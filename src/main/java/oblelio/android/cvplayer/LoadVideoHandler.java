@@ -2,10 +2,10 @@ package oblelio.android.cvplayer;
 
 import android.os.Message;
 
-class PlayerEventHandlerFlag implements MessageCallback {
+class LoadVideoHandler implements MessageCallback {
     final PlayerStateStore player;
 
-    PlayerEventHandlerFlag(PlayerStateStore player) {
+    LoadVideoHandler(PlayerStateStore player) {
         this.player = player;
     }
 

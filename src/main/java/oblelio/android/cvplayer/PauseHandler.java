@@ -3,12 +3,12 @@ package oblelio.android.cvplayer;
 import android.os.Message;
 
 /**
- * Handles end of media by closing the item's play-time record, then notifying and forwarding.
+ * Handles pause by closing the item's play-time record, then notifying and forwarding.
  */
-class EndOfMediaHandler implements MessageCallback {
+class PauseHandler implements MessageCallback {
     final PlayerStateStore store;
 
-    EndOfMediaHandler(PlayerStateStore store) {
+    PauseHandler(PlayerStateStore store) {
         this.store = store;
     }
 

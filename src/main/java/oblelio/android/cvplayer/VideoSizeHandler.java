@@ -3,18 +3,19 @@ package oblelio.android.cvplayer;
 import android.os.Message;
 
 /**
- * Forwards under code 12.
+ * Forwards under code 11.
  */
-class SeekBarHandler implements MessageCallback {
+class VideoSizeHandler implements MessageCallback {
     final PlayerStateStore playerController;
 
-    SeekBarHandler(final PlayerStateStore playerController) {
+    VideoSizeHandler(final PlayerStateStore playerController) {
         this.playerController = playerController;
     }
 
+
     @Override
     public boolean handleMessage(final Message msg) {
-        playerController.dispatchToUiHandler(DocLayoutController.UiCode.IDLE, msg);
+        playerController.dispatchToUiHandler(DocLayoutController.UiCode.VIDEO_SIZE, msg);
         return true;
     }
 }

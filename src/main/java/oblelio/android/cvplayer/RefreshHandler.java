@@ -3,12 +3,12 @@ package oblelio.android.cvplayer;
 import android.os.Message;
 
 /**
- * Handles buffering by notifying event 1005 with the same message.
+ * Handles a refresh by notifying event 1005 with the same message.
  */
-class BufferingHandler implements MessageCallback {
+class RefreshHandler implements MessageCallback {
     final PlayerStateStore store;
 
-    BufferingHandler(PlayerStateStore store) {
+    RefreshHandler(PlayerStateStore store) {
         this.store = store;
     }
 

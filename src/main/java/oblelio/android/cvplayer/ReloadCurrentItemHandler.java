@@ -3,12 +3,12 @@ package oblelio.android.cvplayer;
 import android.os.Message;
 
 /**
- * Handles the info message by reloading the current item at its own index with the flag false.
+ * Handles the select-index message by reloading the current item at its own index with the flag false.
  */
-class InfoHandler implements MessageCallback {
+class ReloadCurrentItemHandler implements MessageCallback {
     final PlayerStateStore store;
 
-    InfoHandler(PlayerStateStore store) {
+    ReloadCurrentItemHandler(PlayerStateStore store) {
         this.store = store;
     }
 

@@ -3,19 +3,18 @@ package oblelio.android.cvplayer;
 import android.os.Message;
 
 /**
- * Forwards under code 11.
+ * Forwards under code 12.
  */
-class LoadingHandler implements MessageCallback {
+class PlayerIdleHandler implements MessageCallback {
     final PlayerStateStore playerController;
 
-    LoadingHandler(final PlayerStateStore playerController) {
+    PlayerIdleHandler(final PlayerStateStore playerController) {
         this.playerController = playerController;
     }
 
-
     @Override
     public boolean handleMessage(final Message msg) {
-        playerController.dispatchToUiHandler(DocLayoutController.UiCode.VIDEO_SIZE, msg);
+        playerController.dispatchToUiHandler(DocLayoutController.UiCode.IDLE, msg);
         return true;
     }
 }

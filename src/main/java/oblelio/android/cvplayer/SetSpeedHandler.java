@@ -3,13 +3,13 @@ package oblelio.android.cvplayer;
 import android.os.Message;
 
 /**
- * Handles stop by notifying event 1007. Item times are not touched here, unlike the play and end
+ * Handles a speed change by notifying event 1007. Item times are not touched here, unlike the play and end
  * handlers.
  */
-class StopHandler implements MessageCallback {
+class SetSpeedHandler implements MessageCallback {
     final PlayerStateStore store;
 
-    StopHandler(PlayerStateStore store) {
+    SetSpeedHandler(PlayerStateStore store) {
         this.store = store;
     }
 

@@ -3,12 +3,12 @@ package oblelio.android.cvplayer;
 import android.os.Message;
 
 /**
- * Handles seek start: drops pending UI work, then notifies 1006.
+ * Handles reset: drops pending UI work, then notifies 1006.
  */
-class SeekHandler implements MessageCallback {
+class ResetHandler implements MessageCallback {
     final PlayerStateStore store;
 
-    SeekHandler(PlayerStateStore store) {
+    ResetHandler(PlayerStateStore store) {
         this.store = store;
     }
 

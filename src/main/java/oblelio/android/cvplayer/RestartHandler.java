@@ -3,13 +3,13 @@ package oblelio.android.cvplayer;
 import android.os.Message;
 
 /**
- * Handles the play-when-ready message by reloading the playlist's current index. The message's obj
+ * Handles the restart message by reloading the playlist's current index. The message's obj
  * must be a Boolean; anything else throws.
  */
-class PlayWhenReadyHandler implements MessageCallback {
+class RestartHandler implements MessageCallback {
     final PlayerStateStore store;
 
-    PlayWhenReadyHandler(PlayerStateStore store) {
+    RestartHandler(PlayerStateStore store) {
         this.store = store;
     }
 
