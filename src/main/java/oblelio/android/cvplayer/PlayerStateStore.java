@@ -48,7 +48,7 @@ final class PlayerStateStore extends MessageRouter {
 
         registerHandler(CommandSender.CommandCode.PLAY, new PlayHandler(this));
 
-        registerHandler(CommandSender.CommandCode.SEEK, new SeekCompleteHandler(this));
+        registerHandler(CommandSender.CommandCode.SEEK, new SeekHandler(this));
         registerHandler(CommandSender.CommandCode.SET_SPEED, new SetSpeedHandler(this));
         registerHandler(CommandSender.CommandCode.COMMAND_8, new RefreshHandler(this));
         registerHandler(CommandSender.CommandCode.RESET, new ResetHandler(this));
@@ -69,7 +69,7 @@ final class PlayerStateStore extends MessageRouter {
 
         registerHandler(CVMediaPlayer.PlayerEvent.IDLE, new PlayerIdleHandler(this));
         registerHandler(CVMediaPlayer.PlayerEvent.VIDEO_SIZE, new VideoSizeHandler(this));
-        registerHandler(CVMediaPlayer.PlayerEvent.PLAY_WHEN_READY, new UiHandler(this));
+        registerHandler(CVMediaPlayer.PlayerEvent.PLAY_WHEN_READY, new PlayWhenReadyHandler(this));
         registerHandler(105, new TrialLimitHandler(this));
         registerHandler(CVMediaPlayer.PlayerEvent.BUFFERED_PERCENT, new BufferedPercentHandler(this));
         registerHandler(CVMediaPlayer.PlayerEvent.BUFFERING_START, new BufferingStartHandler(this));

@@ -5,10 +5,10 @@ import android.os.Message;
 /**
  * Forwards under code 22.
  */
-class UiHandler implements MessageCallback {
+class PlayWhenReadyHandler implements MessageCallback {
     final PlayerStateStore playerController;
 
-    UiHandler(final PlayerStateStore playerController) {
+    PlayWhenReadyHandler(final PlayerStateStore playerController) {
         this.playerController = playerController;
     }
 

@@ -3,12 +3,12 @@ package oblelio.android.cvplayer;
 import android.os.Message;
 
 /**
- * Handles seek completion. It drops pending UI work, notifies 1004, then stores the new position.
+ * Handles a seek. It drops pending UI work, notifies 1004, then stores the new position.
  */
-class SeekCompleteHandler implements MessageCallback {
+class SeekHandler implements MessageCallback {
     final PlayerStateStore store;
 
-    SeekCompleteHandler(PlayerStateStore store) {
+    SeekHandler(PlayerStateStore store) {
         this.store = store;
     }
 
