@@ -16,8 +16,8 @@ class PlayPauseMessageHandler implements MessageCallback {
     @Override
     public boolean handleMessage(final Message msg) {
         // msg.obj must be a Boolean; null throws on unboxing.
-        final boolean buffering = (boolean) msg.obj;
-        if (buffering) {
+        final boolean play = (boolean) msg.obj;
+        if (play) {
             this.playerController.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.PLAY, msg);
         } else {
             this.playerController.dispatchToPlayerHandler(CVMediaPlayer.PlayerCommand.PAUSE, msg);
