@@ -466,7 +466,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
                 if (sourceType.vod) {
                     definitionTextView.setEnabled(true);
                     definitionTextView.setText(VOD_DEFINITION_NAMES.get(PlayerPreferences.getVodDefinitionIndex(getContext())));
-                    definitionListener = new SpeedMenuClickListener2(this, definitionTextView);
+                    definitionListener = new VodDefinitionMenuClickListener(this, definitionTextView);
                 } else {
                     definitionTextView.setEnabled(true);
                     definitionTextView.setText(LIVE_DEFINITION_NAMES.get(PlayerPreferences.getRecordDefinitionIndex(getContext())));
