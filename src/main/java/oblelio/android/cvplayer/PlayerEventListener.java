@@ -1,6 +1,5 @@
 package oblelio.android.cvplayer;
 
-import android.os.Handler;
 import android.os.Message;
 
 import androidx.annotation.Nullable;
@@ -41,17 +40,16 @@ class PlayerEventListener implements Player.EventListener {
 
     @Override
     public void onPlayerError(ExoPlaybackException exoPlaybackException) {
-        Handler handler;
         Logger.error("CVMediaPlayer", exoPlaybackException);
         // Source errors (type 0) are not reported to CVPlayerManager. Every other type is reported
         // before the message is built.
-        if (exoPlaybackException.type != 0) {
+        if (exoPlaybackException.type != ExoPlaybackException.TYPE_SOURCE) {
             CVPlayerManager.reportException2(new PlayInfoException(this.player.currentItem, exoPlaybackException));
         }
         Message obtainMessage;
         // ExoPlaybackException type 0 is SOURCE. getSourceException() is valid only for this type,
         // so it must stay inside this branch.
-        if (exoPlaybackException.type == 0) {
+        if (exoPlaybackException.type == ExoPlaybackException.TYPE_SOURCE) {
             IOException sourceException = exoPlaybackException.getSourceException();
             // The message may be null; it is sent as obj as is.
             String message = sourceException.getMessage();
@@ -61,11 +59,9 @@ class PlayerEventListener implements Player.EventListener {
             } else {
                 // -2 for local playback (or no item), -1 for remote sources
                 if (this.player.currentItem == null || this.player.currentItem.mediaSourceType.localPlay) {
-                    handler = this.player.eventHandler;
-                    obtainMessage = handler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, -2, 0, message);
+                    obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, -2, 0, message);
                 } else {
-                    handler = this.player.eventHandler;
-                    obtainMessage = handler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, -1, 0, message);
+                    obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, -1, 0, message);
                 }
             }
         } else if (exoPlaybackException.type == 1) {
@@ -82,36 +78,31 @@ class PlayerEventListener implements Player.EventListener {
     }
 
     @Override
-    public void onPlayerStateChanged(boolean z, int i) {
-        Handler handler;
-        Logger.info("onPlayerStateChanged", "playWhenReady = " + z + " ,playbackState" + i);
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        Logger.info("onPlayerStateChanged", "playWhenReady = " + playWhenReady + " ,playbackState" + playbackState);
         // Playback state 2 is BUFFERING. Every state change sends either 107 or 109, so receivers
         // can treat them as a pair.
-        if (i == 2) {
-            handler = this.player.eventHandler;
-            handler.obtainMessage(CVMediaPlayer.PlayerEvent.BUFFERING_START).sendToTarget();
+        if (playbackState == Player.STATE_BUFFERING) {
+            this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.BUFFERING_START).sendToTarget();
         } else {
-            handler = this.player.eventHandler;
-            handler.obtainMessage(CVMediaPlayer.PlayerEvent.BUFFERING_END).sendToTarget();
+            this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.BUFFERING_END).sendToTarget();
         }
         // State 4 is ENDED, which sends 103. State 1 is IDLE, which sends 104.
-        if (i == 4) {
-            handler = this.player.eventHandler;
-            handler.obtainMessage(CVMediaPlayer.PlayerEvent.ENDED).sendToTarget();
-        } else if (i == 1) {
-            handler = this.player.eventHandler;
-            handler.obtainMessage(CVMediaPlayer.PlayerEvent.IDLE).sendToTarget();
+        if (playbackState == Player.STATE_ENDED) {
+            this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ENDED).sendToTarget();
+        } else if (playbackState == Player.STATE_IDLE) {
+            this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.IDLE).sendToTarget();
         }
         // State 3 is READY and starts the progress loop. Any other state removes every pending
         // callback and message on mainHandler, which stops the loop.
-        if (i == 3) {
+        if (playbackState == Player.STATE_READY) {
             this.player.mainHandler.post(this.player.progressTask);
         } else {
             this.player.mainHandler.removeCallbacksAndMessages(null);
         }
         // Sent after the state messages, on every state change, with playWhenReady as a Boolean in
         // obj.
-        this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.PLAY_WHEN_READY, Boolean.valueOf(z)).sendToTarget();
+        this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.PLAY_WHEN_READY, Boolean.valueOf(playWhenReady)).sendToTarget();
     }
 
     @Override
