@@ -225,11 +225,11 @@ class AnalyticsEventListener implements AnalyticsListener {
     }
 
     @Override
-    public void onVideoSizeChanged(EventTime eventTime, int i, int i2, int i3, float f) {
+    public void onVideoSizeChanged(EventTime eventTime, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
         // Width goes in arg1 and height in arg2. Unapplied rotation and pixel aspect ratio are
         // dropped, so receivers see raw decoded size.
-        this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.VIDEO_SIZE, i, i2).sendToTarget();
-        Logger.debug("onVideoSizeChanged width:" + i + ",height:" + i2);
+        this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.VIDEO_SIZE, width, height).sendToTarget();
+        Logger.debug("onVideoSizeChanged width:" + width + ",height:" + height);
     }
 
     @Override

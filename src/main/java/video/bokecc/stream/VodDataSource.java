@@ -90,8 +90,8 @@ public class VodDataSource implements DataSource {
     }
 
     @Override
-    public int read(byte[] bytes, int i, int i1) throws IOException {
-        return upstream.read(bytes, i, i1);
+    public int read(byte[] buffer, int offset, int readLength) throws IOException {
+        return upstream.read(buffer, offset, readLength);
     }
 
     @Override
