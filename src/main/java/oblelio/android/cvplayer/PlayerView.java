@@ -46,7 +46,7 @@ import oblelio.android.cvplayer.popup.SeekPopup;
 import oblelio.android.cvplayer.popup.ToastPopup;
 import oblelio.android.cvplayer.popup.VolumePopup;
 import oblelio.android.cvplayer.util.TimeFormatter;
-import oblelio.android.cvplayer.util.ToastUtil2;
+import oblelio.android.cvplayer.util.ToastUtil;
 import oblelio.android.cvplayer.view.CVPlayButton;
 import oblelio.android.cvplayer.view.CVVideoDocContainer;
 import oblelio.android.cvplayer.view.TouchDispatchable;
@@ -783,7 +783,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
             final DocLayoutController controller = playData.getController();
             if (controller.isPlaying()) {
                 getIPlayerViewActionGenerator().pause();
-                ToastUtil2.showToast(getContext(), "");
+                ToastUtil.showToast(getContext(), "");
             } else {
                 getIPlayerViewActionGenerator().play();
             }

@@ -14,7 +14,7 @@ import java.text.MessageFormat;
 
 import oblelio.android.cvplayer.popup.BasePopup;
 import oblelio.android.cvplayer.util.TimeFormatter;
-import oblelio.android.cvplayer.util.ToastUtil2;
+import oblelio.android.cvplayer.util.ToastUtil;
 
 /**
  * Row list for the playlist, anchored at the top-right by BasePopup. Taps on the current or a
@@ -49,12 +49,12 @@ public class VideoListPopup extends BasePopup implements AdapterView.OnItemClick
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position == videoList.getCurrentIndex()) {
-            ToastUtil2.showToast(view.getContext(), view.getResources().getString(R.string.cv_current_video_is_playing));
+            ToastUtil.showToast(view.getContext(), view.getResources().getString(R.string.cv_current_video_is_playing));
             return;
         }
         PlayItem item = videoList.getItem(position);
         if (!item.hasRoleType()) {
-            ToastUtil2.showToast(view.getContext(), view.getResources().getString(R.string.cv_no_play_role));
+            ToastUtil.showToast(view.getContext(), view.getResources().getString(R.string.cv_no_play_role));
             return;
         }
         // Closed before forwarding, so the outer listener runs with the popup already gone.

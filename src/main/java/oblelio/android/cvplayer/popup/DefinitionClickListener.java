@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.MessageFormat;
 
-import oblelio.android.cvplayer.util.ToastUtil2;
+import oblelio.android.cvplayer.util.ToastUtil;
 
 /**
  * Reads the holder's adapter position at click time, so the row's current position is used.
@@ -28,7 +28,7 @@ class DefinitionClickListener implements View.OnClickListener {
         if (holder.getAdapterPosition() != adapter.popup.selectedIndex) {
             if (adapter.popup.listener != null)
                 adapter.popup.listener.onSelected(holder.getAdapterPosition());
-            ToastUtil2.showToast(adapter.popup.getContext(), MessageFormat.format("\u5207\u6362\u81f3{0}", definition));
+            ToastUtil.showToast(adapter.popup.getContext(), MessageFormat.format("\u5207\u6362\u81f3{0}", definition));
             adapter.popup.dismiss();
         }
     }

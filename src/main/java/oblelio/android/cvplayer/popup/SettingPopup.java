@@ -11,7 +11,7 @@ import oblelio.android.cvplayer.PlayItem;
 import oblelio.android.cvplayer.PlayerPreferences;
 import oblelio.android.cvplayer.R;
 import oblelio.android.cvplayer.util.TimeFormatter;
-import oblelio.android.cvplayer.util.ToastUtil2;
+import oblelio.android.cvplayer.util.ToastUtil;
 
 /**
  * Settings panel with the auto-play-next switch and the current item's ids.
@@ -55,6 +55,6 @@ public class SettingPopup extends BasePopup {
     final void updateOption(View option, boolean isOpen) {
         TextView tagView = (TextView) option.findViewWithTag("option");
         String optionName = tagView != null ? tagView.getText().toString() : "";
-        ToastUtil2.showToast(getContext(), optionName + getContext().getString(isOpen ? R.string.cv_open : R.string.cv_close));
+        ToastUtil.showToast(getContext(), optionName + getContext().getString(isOpen ? R.string.cv_open : R.string.cv_close));
     }
 }

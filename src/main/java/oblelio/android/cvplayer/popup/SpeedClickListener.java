@@ -5,7 +5,7 @@ import android.view.View;
 import java.text.MessageFormat;
 
 import oblelio.android.cvplayer.PlayerPreferences;
-import oblelio.android.cvplayer.util.ToastUtil2;
+import oblelio.android.cvplayer.util.ToastUtil;
 
 /**
  * Index is fixed at bind time and points into SpeedPopup.SPEEDS.
@@ -29,7 +29,7 @@ class SpeedClickListener implements View.OnClickListener {
             if (adapter.popup.listener != null)
                 adapter.popup.listener.onSelected(speed);
             adapter.popup.dismiss();
-            ToastUtil2.showToast(adapter.popup.getContext(), MessageFormat.format("\u5207\u6362\u81f3{0}\u500d\u901f", speed));
+            ToastUtil.showToast(adapter.popup.getContext(), MessageFormat.format("\u5207\u6362\u81f3{0}\u500d\u901f", speed));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.annotation.StringRes;
 
-public class ToastUtil2 {
+public class ToastUtil {
 
     /**
      * One Toast is reused. Later calls only change its text, so the length picked on the first
