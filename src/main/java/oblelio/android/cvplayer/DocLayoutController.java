@@ -63,7 +63,7 @@ public final class DocLayoutController implements Handler.Callback {
         }
         playerView = view;
         view.bindListener(playerContext);
-        view.setFullScreenListener2(playerContext);
+        view.setFullScreenListener(playerContext);
         view.setDanmuVisible(toggled);
         PlayItem item = playerContext.getPlayItemManager() == null ? null : playerContext.getPlayItemManager().getCurrentItem();
         if (item != null && item.mediaSourceType != null) {

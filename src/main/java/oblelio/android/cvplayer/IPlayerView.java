@@ -60,7 +60,7 @@ public interface IPlayerView {
 
     void bindListener(PlayerContext context);
 
-    void setFullScreenListener2(PlayerContext context);
+    void setFullScreenListener(PlayerContext context);
 
     void setPlayingState(PlayingState playingState, Bundle data);
 

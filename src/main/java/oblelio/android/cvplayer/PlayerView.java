@@ -915,7 +915,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
     }
 
     @Override
-    public void setFullScreenListener2(PlayerContext playerContext) {
+    public void setFullScreenListener(PlayerContext playerContext) {
 
     }
 

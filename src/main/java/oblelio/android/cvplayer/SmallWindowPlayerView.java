@@ -165,8 +165,8 @@ public class SmallWindowPlayerView extends PlayerView {
 
 
     @Override
-    public void setFullScreenListener2(PlayerContext playerContext) {
-        super.setFullScreenListener2(playerContext);
+    public void setFullScreenListener(PlayerContext playerContext) {
+        super.setFullScreenListener(playerContext);
         fullScreenButton.setOnClickListener(new FullScreenClickListener(this, playerContext));
 
     }
