@@ -6,13 +6,13 @@ public class CVPlayerManager {
     /**
      * 错误捕获接口
      */
-    public interface ExceptionReporter2 {
+    public interface ExceptionReporter {
         void reportException(Exception exception);
     }
 
-    private static ExceptionReporter2 exceptionReporter;
+    private static ExceptionReporter exceptionReporter;
 
-    public static void setExceptionReporter(ExceptionReporter2 exceptionReporter) {
+    public static void setExceptionReporter(ExceptionReporter exceptionReporter) {
         CVPlayerManager.exceptionReporter = exceptionReporter;
     }
 
@@ -20,8 +20,8 @@ public class CVPlayerManager {
      * The static field is copied to a local first, so a concurrent setExceptionReporter(null)
      * can't null it between the check and the call.
      */
-    public static void reportException2(Exception e) {
-        ExceptionReporter2 reporter = exceptionReporter;
+    public static void reportException(Exception e) {
+        ExceptionReporter reporter = exceptionReporter;
         if (null != reporter) {
             reporter.reportException(e);
         } else {

@@ -44,7 +44,7 @@ class PlayerEventListener implements Player.EventListener {
         // Source errors (type 0) are not reported to CVPlayerManager. Every other type is reported
         // before the message is built.
         if (exoPlaybackException.type != ExoPlaybackException.TYPE_SOURCE) {
-            CVPlayerManager.reportException2(new PlayInfoException(this.player.currentItem, exoPlaybackException));
+            CVPlayerManager.reportException(new PlayInfoException(this.player.currentItem, exoPlaybackException));
         }
         Message obtainMessage;
         // ExoPlaybackException type 0 is SOURCE. getSourceException() is valid only for this type,
