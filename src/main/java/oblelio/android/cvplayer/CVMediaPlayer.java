@@ -125,9 +125,9 @@ class CVMediaPlayer implements Handler.Callback {
         // VOD and record reads go through the cache. Local reads use LeaseDataSource directly over
         // the upstream factory, with no cache.
         VodDataSource.Factory vodDataSourcefactory = new VodDataSource.Factory(vodDownloader, cacheDataSourceFactory);
-        LeaseDataSource.Factory cacheDataSourceFactory1 = new LeaseDataSource.Factory(mediaDataSourceFactory, cacheLease);
+        LeaseDataSource.Factory localDataSourceFactory = new LeaseDataSource.Factory(mediaDataSourceFactory, cacheLease);
         LiveRecordDataSource.LiveRecordDataSourceFactory recordDataSourceFactory = new LiveRecordDataSource.LiveRecordDataSourceFactory(liveRecordDownloader, vodDownloader, cacheDataSourceFactory, liveSourceProvider, recordSourceProvider);
-        mediaSourceFactory = new MediaSourceRouter(vodDataSourcefactory, cacheDataSourceFactory1, recordDataSourceFactory);
+        mediaSourceFactory = new MediaSourceRouter(vodDataSourcefactory, localDataSourceFactory, recordDataSourceFactory);
         //init exo player
         initPlayer(context);
     }
