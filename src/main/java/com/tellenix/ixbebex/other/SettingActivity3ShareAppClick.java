@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced forwarder to SettingActivity3.onClick. The view decides which setting action runs.
  */
-class SettingActivity3ButterClick9 extends DebouncingOnClickListener {
+class SettingActivity3ShareAppClick extends DebouncingOnClickListener {
 
-    SettingActivity3ButterClick9(SettingActivity3_ViewBinding settingactivity3_viewbinding, SettingActivity3 settingactivity3) {
+    SettingActivity3ShareAppClick(SettingActivity3_ViewBinding binding, SettingActivity3 activity) {
         super();
-        binding = settingactivity3_viewbinding;
-        activity = settingactivity3;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

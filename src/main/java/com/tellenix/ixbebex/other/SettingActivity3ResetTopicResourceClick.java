@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Same debounced forwarding as the other settings bindings. A second click in the same frame is
  * dropped.
  */
-class SettingActivity3ButterClick2 extends DebouncingOnClickListener {
+class SettingActivity3ResetTopicResourceClick extends DebouncingOnClickListener {
 
-    SettingActivity3ButterClick2(SettingActivity3_ViewBinding settingactivity3_viewbinding, SettingActivity3 settingactivity3) {
+    SettingActivity3ResetTopicResourceClick(SettingActivity3_ViewBinding binding, SettingActivity3 activity) {
         super();
-        binding = settingactivity3_viewbinding;
-        activity = settingactivity3;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Shared-debounce forwarder. SettingActivity3.onClick sees this view and must branch on it.
  */
-class SettingActivity3ButterClick7 extends DebouncingOnClickListener {
+class SettingActivity3AboutSoftClick extends DebouncingOnClickListener {
 
-    SettingActivity3ButterClick7(SettingActivity3_ViewBinding settingactivity3_viewbinding, SettingActivity3 settingactivity3) {
+    SettingActivity3AboutSoftClick(SettingActivity3_ViewBinding binding, SettingActivity3 activity) {
         super();
-        binding = settingactivity3_viewbinding;
-        activity = settingactivity3;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

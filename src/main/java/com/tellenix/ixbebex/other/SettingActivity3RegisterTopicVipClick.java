@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * ButterKnife's debounce flag is shared by every DebouncingOnClickListener, so one click per frame
  * across all bound views.
  */
-class SettingActivity3ButterClick1 extends DebouncingOnClickListener {
+class SettingActivity3RegisterTopicVipClick extends DebouncingOnClickListener {
 
-    SettingActivity3ButterClick1(SettingActivity3_ViewBinding settingactivity3_viewbinding, SettingActivity3 settingactivity3) {
+    SettingActivity3RegisterTopicVipClick(SettingActivity3_ViewBinding binding, SettingActivity3 activity) {
         super();
-        binding = settingactivity3_viewbinding;
-        activity = settingactivity3;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * One of ten identical debounced forwarders into SettingActivity3.onClick. They differ only in the
  * bound view.
  */
-class SettingActivity3ButterClick4 extends DebouncingOnClickListener {
+class SettingActivity3ClearCacheClick extends DebouncingOnClickListener {
 
-    SettingActivity3ButterClick4(SettingActivity3_ViewBinding settingactivity3_viewbinding, SettingActivity3 settingactivity3) {
+    SettingActivity3ClearCacheClick(SettingActivity3_ViewBinding binding, SettingActivity3 activity) {
         super();
-        binding = settingactivity3_viewbinding;
-        activity = settingactivity3;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced forwarder. The click reaches SettingActivity3.onClick with its view, like the other
  * nine bindings.
  */
-class SettingActivity3ButterClick3 extends DebouncingOnClickListener {
+class SettingActivity3SyncCloudClick extends DebouncingOnClickListener {
 
-    SettingActivity3ButterClick3(SettingActivity3_ViewBinding settingactivity3_viewbinding, SettingActivity3 settingactivity3) {
+    SettingActivity3SyncCloudClick(SettingActivity3_ViewBinding binding, SettingActivity3 activity) {
         super();
-        binding = settingactivity3_viewbinding;
-        activity = settingactivity3;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

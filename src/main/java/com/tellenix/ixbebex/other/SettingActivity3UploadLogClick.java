@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced forwarder for one settings view. Clicks on any bound view within one frame are
  * dropped.
  */
-class SettingActivity3ButterClick5 extends DebouncingOnClickListener {
+class SettingActivity3UploadLogClick extends DebouncingOnClickListener {
 
-    SettingActivity3ButterClick5(SettingActivity3_ViewBinding settingactivity3_viewbinding, SettingActivity3 settingactivity3) {
+    SettingActivity3UploadLogClick(SettingActivity3_ViewBinding binding, SettingActivity3 activity) {
         super();
-        binding = settingactivity3_viewbinding;
-        activity = settingactivity3;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

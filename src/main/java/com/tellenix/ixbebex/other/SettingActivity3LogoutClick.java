@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Tenth debounced settings forwarder. It behaves exactly like the others and differs only by the
  * bound view.
  */
-class SettingActivity3ButterClick10 extends DebouncingOnClickListener {
+class SettingActivity3LogoutClick extends DebouncingOnClickListener {
 
-    SettingActivity3ButterClick10(SettingActivity3_ViewBinding settingactivity3_viewbinding, SettingActivity3 settingactivity3) {
+    SettingActivity3LogoutClick(SettingActivity3_ViewBinding binding, SettingActivity3 activity) {
         super();
-        binding = settingactivity3_viewbinding;
-        activity = settingactivity3;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * One of the settings click bindings. All of them route to SettingActivity3.onClick with the
  * tapped view.
  */
-class SettingActivity3ButterClick8 extends DebouncingOnClickListener {
+class SettingActivity3LabFunctionClick extends DebouncingOnClickListener {
 
-    SettingActivity3ButterClick8(SettingActivity3_ViewBinding settingactivity3_viewbinding, SettingActivity3 settingactivity3) {
+    SettingActivity3LabFunctionClick(SettingActivity3_ViewBinding binding, SettingActivity3 activity) {
         super();
-        binding = settingactivity3_viewbinding;
-        activity = settingactivity3;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

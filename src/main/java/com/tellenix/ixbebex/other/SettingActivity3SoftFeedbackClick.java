@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards to SettingActivity3.onClick after ButterKnife's shared one-click-per-frame debounce.
  */
-class SettingActivity3ButterClick6 extends DebouncingOnClickListener {
+class SettingActivity3SoftFeedbackClick extends DebouncingOnClickListener {
 
-    SettingActivity3ButterClick6(SettingActivity3_ViewBinding settingactivity3_viewbinding, SettingActivity3 settingactivity3) {
+    SettingActivity3SoftFeedbackClick(SettingActivity3_ViewBinding binding, SettingActivity3 activity) {
         super();
-        binding = settingactivity3_viewbinding;
-        activity = settingactivity3;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**
