@@ -47,37 +47,37 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_user_icon, "field 'mRlUserIcon' and method 'onClick'");
     target.mRlUserIcon = Utils.castView(view, R.id.rl_user_icon, "field 'mRlUserIcon'", RelativeLayout.class);
     viewUserIcon = view;
-    view.setOnClickListener(new UserInfoClickListener1(this, target));
+    view.setOnClickListener(new UserInfoUserIconClickListener(this, target));
     target.mTvAccount = Utils.findRequiredViewAsType(source, R.id.tv_account, "field 'mTvAccount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_account, "field 'mRlAccount' and method 'onClick'");
     target.mRlAccount = Utils.castView(view, R.id.rl_account, "field 'mRlAccount'", RelativeLayout.class);
     viewAccount = view;
-    view.setOnClickListener(new UserInfoClickListener2(this, target));
+    view.setOnClickListener(new UserInfoAccountClickListener(this, target));
     target.mTvUserName = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'mTvUserName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_nickname, "field 'mRlNickname' and method 'onClick'");
     target.mRlNickname = Utils.castView(view, R.id.rl_nickname, "field 'mRlNickname'", RelativeLayout.class);
     viewNickname = view;
-    view.setOnClickListener(new UserInfoClickListener3(this, target));
+    view.setOnClickListener(new UserInfoNicknameClickListener(this, target));
     target.mTvGender = Utils.findRequiredViewAsType(source, R.id.tv_gender, "field 'mTvGender'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_gender, "field 'mRlGender' and method 'onClick'");
     target.mRlGender = Utils.castView(view, R.id.rl_gender, "field 'mRlGender'", RelativeLayout.class);
     viewGender = view;
-    view.setOnClickListener(new UserInfoClickListener4(this, target));
+    view.setOnClickListener(new UserInfoGenderClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.rl_update_password, "field 'mRlUpdatePassword' and method 'onClick'");
     target.mRlUpdatePassword = Utils.castView(view, R.id.rl_update_password, "field 'mRlUpdatePassword'", RelativeLayout.class);
     viewUpdatePassword = view;
-    view.setOnClickListener(new UserInfoClickListener5(this, target));
+    view.setOnClickListener(new UserInfoUpdatePasswordClickListener(this, target));
     target.mUserIcon = Utils.findRequiredViewAsType(source, R.id.user_icon, "field 'mUserIcon'", ImageView.class);
     target.mScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'mScrollView'", ScrollView.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'mBtnSubmit' and method 'onClick'");
     target.mBtnSubmit = view;
     viewSubmit = view;
-    view.setOnClickListener(new UserInfoClickListener6(this, target));
+    view.setOnClickListener(new UserInfoSubmitClickListener(this, target));
     target.mLlMain = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'mLlMain'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.rl_changebindphoneNumber, "field 'mRlChangeBindPhoneNumber' and method 'onClick'");
     target.mRlChangeBindPhoneNumber = Utils.castView(view, R.id.rl_changebindphoneNumber, "field 'mRlChangeBindPhoneNumber'", RelativeLayout.class);
     viewChangeBindPhoneNumber = view;
-    view.setOnClickListener(new UserInfoClickListener7(this, target));
+    view.setOnClickListener(new UserInfoChangeBindPhoneClickListener(this, target));
   }
 
   @Override

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 包装{@link UserInfoActivity}的点击事件
  */
-class UserInfoClickListener6 extends DebouncingOnClickListener {
+class UserInfoChangeBindPhoneClickListener extends DebouncingOnClickListener {
     final UserInfoActivity_ViewBinding binding;
     final UserInfoActivity activity;
 
-    UserInfoClickListener6(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
+    UserInfoChangeBindPhoneClickListener(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 包装{@link UserInfoActivity}的点击事件
  */
-class UserInfoClickListener5 extends DebouncingOnClickListener {
+class UserInfoSubmitClickListener extends DebouncingOnClickListener {
     final UserInfoActivity_ViewBinding binding;
     final UserInfoActivity activity;
 
-    UserInfoClickListener5(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
+    UserInfoSubmitClickListener(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 包装{@link UserInfoActivity}的点击事件
  */
-class UserInfoClickListener7 extends DebouncingOnClickListener {
+class UserInfoNicknameClickListener extends DebouncingOnClickListener {
     final UserInfoActivity_ViewBinding binding;
     final UserInfoActivity activity;
 
-    UserInfoClickListener7(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
+    UserInfoNicknameClickListener(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

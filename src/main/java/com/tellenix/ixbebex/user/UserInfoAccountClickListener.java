@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 包装{@link UserInfoActivity}的点击事件
  */
-class UserInfoClickListener4 extends DebouncingOnClickListener {
+class UserInfoAccountClickListener extends DebouncingOnClickListener {
     final UserInfoActivity_ViewBinding binding;
     final UserInfoActivity activity;
 
-    UserInfoClickListener4(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
+    UserInfoAccountClickListener(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

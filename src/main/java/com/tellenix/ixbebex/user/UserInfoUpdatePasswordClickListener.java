@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 包装{@link UserInfoActivity}的点击事件
  */
-class UserInfoClickListener3 extends DebouncingOnClickListener {
+class UserInfoUpdatePasswordClickListener extends DebouncingOnClickListener {
     final UserInfoActivity_ViewBinding binding;
     final UserInfoActivity activity;
 
-    UserInfoClickListener3(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
+    UserInfoUpdatePasswordClickListener(UserInfoActivity_ViewBinding binding, UserInfoActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
