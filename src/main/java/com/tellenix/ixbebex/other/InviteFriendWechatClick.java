@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced binding forwarding to InviteFriendActivity.onViewClicked. ButterKnife's debounce flag
  * is shared, so a second click in the same frame is dropped.
  */
-class InviteFriendViewClick1 extends DebouncingOnClickListener {
+class InviteFriendWechatClick extends DebouncingOnClickListener {
 
-    InviteFriendViewClick1(InviteFriendActivity_ViewBinding invitefriendactivity_viewbinding, InviteFriendActivity invitefriendactivity) {
+    InviteFriendWechatClick(InviteFriendActivity_ViewBinding binding, InviteFriendActivity activity) {
         super();
-        binding = invitefriendactivity_viewbinding;
-        activity = invitefriendactivity;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

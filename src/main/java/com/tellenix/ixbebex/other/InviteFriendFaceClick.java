@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Third invite binding. Clicks share the global ButterKnife debounce with every other bound view
  * in the app.
  */
-class InviteFriendViewClick3 extends DebouncingOnClickListener {
+class InviteFriendFaceClick extends DebouncingOnClickListener {
 
-    InviteFriendViewClick3(InviteFriendActivity_ViewBinding invitefriendactivity_viewbinding, InviteFriendActivity invitefriendactivity) {
+    InviteFriendFaceClick(InviteFriendActivity_ViewBinding binding, InviteFriendActivity activity) {
         super();
-        binding = invitefriendactivity_viewbinding;
-        activity = invitefriendactivity;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Second invite binding: the same debounced forwarding into onViewClicked, with the tapped view
  * passed through unchanged.
  */
-class InviteFriendViewClick2 extends DebouncingOnClickListener {
+class InviteFriendQqClick extends DebouncingOnClickListener {
 
-    InviteFriendViewClick2(InviteFriendActivity_ViewBinding invitefriendactivity_viewbinding, InviteFriendActivity invitefriendactivity) {
+    InviteFriendQqClick(InviteFriendActivity_ViewBinding binding, InviteFriendActivity activity) {
         super();
-        binding = invitefriendactivity_viewbinding;
-        activity = invitefriendactivity;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**
