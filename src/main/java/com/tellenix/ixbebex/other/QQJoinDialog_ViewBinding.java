@@ -40,15 +40,15 @@ public class QQJoinDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_share, "field 'tvShare' and method 'onClick'");
     target.tvShare = Utils.castView(view, R.id.tv_share, "field 'tvShare'", TextView.class);
     shareView = view;
-    view.setOnClickListener(new DebouncedQQJoinClickFirst(this, target));
+    view.setOnClickListener(new DebouncedQQJoinShareClick(this, target));
     view = Utils.findRequiredView(source, R.id.tv_joined, "field 'tvJoined' and method 'onClick'");
     target.tvJoined = Utils.castView(view, R.id.tv_joined, "field 'tvJoined'", TextView.class);
     joinedView = view;
-    view.setOnClickListener(new DebouncedQQJoinClickSecond(this, target));
+    view.setOnClickListener(new DebouncedQQJoinJoinedClick(this, target));
     view = Utils.findRequiredView(source, R.id.ib_close_dialog, "field 'ibCloseDialog' and method 'onClick'");
     target.ibCloseDialog = Utils.castView(view, R.id.ib_close_dialog, "field 'ibCloseDialog'", ImageButton.class);
     closeView = view;
-    view.setOnClickListener(new DebouncedQQJoinClickThird(this, target));
+    view.setOnClickListener(new DebouncedQQJoinCloseClick(this, target));
   }
 
   @Override

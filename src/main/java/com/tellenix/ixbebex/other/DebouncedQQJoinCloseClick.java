@@ -4,15 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-/**
- * Forwards debounced clicks to the dialog, so repeated taps inside one debounce window reach
- * onClick once.
- */
-class DebouncedQQJoinClickSecond extends DebouncingOnClickListener {
+class DebouncedQQJoinCloseClick extends DebouncingOnClickListener {
   private final QQJoinDialog_ViewBinding binding;
   private final QQJoinDialog dialog;
 
-  DebouncedQQJoinClickSecond(QQJoinDialog_ViewBinding binding, QQJoinDialog dialog) {
+  DebouncedQQJoinCloseClick(QQJoinDialog_ViewBinding binding, QQJoinDialog dialog) {
     this.binding = binding;
     this.dialog = dialog;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards debounced clicks to the dialog, so repeated taps inside one debounce window reach
  * onClick once.
  */
-class DebouncedQQJoinClickFirst extends DebouncingOnClickListener {
+class DebouncedQQJoinJoinedClick extends DebouncingOnClickListener {
   private final QQJoinDialog_ViewBinding binding;
   private final QQJoinDialog dialog;
 
-  DebouncedQQJoinClickFirst(QQJoinDialog_ViewBinding binding, QQJoinDialog dialog) {
+  DebouncedQQJoinJoinedClick(QQJoinDialog_ViewBinding binding, QQJoinDialog dialog) {
     this.binding = binding;
     this.dialog = dialog;
   }

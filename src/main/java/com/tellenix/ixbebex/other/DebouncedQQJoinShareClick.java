@@ -4,11 +4,15 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class DebouncedQQJoinClickThird extends DebouncingOnClickListener {
+/**
+ * Forwards debounced clicks to the dialog, so repeated taps inside one debounce window reach
+ * onClick once.
+ */
+class DebouncedQQJoinShareClick extends DebouncingOnClickListener {
   private final QQJoinDialog_ViewBinding binding;
   private final QQJoinDialog dialog;
 
-  DebouncedQQJoinClickThird(QQJoinDialog_ViewBinding binding, QQJoinDialog dialog) {
+  DebouncedQQJoinShareClick(QQJoinDialog_ViewBinding binding, QQJoinDialog dialog) {
     this.binding = binding;
     this.dialog = dialog;
   }
