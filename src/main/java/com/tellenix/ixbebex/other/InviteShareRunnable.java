@@ -17,10 +17,10 @@ import com.xinghengedu.escode.R;
  */
 class InviteShareRunnable implements Runnable {
 
-    InviteShareRunnable(InviteFriendActivity invitefriendactivity, View view) {
+    InviteShareRunnable(InviteFriendActivity activity, View view) {
         super();
-        activity = invitefriendactivity;
-        view1 = view;
+        this.activity = activity;
+        this.view = view;
     }
 
     /**
@@ -31,20 +31,20 @@ class InviteShareRunnable implements Runnable {
         String url;
         // The WeChat and QQ branches differ only in platform class and event tag. Change them
         // together.
-        if (view1.getId() == R.id.invite_wechat_layout) {
+        if (view.getId() == R.id.invite_wechat_layout) {
             // The third-party edition uses a fixed title instead of the string resource.
             String title = activity.otherBrand?"送你5元新人红包，今致带你过考啦!":activity.getString(R.string.invite_share_title);
-            String s1 = activity.getString(R.string.invite_share_content);
+            String content = activity.getString(R.string.invite_share_content);
             // Replace the domain in the third-party edition, matching the URL encoded in the QR
             // code.
             url = activity.otherBrand?UrlUtil.replaceDomain(ApiUrls.moneyReceiveUrl()):ApiUrls.moneyReceiveUrl();
-            ShareManager.getInstance(activity).shareToPlatform(Wechat.class, activity, "invite_friend_by_wechat", title, s1, url, "", null);
-        } else if (view1.getId() == R.id.invite_qq_layout) {
+            ShareManager.getInstance(activity).shareToPlatform(Wechat.class, activity, "invite_friend_by_wechat", title, content, url, "", null);
+        } else if (view.getId() == R.id.invite_qq_layout) {
             String title = activity.otherBrand?"送你5元新人红包，今致带你过考啦!":activity.getString(R.string.invite_share_title);
-            String s5 = activity.getString(R.string.invite_share_content);
+            String content = activity.getString(R.string.invite_share_content);
             url = activity.otherBrand?UrlUtil.replaceDomain(ApiUrls.moneyReceiveUrl()):ApiUrls.moneyReceiveUrl();
-            ShareManager.getInstance(activity).shareToPlatform(QQ.class, activity, "invite_friend_by_qq", title, s5, url, "", null);
-        } else if (view1.getId() == R.id.invite_face_layout) {
+            ShareManager.getInstance(activity).shareToPlatform(QQ.class, activity, "invite_friend_by_qq", title, content, url, "", null);
+        } else if (view.getId() == R.id.invite_face_layout) {
             // The QR code may not be built yet or may be recycled. The tap is then ignored
             // silently.
             if (activity.qrCodeBitmap == null || activity.qrCodeBitmap.isRecycled()) {
@@ -57,5 +57,5 @@ class InviteShareRunnable implements Runnable {
     }
 
     final InviteFriendActivity activity;
-    final View view1;
+    final View view;
 }
