@@ -10,9 +10,9 @@ import com.tellenix.ui.dialog.ChatWithServiceDialog;
  */
 class AboutChatClickListener implements android.view.View.OnClickListener {
 
-    AboutChatClickListener(AboutActivity aboutactivity) {
+    AboutChatClickListener(AboutActivity activity) {
         super();
-        activity = aboutactivity;
+        this.activity = activity;
     }
 
     @Override

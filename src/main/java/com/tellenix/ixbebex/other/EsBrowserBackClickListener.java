@@ -4,9 +4,9 @@ import android.view.View;
 
 class EsBrowserBackClickListener implements android.view.View.OnClickListener {
 
-    EsBrowserBackClickListener(EsBrowserActivity esbrowseractivity) {
+    EsBrowserBackClickListener(EsBrowserActivity activity) {
         super();
-        activity = esbrowseractivity;
+        this.activity = activity;
     }
 
     @Override

@@ -12,10 +12,10 @@ import com.tellenix.func.webview.BaseWebChromeClient;
  */
 class EsBrowserChromeClient extends BaseWebChromeClient {
 
-    EsBrowserChromeClient(EsBrowserActivity esbrowseractivity, Context context, Toolbar toolbar) {
+    EsBrowserChromeClient(EsBrowserActivity activity, Context context, Toolbar toolbar) {
         super(context);
-        activity = esbrowseractivity;
-        toolbar1 = toolbar;
+        this.activity = activity;
+        this.toolbar = toolbar;
     }
 
     /**
@@ -37,9 +37,9 @@ class EsBrowserChromeClient extends BaseWebChromeClient {
     @Override
     public void onReceivedTitle(WebView webview, String s) {
         super.onReceivedTitle(webview, s);
-        toolbar1.setTitle(s);
+        toolbar.setTitle(s);
     }
 
     final EsBrowserActivity activity;
-    final Toolbar toolbar1;
+    final Toolbar toolbar;
 }

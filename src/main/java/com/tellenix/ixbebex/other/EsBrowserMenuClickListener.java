@@ -11,9 +11,9 @@ import com.tellenix.ui.activity.LoginGuard;
  */
 class EsBrowserMenuClickListener implements Toolbar.OnMenuItemClickListener {
 
-    EsBrowserMenuClickListener(EsBrowserActivity esbrowseractivity) {
+    EsBrowserMenuClickListener(EsBrowserActivity activity) {
         super();
-        activity = esbrowseractivity;
+        this.activity = activity;
     }
 
     @Override

@@ -11,9 +11,9 @@ import com.tellenix.func.webview.WebViewClientBase;
  */
 class EsBrowserWebViewClient extends WebViewClientBase {
 
-    EsBrowserWebViewClient(EsBrowserActivity esbrowseractivity, Context context) {
+    EsBrowserWebViewClient(EsBrowserActivity activity, Context context) {
         super(context);
-        activity = esbrowseractivity;
+        this.activity = activity;
     }
 
     /**

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class HideProgressRunnable implements Runnable {
 
-    HideProgressRunnable(EsBrowserActivity esbrowseractivity) {
+    HideProgressRunnable(EsBrowserActivity activity) {
         super();
-        activity = esbrowseractivity;
+        this.activity = activity;
     }
 
     @Override

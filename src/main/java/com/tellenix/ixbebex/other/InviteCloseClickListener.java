@@ -7,9 +7,9 @@ import android.view.View;
  */
 class InviteCloseClickListener implements android.view.View.OnClickListener {
 
-    InviteCloseClickListener(InviteFriendActivity invitefriendactivity) {
+    InviteCloseClickListener(InviteFriendActivity activity) {
         super();
-        activity = invitefriendactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -128,11 +128,11 @@ public class InviteFriendActivity extends BaseActivity {
 
     /**
      * Moves the container's Y from startValue to endValue over 300 ms; the listener gets both ends
-     * and the flag.
+     * and targetHeight.
      */
-    void animateScroll(int flag, int startValue, int endValue) {
+    void animateScroll(int targetHeight, int startValue, int endValue) {
         ObjectAnimator yAnimator = ObjectAnimator.ofFloat(mScrollContainer, "Y", startValue, endValue);
-        yAnimator.addUpdateListener(new InviteHeightAnimatorListener(this, startValue, endValue, flag));
+        yAnimator.addUpdateListener(new InviteHeightAnimatorListener(this, startValue, endValue, targetHeight));
         yAnimator.setDuration(300).start();
     }
 

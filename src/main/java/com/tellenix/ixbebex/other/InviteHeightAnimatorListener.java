@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
  */
 class InviteHeightAnimatorListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
 
-    InviteHeightAnimatorListener(InviteFriendActivity invitefriendactivity, int i, int j, int k) {
+    InviteHeightAnimatorListener(InviteFriendActivity activity, int startHeight, int endHeight, int targetHeight) {
         super();
-        activity = invitefriendactivity;
-        startHeight = i;
-        endHeight = j;
-        targetHeight = k;
+        this.activity = activity;
+        this.startHeight = startHeight;
+        this.endHeight = endHeight;
+        this.targetHeight = targetHeight;
     }
 
     @Override

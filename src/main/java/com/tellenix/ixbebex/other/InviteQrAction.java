@@ -11,9 +11,9 @@ import rx.functions.Action1;
  */
 class InviteQrAction implements Action1<InviteBean> {
 
-    InviteQrAction(InviteFriendActivity invitefriendactivity) {
+    InviteQrAction(InviteFriendActivity activity) {
         super();
-        activity = invitefriendactivity;
+        this.activity = activity;
     }
 
     @Override

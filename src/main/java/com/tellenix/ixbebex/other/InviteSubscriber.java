@@ -8,9 +8,9 @@ import com.tellenix.util.rx.RxSubscriber;
  */
 class InviteSubscriber extends RxSubscriber<InviteBean> {
 
-    InviteSubscriber(InviteFriendActivity invitefriendactivity) {
+    InviteSubscriber(InviteFriendActivity activity) {
         super();
-        activity = invitefriendactivity;
+        this.activity = activity;
     }
 
     /**

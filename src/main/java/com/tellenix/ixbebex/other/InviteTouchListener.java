@@ -13,9 +13,9 @@ class InviteTouchListener implements View.OnTouchListener{
      */
     int lastY;
 
-    InviteTouchListener(InviteFriendActivity invitefriendactivity) {
+    InviteTouchListener(InviteFriendActivity activity) {
         super();
-        activity = invitefriendactivity;
+        this.activity = activity;
         lastY = 0;
     }
 

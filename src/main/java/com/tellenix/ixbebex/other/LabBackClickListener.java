@@ -7,9 +7,9 @@ import android.view.View;
  */
 class LabBackClickListener implements android.view.View.OnClickListener {
 
-    LabBackClickListener(LabActivity labactivity) {
+    LabBackClickListener(LabActivity activity) {
         super();
-        activity = labactivity;
+        this.activity = activity;
     }
 
     @Override

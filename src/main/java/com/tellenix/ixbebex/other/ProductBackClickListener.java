@@ -8,9 +8,9 @@ import android.view.View;
  */
 class ProductBackClickListener implements android.view.View.OnClickListener {
 
-    ProductBackClickListener(ProductSelectionFragment productselectionfragment) {
+    ProductBackClickListener(ProductSelectionFragment fragment) {
         super();
-        fragment = productselectionfragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.tellenix.net.UploadDataRunnable;
 class SettingLogoutCallback implements UploadDataRunnable.UploadListener {
     final SettingLogoutClickListener clickListener;
 
-    SettingLogoutCallback(SettingLogoutClickListener settinglogoutclicklistener) {
+    SettingLogoutCallback(SettingLogoutClickListener clickListener) {
         super();
-        clickListener = settinglogoutclicklistener;
+        this.clickListener = clickListener;
     }
 
     @Override

@@ -10,9 +10,9 @@ import com.tellenix.net.UploadDataRunnable;
  */
 class SettingLogoutClickListener implements DialogInterface.OnClickListener {
 
-    SettingLogoutClickListener(SettingActivity3 settingactivity3) {
+    SettingLogoutClickListener(SettingActivity3 activity) {
         super();
-        activity = settingactivity3;
+        this.activity = activity;
     }
 
     /**

@@ -9,9 +9,9 @@ import com.tellenix.func.sharesdk.ShareManager;
  */
 class ShareRunnable implements Runnable {
 
-    ShareRunnable(EsBrowserMenuClickListener esbrowsermenuclicklistener) {
+    ShareRunnable(EsBrowserMenuClickListener menuListener) {
         super();
-        menuListener = esbrowsermenuclicklistener;
+        this.menuListener = menuListener;
     }
 
     /**

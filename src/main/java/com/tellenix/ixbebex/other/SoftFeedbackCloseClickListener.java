@@ -7,9 +7,9 @@ import android.view.View;
  */
 class SoftFeedbackCloseClickListener implements android.view.View.OnClickListener {
 
-    SoftFeedbackCloseClickListener(SoftFeedbackActivity softfeedbackactivity) {
+    SoftFeedbackCloseClickListener(SoftFeedbackActivity activity) {
         super();
-        activity = softfeedbackactivity;
+        this.activity = activity;
     }
 
     @Override

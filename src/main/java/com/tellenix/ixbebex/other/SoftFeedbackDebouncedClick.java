@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 class SoftFeedbackDebouncedClick extends DebouncingOnClickListener {
 
-    SoftFeedbackDebouncedClick(SoftFeedbackActivity_ViewBinding softfeedbackactivity_viewbinding, SoftFeedbackActivity softfeedbackactivity) {
+    SoftFeedbackDebouncedClick(SoftFeedbackActivity_ViewBinding binding, SoftFeedbackActivity activity) {
         super();
-        binding = softfeedbackactivity_viewbinding;
-        activity = softfeedbackactivity;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     /**

@@ -5,9 +5,9 @@ package com.tellenix.ixbebex.other;
  */
 class SoftFeedbackFinishRunnable implements Runnable {
 
-    SoftFeedbackFinishRunnable(SoftFeedbackActivity softfeedbackactivity) {
+    SoftFeedbackFinishRunnable(SoftFeedbackActivity activity) {
         super();
-        activity = softfeedbackactivity;
+        this.activity = activity;
     }
 
     @Override

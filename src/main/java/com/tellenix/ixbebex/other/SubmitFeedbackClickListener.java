@@ -11,10 +11,10 @@ import com.tellenix.net.async.RegisterVipAsyncTask;
  */
 class SubmitFeedbackClickListener implements DialogInterface.OnClickListener {
 
-    SubmitFeedbackClickListener(SettingActivity3 settingactivity3, EditText edittext) {
+    SubmitFeedbackClickListener(SettingActivity3 activity, EditText input) {
         super();
-        activity = settingactivity3;
-        input = edittext;
+        this.activity = activity;
+        this.input = input;
     }
 
     @Override

@@ -30,9 +30,9 @@ class WelcomeFinishSubscriber extends SingleSubscriber<Boolean> {
 
     }
 
-    WelcomeFinishSubscriber(ProductClickListener productclicklistener) {
+    WelcomeFinishSubscriber(ProductClickListener outer) {
         super();
-        outer = productclicklistener;
+        this.outer = outer;
     }
 
     final ProductClickListener outer;

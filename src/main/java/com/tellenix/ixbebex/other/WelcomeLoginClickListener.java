@@ -10,9 +10,9 @@ import com.tellenix.contract.user.UserModule;
  */
 class WelcomeLoginClickListener implements android.view.View.OnClickListener {
 
-    WelcomeLoginClickListener(WelcomeActivity welcomeactivity) {
+    WelcomeLoginClickListener(WelcomeActivity activity) {
         super();
-        activity = welcomeactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -9,9 +9,9 @@ import rx.functions.Action1;
  */
 class WelcomeLoginStateAction implements Action1<IUserInfoManager.IUserInfo> {
 
-    WelcomeLoginStateAction(WelcomeActivity welcomeactivity) {
+    WelcomeLoginStateAction(WelcomeActivity activity) {
         super();
-        activity = welcomeactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.tellenix.contract.IPageNavigator;
  */
 class WelcomeRegisterClickListener implements android.view.View.OnClickListener {
 
-    WelcomeRegisterClickListener(WelcomeActivity welcomeactivity, IPageNavigator ipagenavigator) {
+    WelcomeRegisterClickListener(WelcomeActivity activity, IPageNavigator navigator) {
         super();
-        activity = welcomeactivity;
-        navigator = ipagenavigator;
+        this.activity = activity;
+        this.navigator = navigator;
     }
 
     @Override
