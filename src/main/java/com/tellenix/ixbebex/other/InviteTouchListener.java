@@ -26,12 +26,12 @@ class InviteTouchListener implements View.OnTouchListener{
         int diff = tempY - lastY;
         // ACTION_DOWN (0) records the start point. diff computed above is unused for that event.
         switch (motionevent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 lastY = tempY;
         }
         switch (motionevent.getAction()) {
             // ACTION_MOVE (2) is the only action that can intercept.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // Without a positive anchor height, there is no position to animate toward.
                 if(activity.anchorHeight<=0){
                     return false;
@@ -49,7 +49,7 @@ class InviteTouchListener implements View.OnTouchListener{
                 }
                 break;
             default:
-            case 1:
+            case MotionEvent.ACTION_UP:
                 break;
         }
         // True only when an animation was started, which consumes this move. Other events go on to
