@@ -1,7 +1,6 @@
 package com.tellenix.ixbebex.other;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -167,9 +166,9 @@ public class SettingActivity3 extends BaseActivity {
         } else if (id == R.id.rl_share_app) {
             // The app config decides whether a link is shared or shareApp is used.
             if (AppComponent.obtain(this).getAppStaticConfig().isNotTellenixProduct()) {
-                ShareManager.getInstance((Context) this).shareAppLink(this);
+                ShareManager.getInstance(this).shareAppLink(this);
             } else {
-                ShareManager.getInstance((Context) this).shareApp(this);
+                ShareManager.getInstance(this).shareApp(this);
             }
         } else if (id == R.id.btn_login_out) {
             // Logout needs a network connection. When offline, only a toast appears and no

@@ -1,6 +1,5 @@
 package com.tellenix.ixbebex.other;
 
-import android.content.Context;
 
 import com.tellenix.func.sharesdk.ShareManager;
 
@@ -19,7 +18,7 @@ class ShareRunnable implements Runnable {
      */
     @Override
     public void run() {
-        ShareManager.getInstance((Context) menuListener.activity.mActivity).shareWebPage(menuListener.activity.mActivity, menuListener.activity.getWebView());
+        ShareManager.getInstance(menuListener.activity.mActivity).shareWebPage(menuListener.activity.mActivity, menuListener.activity.getWebView());
     }
 
     final EsBrowserMenuClickListener menuListener;
