@@ -3,9 +3,9 @@ package com.tellenix.ixbebex.user;
 import android.content.DialogInterface;
 
 class BindConfirmListener implements DialogInterface.OnClickListener {
-    final SmsLoginCallback2 owner;
+    final SmsLoginListener owner;
 
-    BindConfirmListener(SmsLoginCallback2 owner) {
+    BindConfirmListener(SmsLoginListener owner) {
         this.owner = owner;
     }
 

@@ -48,7 +48,7 @@ public class ModifyBindPhoneActivity extends BaseActivity {
      */
     final void sendVoiceCode(String account) {
         LoadingDialog dialog = LoadingDialog.show(this);
-        codeSender.requestVoiceVerificationCode(account, new VoiceCodeCallback3(this, dialog));
+        codeSender.requestVoiceVerificationCode(account, new ModifyBindPhoneVoiceCodeCallback(this, dialog));
     }
 
     private void initView() {
@@ -64,7 +64,7 @@ public class ModifyBindPhoneActivity extends BaseActivity {
         voiceButton = (TextView) findViewById(R.id.tv_voice);
         submitButton = (TextView) findViewById(R.id.btn_submit);
         identifyButton.setOnClickListener(new SendCodeClickListener(this));
-        voiceButton.setOnClickListener(new VoiceCodeClickListener2(this));
+        voiceButton.setOnClickListener(new ModifyBindPhoneVoiceCodeClickListener(this));
         submitButton.setOnClickListener(new BindPhoneClickListener(this));
     }
 

@@ -93,7 +93,7 @@ public class SMSLoginActivity extends BaseActivity {
         SMSLoginTask.LoginRequest request = new SMSLoginTask.LoginRequest(getPhone());
         boolean isAutoLogin = true;
         request.setAutoLogin(isAutoLogin);
-        final SMSLoginTask smsLoginTask = new SMSLoginTask(this, request, new SmsLoginCallback2(this));
+        final SMSLoginTask smsLoginTask = new SMSLoginTask(this, request, new SmsLoginListener(this));
         final InfiniteAsyncTask<Void, Integer, SMSLoginTask.LoginResult> execute = smsLoginTask.startWork();
         getOnDestoryCencelHelper().addTask(execute);
     }
@@ -122,7 +122,7 @@ public class SMSLoginActivity extends BaseActivity {
 
     final void requestVoiceCode(String phone) {
         final LoadingDialog dialog = LoadingDialog.show(this);
-        smsController.requestVoiceVerificationCode(phone, new VoiceCodeCallback2(this, dialog));
+        smsController.requestVoiceVerificationCode(phone, new SmsLoginVoiceCodeCallback(this, dialog));
     }
 
     int counter = 0;

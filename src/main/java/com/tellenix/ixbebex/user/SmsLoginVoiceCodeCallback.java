@@ -3,11 +3,11 @@ package com.tellenix.ixbebex.user;
 import com.oblelio.views.LoadingDialog;
 import com.tellenix.contract.util.ToastUtil;
 
-class VoiceCodeCallback2 implements SmsVerificationManager.SendCodeCallback {
+class SmsLoginVoiceCodeCallback implements SmsVerificationManager.SendCodeCallback {
     final SMSLoginActivity activity;
     final LoadingDialog dialog;
 
-    VoiceCodeCallback2(SMSLoginActivity activity, LoadingDialog dialog) {
+    SmsLoginVoiceCodeCallback(SMSLoginActivity activity, LoadingDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

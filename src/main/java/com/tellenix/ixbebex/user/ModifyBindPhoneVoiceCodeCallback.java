@@ -9,12 +9,12 @@ import com.tellenix.contract.util.ToastUtil;
  * 语音验证码
  *
  */
-class VoiceCodeCallback3 implements SmsVerificationManager.SendCodeCallback {
+class ModifyBindPhoneVoiceCodeCallback implements SmsVerificationManager.SendCodeCallback {
     final ModifyBindPhoneActivity activity;
     final LoadingDialog dialog;
 
-    VoiceCodeCallback3(ModifyBindPhoneActivity me, LoadingDialog dialog) {
-        activity = me;
+    ModifyBindPhoneVoiceCodeCallback(ModifyBindPhoneActivity activity, LoadingDialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

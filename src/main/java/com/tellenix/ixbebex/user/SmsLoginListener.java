@@ -7,12 +7,12 @@ import com.tellenix.net.SMSLoginTask;
 import com.tellenix.util.TextUtil;
 import com.xinghengedu.escode.R;
 
-class SmsLoginCallback2 implements SMSLoginTask.LoginListener {
+class SmsLoginListener implements SMSLoginTask.LoginListener {
     LoadingDialog loadingDialog;
     final SMSLoginActivity activity;
 
-    SmsLoginCallback2(SMSLoginActivity smsLoginActivity1) {
-        this.activity = smsLoginActivity1;
+    SmsLoginListener(SMSLoginActivity activity) {
+        this.activity = activity;
     }
 
 

@@ -11,11 +11,11 @@ import com.xinghengedu.escode.R;
  * 获取语音验证码的点击事件
  *
  */
-class VoiceCodeClickListener2 implements View.OnClickListener {
+class ModifyBindPhoneVoiceCodeClickListener implements View.OnClickListener {
     final ModifyBindPhoneActivity activity;
 
-    VoiceCodeClickListener2(ModifyBindPhoneActivity me) {
-        this.activity = me;
+    ModifyBindPhoneVoiceCodeClickListener(ModifyBindPhoneActivity activity) {
+        this.activity = activity;
     }
 
     @Override
