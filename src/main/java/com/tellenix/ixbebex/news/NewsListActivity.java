@@ -42,7 +42,7 @@ public class NewsListActivity extends BaseActivity {
         // The "list" tag is checked so that a fragment restored after recreation is not added
         // twice.
         if (getSupportFragmentManager().findFragmentByTag("list") == null) {
-            NewsListFragment2 fragment = NewsListFragment2.newInstance(channelId);
+            NewsChannelListFragment fragment = NewsChannelListFragment.newInstance(channelId);
             getSupportFragmentManager().beginTransaction().add(R.id.fragment_layout, fragment, "list").commit();
         }
     }

@@ -5,9 +5,9 @@ import com.tellenix.util.NetUtil;
 
 class NewsListFirstPageCallback implements NetUtil.ResultCallback {
 
-    final NewsListFragment2 fragment;
+    final NewsChannelListFragment fragment;
 
-    NewsListFirstPageCallback(final NewsListFragment2 fragment) {
+    NewsListFirstPageCallback(final NewsChannelListFragment fragment) {
 
         this.fragment = fragment;
     }

@@ -7,9 +7,9 @@ import com.xinghengedu.escode.R;
 
 class NewsListLoadMoreCallback implements NetUtil.ResultCallback {
 
-    final NewsListFragment2 fragment;
+    final NewsChannelListFragment fragment;
 
-    NewsListLoadMoreCallback(final NewsListFragment2 fragment) {
+    NewsListLoadMoreCallback(final NewsChannelListFragment fragment) {
 
         this.fragment = fragment;
     }

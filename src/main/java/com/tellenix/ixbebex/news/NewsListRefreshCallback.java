@@ -7,9 +7,9 @@ import com.xinghengedu.escode.R;
 
 class NewsListRefreshCallback implements NetUtil.ResultCallback {
 
-    final NewsListFragment2 fragment;
+    final NewsChannelListFragment fragment;
 
-    NewsListRefreshCallback(final NewsListFragment2 fragment) {
+    NewsListRefreshCallback(final NewsChannelListFragment fragment) {
 
         this.fragment = fragment;
     }

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Paged news list for one column. columnId comes from argument key "id".
  */
-public class NewsListFragment2 extends NewsListFragment {
+public class NewsChannelListFragment extends NewsListFragment {
 
     /**
      * Number of the last page requested; it starts at 1.
@@ -43,10 +43,10 @@ public class NewsListFragment2 extends NewsListFragment {
 
     private String baseUrl = "http://www.news-site.example";
 
-    public static NewsListFragment2 newInstance(@NonNull String columnId) {
+    public static NewsChannelListFragment newInstance(@NonNull String columnId) {
         /*用 setArguments 传参，Fragment 被重建后仍能取回参数*/
         Bundle args = new Bundle();
-        NewsListFragment2 fragment = new NewsListFragment2();
+        NewsChannelListFragment fragment = new NewsChannelListFragment();
         args.putString("id", columnId);
         fragment.setArguments(args);
         return fragment;
@@ -101,7 +101,7 @@ public class NewsListFragment2 extends NewsListFragment {
     @Override
     public BaseRecyclerAdapter createAdapter() {
         // Passes the same newsItems list, so changes made by the callbacks show in the adapter.
-        return new NewsFgtAdapter2(newsItems, baseUrl);
+        return new NewsChannelAdapter(newsItems, baseUrl);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Shows news items from the list the caller passes in.
  */
-public class NewsFgtAdapter2 extends BaseRecyclerAdapter {
+public class NewsChannelAdapter extends BaseRecyclerAdapter {
     public static final int VIEW_TYPE_ITEM = 0;
     public static final int VIEW_TYPE_BOTTOM = 1;
 
@@ -22,7 +22,7 @@ public class NewsFgtAdapter2 extends BaseRecyclerAdapter {
 
     private String baseUrl;
 
-    public NewsFgtAdapter2(List<NewsFgtBean.NewsItemBean> datas, String baseUrl) {
+    public NewsChannelAdapter(List<NewsFgtBean.NewsItemBean> datas, String baseUrl) {
         super();
         // Keeps the caller's list itself rather than a copy, so changes the caller makes show up
         // after the adapter is notified.
