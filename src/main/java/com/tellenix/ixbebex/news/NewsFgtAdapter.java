@@ -18,11 +18,11 @@ import java.util.List;
 public class NewsFgtAdapter extends BaseRecyclerAdapter {
 
     private List<NewsFgtBean.NewsItemBean> items;
-    private String channel;
+    private String imageBaseUrl;
 
-    public NewsFgtAdapter(List<NewsFgtBean.NewsItemBean> items, String channel) {
+    public NewsFgtAdapter(List<NewsFgtBean.NewsItemBean> items, String imageBaseUrl) {
         this.items = items;
-        this.channel = channel;
+        this.imageBaseUrl = imageBaseUrl;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class NewsFgtAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this type.
         NewsFgtBottomViewHolder mBottomViewHolder = (NewsFgtBottomViewHolder) holder;
-        mBottomViewHolder.bindData(items.get(position),channel);
+        mBottomViewHolder.bindData(items.get(position),imageBaseUrl);
         mBottomViewHolder.updateView();
 
     }
@@ -44,9 +44,7 @@ public class NewsFgtAdapter extends BaseRecyclerAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so the item root's layout params are not applied.
         View itemView = View.inflate(parent.getContext(), R.layout.item_news_fgt, null);
-        NewsFgtBottomViewHolder bottomViewHolder = new NewsFgtBottomViewHolder(itemView);
-
-        return bottomViewHolder;
+        return new NewsFgtBottomViewHolder(itemView);
     }
 
 }
