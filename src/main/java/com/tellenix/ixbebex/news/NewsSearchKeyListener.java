@@ -6,8 +6,8 @@ import android.view.View;
 class NewsSearchKeyListener implements View.OnKeyListener {
     final NewsSearchActivity activity;
 
-    NewsSearchKeyListener(NewsSearchActivity activity2) {
-        this.activity = activity2;
+    NewsSearchKeyListener(NewsSearchActivity activity) {
+        this.activity = activity;
     }
 
     @Override

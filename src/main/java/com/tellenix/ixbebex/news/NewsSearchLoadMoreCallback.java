@@ -17,8 +17,8 @@ import retrofit2.Response;
 class NewsSearchLoadMoreCallback implements Callback<NewsFgtBean> {
     final NewsSearchLoadMoreListener listener;
 
-    NewsSearchLoadMoreCallback(NewsSearchLoadMoreListener listener2) {
-        this.listener = listener2;
+    NewsSearchLoadMoreCallback(NewsSearchLoadMoreListener listener) {
+        this.listener = listener;
     }
 
     @Override

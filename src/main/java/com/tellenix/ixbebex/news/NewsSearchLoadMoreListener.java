@@ -9,8 +9,8 @@ import com.tellenix.net.api.RetrofitFactory;
 class NewsSearchLoadMoreListener implements SwipyRefreshLayout.OnRefreshListener {
     final NewsSearchActivity activity;
 
-    NewsSearchLoadMoreListener(NewsSearchActivity activity2) {
-        this.activity = activity2;
+    NewsSearchLoadMoreListener(NewsSearchActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -15,8 +15,8 @@ import retrofit2.Response;
 class NewsSearchResultCallback implements Callback<NewsFgtBean> {
     final NewsSearchActivity activity;
 
-    NewsSearchResultCallback(NewsSearchActivity activity2) {
-        this.activity = activity2;
+    NewsSearchResultCallback(NewsSearchActivity activity) {
+        this.activity = activity;
     }
 
     @Override
