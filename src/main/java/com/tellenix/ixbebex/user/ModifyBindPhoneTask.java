@@ -51,8 +51,7 @@ public class ModifyBindPhoneTask extends InfiniteAsyncTask<Void, Integer, Modify
                 final String json = response.body().string();
                 Log.e(TAG,"修改绑定的手机号--->"+json);
                 Gson gson = new Gson();
-                ModifyBindPhoneResponse bindPhoneResponse = gson.fromJson(json, ModifyBindPhoneResponse.class);
-                return bindPhoneResponse;
+                return gson.fromJson(json, ModifyBindPhoneResponse.class);
             }
             }
         }catch (Exception e){
