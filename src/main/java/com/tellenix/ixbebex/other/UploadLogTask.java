@@ -21,10 +21,10 @@ class UploadLogTask extends LoadingAsyncTask2<Void, Void, Integer> {
     }
 
     @Override
-    protected void onResult(Integer integer) {
+    protected void onResult(Integer resultCode) {
         String message;
         // 0 means no log, 1 means uploaded and 2 means failed. Any other code leaves message null.
-        switch (integer) {
+        switch (resultCode) {
             case 2:
                 message = "上传失败";
                 break;
