@@ -14,9 +14,9 @@ import com.tellenix.util.NetUtil;
  *解绑手机号
  */
 
-public final class UnbindTelephoneTask2 extends LoadingAsyncTask2<Void, Void, Integer> {
+public final class UnbindTelephoneCallbackTask extends LoadingAsyncTask2<Void, Void, Integer> {
 
-    public static final String TAG = "UnbindTelephoneTask2";
+    public static final String TAG = "UnbindTelephoneCallbackTask";
     private final Context appContext;
     private final UnbindResultCallback callback;
     private final String username;
@@ -35,7 +35,7 @@ public final class UnbindTelephoneTask2 extends LoadingAsyncTask2<Void, Void, In
         void onError(UnbindErrorCause cause);
     }
 
-    public UnbindTelephoneTask2(Activity context, UnbindResultCallback callback,String username, String password) {
+    public UnbindTelephoneCallbackTask(Activity context, UnbindResultCallback callback,String username, String password) {
         super(context, "正在解绑...");
         this.appContext = context.getApplicationContext();
         this.callback = callback;
