@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
@@ -174,7 +175,7 @@ public class SettingActivity3 extends BaseActivity {
             // Logout needs a network connection. When offline, only a toast appears and no
             // confirmation is asked.
             if (!UpdateUtil.isNetworkAvailable(this)) {
-                ToastHelper.showToast("请设置网络连接，保证网络畅通", 0);
+                ToastHelper.showToast("请设置网络连接，保证网络畅通", Toast.LENGTH_SHORT);
             } else {
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(mActivity)
                         .setMessage("确定退出登录?")

@@ -10,6 +10,7 @@ import org.apache.commons.lang3.StringUtils;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -114,7 +115,7 @@ public class SoftFeedbackActivity extends BaseActivity implements CompoundButton
     @OnClick(R.id.tv_submit)
     public void onclick() {
         if (selectedItems.isEmpty()) {
-            ToastHelper.showToast("请对软件进行评价", 0);
+            ToastHelper.showToast("请对软件进行评价", Toast.LENGTH_SHORT);
             return;
         }
         submitFeedback();

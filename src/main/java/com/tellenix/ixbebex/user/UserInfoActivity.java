@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -289,7 +290,7 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
         @Override
         protected void onResult(Boolean aBoolean) {
             if (Boolean.TRUE.equals(aBoolean)) {
-                ToastHelper.showToast("上传成功", 0);
+                ToastHelper.showToast("上传成功", Toast.LENGTH_SHORT);
             } else {
                 DialogFactory.showAlertDialog(context, "上传错误，请稍后重试");
             }
@@ -342,7 +343,7 @@ public class UserInfoActivity extends BaseActivity implements ImageSelectionDial
                 finish();
             } else {
 
-                ToastHelper.showToast(integer == 19 ? "昵称重复，请更换昵称后重试" : "修改失败，请稍候再试", 0);
+                ToastHelper.showToast(integer == 19 ? "昵称重复，请更换昵称后重试" : "修改失败，请稍候再试", Toast.LENGTH_SHORT);
                 refreshUserInfo();
                 updateSubmitVisibility();
             }
