@@ -177,11 +177,11 @@ public class SettingActivity3 extends BaseActivity {
             if (!UpdateUtil.isNetworkAvailable(this)) {
                 ToastHelper.showToast("请设置网络连接，保证网络畅通", Toast.LENGTH_SHORT);
             } else {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(mActivity)
+                AlertDialog.Builder builder = new AlertDialog.Builder(mActivity)
                         .setMessage("确定退出登录?")
                         .setNegativeButton(android.R.string.cancel, null)
                         .setPositiveButton(android.R.string.ok, new SettingLogoutClickListener(this));
-                builder1.show();
+                builder.show();
             }
         }
     }
