@@ -57,16 +57,16 @@ public class AnswerActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_ask, "field 'tvAsk' and method 'onViewClicked'");
     target.tvAsk = Utils.castView(view, R.id.tv_ask, "field 'tvAsk'", TextView.class);
     tvAskView = view;
-    view.setOnClickListener(new AnswerActivityViewClickListener(this, target));
+    view.setOnClickListener(new AnswerActivityAskClickListener(this, target));
     target.tvHint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_my_question, "field 'tvMyQuestion' and method 'onViewClicked'");
     target.tvMyQuestion = Utils.castView(view, R.id.tv_my_question, "field 'tvMyQuestion'", TextView.class);
     tvMyQuestionView = view;
-    view.setOnClickListener(new AnswerActivityViewClickListener2(this, target));
+    view.setOnClickListener(new AnswerActivityMyQuestionClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_my_favorites, "field 'tvMyFavorites' and method 'onViewClicked'");
     target.tvMyFavorites = Utils.castView(view, R.id.tv_my_favorites, "field 'tvMyFavorites'", TextView.class);
     tvMyFavoritesView = view;
-    view.setOnClickListener(new AnswerActivityViewClickListener3(this, target));
+    view.setOnClickListener(new AnswerActivityMyFavoritesClickListener(this, target));
     target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
     target.mAnswerViewPager = Utils.findRequiredViewAsType(source, R.id.vp_answer, "field 'mAnswerViewPager'", ViewPager.class);
     target.mNestedScrollView = Utils.findRequiredViewAsType(source, R.id.ns_answer, "field 'mNestedScrollView'", NestedScrollView.class);
@@ -74,18 +74,18 @@ public class AnswerActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.et_search_questions, "field 'mEtSearchQuestion' and method 'onViewClicked'");
     target.mEtSearchQuestion = Utils.castView(view, R.id.et_search_questions, "field 'mEtSearchQuestion'", EditText.class);
     etSearchQuestionView = view;
-    view.setOnClickListener(new AnswerActivityViewClickListener4(this, target));
+    view.setOnClickListener(new AnswerActivitySearchFieldClickListener(this, target));
     target.mChangeFaces = Utils.findRequiredViewAsType(source, R.id.changeFaces2, "field 'mChangeFaces'", ChangingFaces2.class);
     // These three views are only click targets, so no field is set on the activity.
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     ivBackView = view;
-    view.setOnClickListener(new AnswerActivityViewClickListener5(this, target));
+    view.setOnClickListener(new AnswerActivityBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_ask_question, "method 'onViewClicked'");
     tvAskQuestionView = view;
-    view.setOnClickListener(new AnswerActivityViewClickListener6(this, target));
+    view.setOnClickListener(new AnswerActivityAskQuestionClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_search_question, "method 'onViewClicked'");
     tvSearchQuestionView = view;
-    view.setOnClickListener(new AnswerActivityViewClickListener7(this, target));
+    view.setOnClickListener(new AnswerActivitySearchQuestionClickListener(this, target));
   }
 
   @Override

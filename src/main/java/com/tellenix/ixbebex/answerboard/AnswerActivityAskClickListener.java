@@ -7,19 +7,19 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Passes the clicked view on, so a single activity handler can branch on which view was tapped.
  */
-class AnswerActivityViewClickListener4 extends DebouncingOnClickListener {
+class AnswerActivityAskClickListener extends DebouncingOnClickListener {
 
     final AnswerActivity_ViewBinding binding;
 
     final AnswerActivity activity;
 
-    AnswerActivityViewClickListener4(final AnswerActivity_ViewBinding _binding, final AnswerActivity _activity) {
+    AnswerActivityAskClickListener(final AnswerActivity_ViewBinding _binding, final AnswerActivity _activity) {
         binding = _binding;
         activity = _activity;
     }
 
     @Override
-    public void doClick(View viewBinding) {
-        activity.onViewClicked(viewBinding);
+    public void doClick(View view) {
+        activity.onViewClicked(view);
     }
 }
