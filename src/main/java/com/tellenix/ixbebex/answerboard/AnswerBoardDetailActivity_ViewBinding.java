@@ -40,10 +40,10 @@ public class AnswerBoardDetailActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DetailBindingClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.et_search_questions, "method 'onSearchClick'");
     etSearchQuestionsView = view;
-    view.setOnClickListener(new DetailSearchClickListener(this, target));
+    view.setOnClickListener(new DetailSearchFieldClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_search_question, "method 'onSearchClick'");
     tvSearchQuestionView = view;
-    view.setOnClickListener(new DetailSearchClickListener2(this, target));
+    view.setOnClickListener(new DetailSearchQuestionClickListener(this, target));
   }
 
   @Override

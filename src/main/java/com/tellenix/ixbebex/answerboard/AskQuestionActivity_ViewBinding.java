@@ -47,15 +47,15 @@ public class AskQuestionActivity_ViewBinding implements Unbinder {
     target.mTvSubmit = Utils.castView(view, R.id.tv_submit, "field 'mTvSubmit'", TextView.class);
     viewSubmit = view;
     // Submit, cancel and select-class each get their own listener instance.
-    view.setOnClickListener(new AskViewClickListener(this, target));
+    view.setOnClickListener(new AskSubmitClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'mTvCancel' and method 'onViewClicked'");
     target.mTvCancel = Utils.castView(view, R.id.tv_cancel, "field 'mTvCancel'", TextView.class);
     viewCancel = view;
-    view.setOnClickListener(new AskViewClickListener2(this, target));
+    view.setOnClickListener(new AskCancelClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tv_select_class, "field 'mTvSelectedClass' and method 'onViewClicked'");
     target.mTvSelectedClass = Utils.castView(view, R.id.tv_select_class, "field 'mTvSelectedClass'", TextView.class);
     viewSelectClass = view;
-    view.setOnClickListener(new AskViewClickListener3(this, target));
+    view.setOnClickListener(new AskSelectClassClickListener(this, target));
     target.mFrameSelectedClass = Utils.findRequiredViewAsType(source, R.id.frame_selected_class, "field 'mFrameSelectedClass'", FrameLayout.class);
     target.mTextCount = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'mTextCount'", TextView.class);
   }

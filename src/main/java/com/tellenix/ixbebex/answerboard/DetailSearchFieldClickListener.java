@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click that opens search on the detail screen.
  */
-class DetailSearchClickListener extends DebouncingOnClickListener {
+class DetailSearchFieldClickListener extends DebouncingOnClickListener {
     final AnswerBoardDetailActivity_ViewBinding binding;
     final AnswerBoardDetailActivity activity;
 
-    DetailSearchClickListener(AnswerBoardDetailActivity_ViewBinding answerBoardDetailActivity_ViewBinding, AnswerBoardDetailActivity answerBoardDetailActivity) {
+    DetailSearchFieldClickListener(AnswerBoardDetailActivity_ViewBinding answerBoardDetailActivity_ViewBinding, AnswerBoardDetailActivity answerBoardDetailActivity) {
         this.binding = answerBoardDetailActivity_ViewBinding;
         this.activity = answerBoardDetailActivity;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click that passes the clicked view to onViewClicked.
  */
-class AskViewClickListener2 extends DebouncingOnClickListener {
+class AskSelectClassClickListener extends DebouncingOnClickListener {
     final AskQuestionActivity_ViewBinding binding;
     final AskQuestionActivity activity;
 
-    AskViewClickListener2(AskQuestionActivity_ViewBinding askQuestionActivity_ViewBinding, AskQuestionActivity askQuestionActivity) {
+    AskSelectClassClickListener(AskQuestionActivity_ViewBinding askQuestionActivity_ViewBinding, AskQuestionActivity askQuestionActivity) {
         this.binding = askQuestionActivity_ViewBinding;
         this.activity = askQuestionActivity;
     }

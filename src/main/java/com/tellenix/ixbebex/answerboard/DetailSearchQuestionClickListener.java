@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click that opens search, like DetailSearchClickListener.
+ * Debounced click that opens search, like DetailSearchFieldClickListener.
  */
-class DetailSearchClickListener2 extends DebouncingOnClickListener {
+class DetailSearchQuestionClickListener extends DebouncingOnClickListener {
     final AnswerBoardDetailActivity_ViewBinding binding;
     final AnswerBoardDetailActivity activity;
 
-    DetailSearchClickListener2(AnswerBoardDetailActivity_ViewBinding answerBoardDetailActivity_ViewBinding, AnswerBoardDetailActivity answerBoardDetailActivity) {
+    DetailSearchQuestionClickListener(AnswerBoardDetailActivity_ViewBinding answerBoardDetailActivity_ViewBinding, AnswerBoardDetailActivity answerBoardDetailActivity) {
         this.binding = answerBoardDetailActivity_ViewBinding;
         this.activity = answerBoardDetailActivity;
     }

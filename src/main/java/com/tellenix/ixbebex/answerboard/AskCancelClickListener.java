@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click that passes the clicked view to onViewClicked.
  */
-class AskViewClickListener extends DebouncingOnClickListener {
+class AskCancelClickListener extends DebouncingOnClickListener {
     final AskQuestionActivity_ViewBinding binding;
     final AskQuestionActivity activity;
 
-    AskViewClickListener(AskQuestionActivity_ViewBinding askQuestionActivity_ViewBinding, AskQuestionActivity askQuestionActivity) {
+    AskCancelClickListener(AskQuestionActivity_ViewBinding askQuestionActivity_ViewBinding, AskQuestionActivity askQuestionActivity) {
         this.binding = askQuestionActivity_ViewBinding;
         this.activity = askQuestionActivity;
     }

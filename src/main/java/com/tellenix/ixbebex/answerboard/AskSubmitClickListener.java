@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click that passes the clicked view to onViewClicked.
  */
-class AskViewClickListener3 extends DebouncingOnClickListener {
+class AskSubmitClickListener extends DebouncingOnClickListener {
     final AskQuestionActivity_ViewBinding binding;
     final AskQuestionActivity activity;
 
-    AskViewClickListener3(AskQuestionActivity_ViewBinding askQuestionActivity_ViewBinding, AskQuestionActivity askQuestionActivity) {
+    AskSubmitClickListener(AskQuestionActivity_ViewBinding askQuestionActivity_ViewBinding, AskQuestionActivity askQuestionActivity) {
         this.binding = askQuestionActivity_ViewBinding;
         this.activity = askQuestionActivity;
     }
