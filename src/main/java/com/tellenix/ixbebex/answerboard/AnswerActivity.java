@@ -184,10 +184,10 @@ public class AnswerActivity extends BaseActivity implements AnswerBoardTopBehavi
             case R.id.tv_my_question:
                 // Both need a logged-in user. "My questions" and "my favorites" open the user's
                 // list for a result, which reloads the board.
-                LoginGuard.runIfLoggedIn(this, new StartAnswerUserRunnable(this));
+                LoginGuard.runIfLoggedIn(this, new StartMyQuestionsRunnable(this));
                 break;
             case R.id.tv_my_favorites:
-                LoginGuard.runIfLoggedIn(this, new StartAnswerUserTwoRunnable(this));
+                LoginGuard.runIfLoggedIn(this, new StartMyFavoritesRunnable(this));
                 break;
         }
     }

@@ -1,16 +1,16 @@
 package com.tellenix.ixbebex.answerboard;
 
-class StartAnswerUserRunnable implements Runnable {
+class StartMyQuestionsRunnable implements Runnable {
 
     final AnswerActivity activity;
 
-    StartAnswerUserRunnable(final AnswerActivity _activity) {
+    StartMyQuestionsRunnable(final AnswerActivity _activity) {
         activity = _activity;
     }
 
     @Override
     public void run() {
         // Opens AnswerUserActivity for a result with arguments 1 and 1.
-        AnswerUserActivity.startForResult(activity, 1, 1);
+        AnswerUserActivity.startForResult(activity, AnswerUserActivity.TYPE_QUESTION, AnswerActivity.REQUEST_CODE);
     }
 }
