@@ -83,7 +83,7 @@ public class AnswerBoardListFragment extends BaseFragment {
         rvAnswer.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter.bindToRecyclerView(rvAnswer);
         adapter.setOnLoadMoreListener(new AnswerBoardLoadMoreListener(this), rvAnswer);
-        mSwipeRefreshLayout.setOnRefreshListener(new RefreshListener2(this));
+        mSwipeRefreshLayout.setOnRefreshListener(new AnswerBoardListRefreshListener(this));
         mChangeFaces.setOnErrorReloadListener(viewStatus -> refreshList());
         refreshList();
         return view;

@@ -201,7 +201,7 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
         toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         changingFaces = (ChangingFaces2) findViewById(R.id.lucky_buy_changeface);
-        changingFaces.setOnErrorReloadListener(new ReloadListener2(this));
+        changingFaces.setOnErrorReloadListener(new LuckyBuyReloadListener(this));
         joinDescView = (TextView) changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.tv_lucky_join_desc);
         viewPager = (ViewPager) changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_viewpager);
         joinLayout = (LinearLayout) changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_join_layout);

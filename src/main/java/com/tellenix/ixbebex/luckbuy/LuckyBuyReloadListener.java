@@ -6,10 +6,10 @@ import com.oblelio.views.interfaces.OnErrorReloadListener;
 /**
  * Reloading from the error view re-runs the activity's full data load.
  */
-class ReloadListener2 implements OnErrorReloadListener {
+class LuckyBuyReloadListener implements OnErrorReloadListener {
     final LuckyBuyActivity activity;
 
-    ReloadListener2(LuckyBuyActivity activity) {
+    LuckyBuyReloadListener(LuckyBuyActivity activity) {
         this.activity = activity;
     }
 

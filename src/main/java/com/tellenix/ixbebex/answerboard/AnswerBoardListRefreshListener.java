@@ -2,10 +2,10 @@ package com.tellenix.ixbebex.answerboard;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
+class AnswerBoardListRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     final AnswerBoardListFragment fragment;
 
-    RefreshListener2(AnswerBoardListFragment answerBoardListFragment) {
+    AnswerBoardListRefreshListener(AnswerBoardListFragment answerBoardListFragment) {
         this.fragment = answerBoardListFragment;
     }
 
