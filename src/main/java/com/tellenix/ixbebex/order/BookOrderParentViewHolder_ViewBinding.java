@@ -39,13 +39,13 @@ public class BookOrderParentViewHolder_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.ctv_rounter, "field 'mCtvRounter' and method 'onClick'");
         target2.mCtvRounter = Utils.castView(view, R.id.ctv_rounter, "field 'mCtvRounter'", CheckedTextView.class);
         this.rounterView = view;
-        view.setOnClickListener(new ParentHolderClickActionOne(this, target2));
+        view.setOnClickListener(new ParentHolderRouterClickAction(this, target2));
         target2.mTvLogisticsName = Utils.findRequiredViewAsType(source, R.id.tv_logistics_name, "field 'mTvLogisticsName'", TextView.class);
         target2.mTvLogisticsStatus = Utils.findRequiredViewAsType(source, R.id.tv_logistics_status, "field 'mTvLogisticsStatus'", TextView.class);
         View view2 = Utils.findRequiredView(source, R.id.tv_logistics_number, "field 'mTvLogisticsNumber' and method 'onClick'");
         target2.mTvLogisticsNumber = Utils.castView(view2, R.id.tv_logistics_number, "field 'mTvLogisticsNumber'", TextView.class);
         this.logisticsNumberView = view2;
-        view2.setOnClickListener(new ParentHolderClickActionTwo(this, target2));
+        view2.setOnClickListener(new ParentHolderLogisticsNumberClickAction(this, target2));
         target2.mLlRouterDetail = Utils.findRequiredViewAsType(source, R.id.ll_router_detail, "field 'mLlRouterDetail'", LinearLayout.class);
         target2.mRlOrder = Utils.findRequiredViewAsType(source, R.id.rl_order, "field 'mRlOrder'", RelativeLayout.class);
     }

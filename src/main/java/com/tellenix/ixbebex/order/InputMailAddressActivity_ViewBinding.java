@@ -35,12 +35,12 @@ public class InputMailAddressActivity_ViewBinding implements Unbinder {
         View countryView = Utils.findRequiredView(source, R.id.et_address_country, "field 'mEtAddressCountry' and method 'onClick'");
         target.mEtAddressCountry = Utils.castView(countryView, R.id.et_address_country, "field 'mEtAddressCountry'", TextView.class);
         countryClickView = countryView;
-        countryView.setOnClickListener(new InputMailAddressClickActionOne(this, target));
+        countryView.setOnClickListener(new InputMailAddressCountryClickAction(this, target));
         target.mEtAddressStreet = Utils.findRequiredViewAsType(source, R.id.et_address_street, "field 'mEtAddressStreet'", EditText.class);
         target.mLlMain = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'mLlMain'", LinearLayout.class);
         View view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onClick'");
         submitView = view;
-        view.setOnClickListener(new InputMailAddressClickActionTwo(this, target));
+        view.setOnClickListener(new InputMailAddressSubmitClickAction(this, target));
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ParentHolderClickActionOne extends DebouncingOnClickListener {
+class ParentHolderRouterClickAction extends DebouncingOnClickListener {
     final BookOrderParentViewHolder_ViewBinding binding;
     final BookOrderParentViewHolder holder;
 
-    ParentHolderClickActionOne(BookOrderParentViewHolder_ViewBinding viewBinding, BookOrderParentViewHolder holder) {
+    ParentHolderRouterClickAction(BookOrderParentViewHolder_ViewBinding viewBinding, BookOrderParentViewHolder holder) {
         this.binding = viewBinding;
         this.holder = holder;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ParentHolderClickActionTwo extends DebouncingOnClickListener {
+class ParentHolderLogisticsNumberClickAction extends DebouncingOnClickListener {
     final BookOrderParentViewHolder_ViewBinding binding;
     final BookOrderParentViewHolder holder;
 
-    ParentHolderClickActionTwo(BookOrderParentViewHolder_ViewBinding viewBinding, BookOrderParentViewHolder holder) {
+    ParentHolderLogisticsNumberClickAction(BookOrderParentViewHolder_ViewBinding viewBinding, BookOrderParentViewHolder holder) {
         this.binding = viewBinding;
         this.holder = holder;
     }

@@ -4,21 +4,21 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class InputMailAddressClickActionOne extends DebouncingOnClickListener {
+class InputMailAddressSubmitClickAction extends DebouncingOnClickListener {
     final InputMailAddressActivity_ViewBinding binding;
     final InputMailAddressActivity activity;
 
-    InputMailAddressClickActionOne(InputMailAddressActivity_ViewBinding inputMailAddressActivity_ViewBinding, InputMailAddressActivity inputMailAddressActivity) {
+    InputMailAddressSubmitClickAction(InputMailAddressActivity_ViewBinding inputMailAddressActivity_ViewBinding, InputMailAddressActivity inputMailAddressActivity) {
         this.binding = inputMailAddressActivity_ViewBinding;
         this.activity = inputMailAddressActivity;
     }
 
     /**
-     * Debounced by the ButterKnife base class. Unlike the second action, this calls the activity's
-     * onClick without the view.
+     * Debounced by the ButterKnife base class. Passes the clicked view to the activity's onClick
+     * overload that takes one.
      */
     @Override
     public void doClick(View view) {
-        activity.onClick();
+        activity.onClick(view);
     }
 }

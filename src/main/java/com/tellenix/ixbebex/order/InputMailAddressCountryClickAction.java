@@ -4,21 +4,21 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class InputMailAddressClickActionTwo extends DebouncingOnClickListener {
+class InputMailAddressCountryClickAction extends DebouncingOnClickListener {
     final InputMailAddressActivity_ViewBinding binding;
     final InputMailAddressActivity activity;
 
-    InputMailAddressClickActionTwo(InputMailAddressActivity_ViewBinding inputMailAddressActivity_ViewBinding, InputMailAddressActivity inputMailAddressActivity) {
+    InputMailAddressCountryClickAction(InputMailAddressActivity_ViewBinding inputMailAddressActivity_ViewBinding, InputMailAddressActivity inputMailAddressActivity) {
         this.binding = inputMailAddressActivity_ViewBinding;
         this.activity = inputMailAddressActivity;
     }
 
     /**
-     * Debounced by the ButterKnife base class. Passes the clicked view to the activity's onClick
-     * overload that takes one.
+     * Debounced by the ButterKnife base class. Unlike the submit action, this calls the activity's
+     * onClick without the view.
      */
     @Override
     public void doClick(View view) {
-        activity.onClick(view);
+        activity.onClick();
     }
 }
