@@ -11,9 +11,9 @@ class DismissDialogAction implements Action0 {
     final LoadingDialog loadingDialog;
     final OrderActivity orderActivity;
 
-    DismissDialogAction(OrderActivity orderActivity2, LoadingDialog loadingDialog2) {
-        this.orderActivity = orderActivity2;
-        this.loadingDialog = loadingDialog2;
+    DismissDialogAction(OrderActivity orderActivity, LoadingDialog loadingDialog) {
+        this.orderActivity = orderActivity;
+        this.loadingDialog = loadingDialog;
     }
 
     @Override

@@ -329,7 +329,7 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
                 .retry(2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnTerminate(new DismissDialogAction2(this, loadingDialog))
+                .doOnTerminate(new DismissSubmitDialogAction(this, loadingDialog))
                 .subscribe(new OrderSubmitSubscriber(this));
         getOnDestoryCencelHelper().addSubscription(subscription);
     }

@@ -5,11 +5,11 @@ import com.oblelio.views.LoadingDialog;
 import rx.functions.Action0;
 
 //完成后消除弹窗 执行者
-class DismissDialogAction2 implements Action0 {
+class DismissSubmitDialogAction implements Action0 {
     final OrderActivity activity;
     final LoadingDialog dialog;
 
-    DismissDialogAction2(OrderActivity activity, LoadingDialog dialog) {
+    DismissSubmitDialogAction(OrderActivity activity, LoadingDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
