@@ -55,14 +55,14 @@ public class BookOrderChildrenViewholder extends DataViewHolder<EbusinessOrderHa
         this.lastItem = lastItem2;
         boolean isFirst = position2 == 0;
         if (isFirst) {
-            this.mTbLeftTop.setVisibility(4);
+            this.mTbLeftTop.setVisibility(View.INVISIBLE);
         } else {
-            this.mTbLeftTop.setVisibility(0);
+            this.mTbLeftTop.setVisibility(View.VISIBLE);
         }
         if (lastItem2) {
-            this.mTbLeftBottom.setVisibility(4);
+            this.mTbLeftBottom.setVisibility(View.INVISIBLE);
         } else {
-            this.mTbLeftBottom.setVisibility(0);
+            this.mTbLeftBottom.setVisibility(View.VISIBLE);
         }
         this.mTbLeftCenter.setSelected(isFirst);
         this.mTvDesc.setSelected(isFirst);

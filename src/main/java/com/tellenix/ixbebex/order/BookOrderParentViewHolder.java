@@ -87,12 +87,12 @@ public class BookOrderParentViewHolder extends DataViewHolder<StuffOrderBean.Boo
     private void updateRouterDetail(boolean expanded2) {
         if (expanded2) {
             this.mCtvRounter.setSelected(true);
-            this.mLlRouterDetail.setVisibility(0);
+            this.mLlRouterDetail.setVisibility(View.VISIBLE);
             this.mCtvRounter.setText("物流信息");
             return;
         }
         this.mCtvRounter.setSelected(false);
-        this.mLlRouterDetail.setVisibility(8);
+        this.mLlRouterDetail.setVisibility(View.GONE);
         this.mCtvRounter.setText("查看物流");
     }
 
