@@ -50,16 +50,16 @@ public class BookOrderChildrenViewholder extends DataViewHolder<EbusinessOrderHa
      * ends at the dots. A one-item list hides both. 4 is INVISIBLE, which keeps the space, and 0
      * is VISIBLE. Only the first row is drawn selected.
      */
-    public void setLineState(int position2, boolean lastItem2) {
-        this.position = position2;
-        this.lastItem = lastItem2;
-        boolean isFirst = position2 == 0;
+    public void setLineState(int position, boolean lastItem) {
+        this.position = position;
+        this.lastItem = lastItem;
+        boolean isFirst = position == 0;
         if (isFirst) {
             this.mTbLeftTop.setVisibility(View.INVISIBLE);
         } else {
             this.mTbLeftTop.setVisibility(View.VISIBLE);
         }
-        if (lastItem2) {
+        if (lastItem) {
             this.mTbLeftBottom.setVisibility(View.INVISIBLE);
         } else {
             this.mTbLeftBottom.setVisibility(View.VISIBLE);

@@ -84,8 +84,8 @@ public class BookOrderParentViewHolder extends DataViewHolder<StuffOrderBean.Boo
      * Expanded shows the route list and selects the toggle. Collapsed uses GONE (8) so the panel
      * takes no space.
      */
-    private void updateRouterDetail(boolean expanded2) {
-        if (expanded2) {
+    private void updateRouterDetail(boolean expanded) {
+        if (expanded) {
             this.mCtvRounter.setSelected(true);
             this.mLlRouterDetail.setVisibility(View.VISIBLE);
             this.mCtvRounter.setText("物流信息");
@@ -136,13 +136,13 @@ public class BookOrderParentViewHolder extends DataViewHolder<StuffOrderBean.Boo
         this.mTvLogisticsNumber.setText("运单编号：" + this.data.getLogisticNo());
     }
 
-    public BookOrderParentViewHolder setListener(ItemMoveListener<StuffOrderBean.BookOrderBean> listener2) {
-        this.listener = listener2;
+    public BookOrderParentViewHolder setListener(ItemMoveListener<StuffOrderBean.BookOrderBean> listener) {
+        this.listener = listener;
         return this;
     }
 
-    public BookOrderParentViewHolder setExpanded(boolean expanded2) {
-        this.expanded = expanded2;
+    public BookOrderParentViewHolder setExpanded(boolean expanded) {
+        this.expanded = expanded;
         return this;
     }
 
@@ -162,10 +162,10 @@ public class BookOrderParentViewHolder extends DataViewHolder<StuffOrderBean.Boo
      * Sets the position, the flag and the panel together so a recycled holder shows the state of
      * its new position.
      */
-    public void setPositionAndExpanded(int position2, boolean expanded2) {
-        this.position = position2;
-        this.expanded = expanded2;
-        updateRouterDetail(expanded2);
+    public void setPositionAndExpanded(int position, boolean expanded) {
+        this.position = position;
+        this.expanded = expanded;
+        updateRouterDetail(expanded);
     }
 
     @Override
