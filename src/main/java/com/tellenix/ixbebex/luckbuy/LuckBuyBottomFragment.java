@@ -198,13 +198,13 @@ public class LuckBuyBottomFragment extends BaseFragment {
             Log.d(TAG, recyclerView.getAdapter().getItemCount() + "");
 
             LuckyBuyView.LuckyBuyViewBuilder builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).
-                    addItemView(1);
+                    addItemView(LuckyBuyView.MODE_SINGLE);
             // getNowStage must parse as an int. A NumberFormatException is caught below and shown
             // as a toast.
-            builder.setTitleCount(Integer.parseInt(luckyBean.getEvent().getNowStage()), 1).
+            builder.setTitleCount(Integer.parseInt(luckyBean.getEvent().getNowStage()), LuckyBuyView.MODE_SINGLE).
                     setBackground2(R.drawable.lucky_buy_main).setIcon2(R.drawable.icon_activitys_rule).setRequirement(
                     luckyBean.getEvent().getEventName(), luckyBean.getEvent().getPeopleNum(),
-                    payList == null ? 0 : payList.size(), 1);
+                    payList == null ? 0 : payList.size(), LuckyBuyView.MODE_SINGLE);
             mContainer.removeAllViews();
             mContainer.addView(builder.build());
             ((LuckyBuyActivity) getActivity()).updateJoinTip(payCount, luckPosition);

@@ -174,20 +174,20 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
             mTvDesc.setOnClickListener(new LuckyBuyDetailNumbersClickListener(this, mineCodes));
         }
         if (nowStage.equals(stage)) {
-            builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(1)
-                    .setTitleCount(luckyBean.getStage().getStage_no(), 2)
+            builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(LuckyBuyView.MODE_SINGLE)
+                    .setTitleCount(luckyBean.getStage().getStage_no(), LuckyBuyView.MODE_MULTIPLE)
                     .setBackground2(R.drawable.lucky_buy_detail1)
                     .setIcon2(R.drawable.icon_calc)
                     .setCongratulation("活动进行中")
                     .hideResultClick()
                     .setResultSub("1元购买" + luckyBean.getEvent().getEventName())
-                    .setRequirement(luckyBean.getEvent().getEventName(), luckyBean.getEvent().getPeopleNum(), payList == null ? 0 : payList.size(), 2);
+                    .setRequirement(luckyBean.getEvent().getEventName(), luckyBean.getEvent().getPeopleNum(), payList == null ? 0 : payList.size(), LuckyBuyView.MODE_MULTIPLE);
             ((LuckBuyDetailActivity) getActivity()).updateJoinState(luckyBean,myEntryCount, false,false);
         } else {//已开奖
             if (myEntryCount > 0) {
                 if (TextUtils.equals(username, luckyUser)) {
-                    builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(2)
-                            .setTitleCount(luckyBean.getStage().getStage_no(), 2)
+                    builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(LuckyBuyView.MODE_MULTIPLE)
+                            .setTitleCount(luckyBean.getStage().getStage_no(), LuckyBuyView.MODE_MULTIPLE)
                             .setBackground2(R.drawable.lucky_buy_detail2)
                             .setIcon2(R.drawable.icon_calc)
                             .setCongratulation("恭喜你已中奖")
@@ -197,8 +197,8 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
                             .copyCongratulationToReward();
                     ((LuckBuyDetailActivity) getActivity()).updateJoinState(luckyBean,myEntryCount, true,true);
                 } else {
-                    builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(2)
-                            .setTitleCount(luckyBean.getStage().getStage_no(), 2)
+                    builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(LuckyBuyView.MODE_MULTIPLE)
+                            .setTitleCount(luckyBean.getStage().getStage_no(), LuckyBuyView.MODE_MULTIPLE)
                             .setBackground2(R.drawable.lucky_buy_detail2)
                             .setIcon2(R.drawable.icon_calc)
                             .setCongratulation("很遗憾未中奖")
@@ -208,8 +208,8 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
                     ((LuckBuyDetailActivity) getActivity()).updateJoinState(luckyBean,myEntryCount, true,false);
                 }
             } else {
-                builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(2)
-                        .setTitleCount(luckyBean.getStage().getStage_no(), 2)
+                builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(LuckyBuyView.MODE_MULTIPLE)
+                        .setTitleCount(luckyBean.getStage().getStage_no(), LuckyBuyView.MODE_MULTIPLE)
                         .setBackground2(R.drawable.lucky_buy_detail2)
                         .setIcon2(R.drawable.icon_calc)
                         .setCongratulation("本期已开奖")
