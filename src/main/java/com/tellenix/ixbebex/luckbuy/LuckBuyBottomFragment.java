@@ -202,7 +202,7 @@ public class LuckBuyBottomFragment extends BaseFragment {
             // getNowStage must parse as an int. A NumberFormatException is caught below and shown
             // as a toast.
             builder.setTitleCount(Integer.parseInt(luckyBean.getEvent().getNowStage()), LuckyBuyView.MODE_SINGLE).
-                    setBackground2(R.drawable.lucky_buy_main).setIcon2(R.drawable.icon_activitys_rule).setRequirement(
+                    setBackground(R.drawable.lucky_buy_main).setIcon(R.drawable.icon_activitys_rule).setRequirement(
                     luckyBean.getEvent().getEventName(), luckyBean.getEvent().getPeopleNum(),
                     payList == null ? 0 : payList.size(), LuckyBuyView.MODE_SINGLE);
             mContainer.removeAllViews();

@@ -176,8 +176,8 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
         if (nowStage.equals(stage)) {
             builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(LuckyBuyView.MODE_SINGLE)
                     .setTitleCount(luckyBean.getStage().getStage_no(), LuckyBuyView.MODE_MULTIPLE)
-                    .setBackground2(R.drawable.lucky_buy_detail1)
-                    .setIcon2(R.drawable.icon_calc)
+                    .setBackground(R.drawable.lucky_buy_detail1)
+                    .setIcon(R.drawable.icon_calc)
                     .setCongratulation("活动进行中")
                     .hideResultClick()
                     .setResultSub("1元购买" + luckyBean.getEvent().getEventName())
@@ -188,8 +188,8 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
                 if (TextUtils.equals(username, luckyUser)) {
                     builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(LuckyBuyView.MODE_MULTIPLE)
                             .setTitleCount(luckyBean.getStage().getStage_no(), LuckyBuyView.MODE_MULTIPLE)
-                            .setBackground2(R.drawable.lucky_buy_detail2)
-                            .setIcon2(R.drawable.icon_calc)
+                            .setBackground(R.drawable.lucky_buy_detail2)
+                            .setIcon(R.drawable.icon_calc)
                             .setCongratulation("恭喜你已中奖")
                             .setResultSub("您已获得" + luckyBean.getEvent().getEventName())
                             .setResultClick("立即去学习>", new LuckyBuyDetailCloseListener(this))
@@ -199,8 +199,8 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
                 } else {
                     builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(LuckyBuyView.MODE_MULTIPLE)
                             .setTitleCount(luckyBean.getStage().getStage_no(), LuckyBuyView.MODE_MULTIPLE)
-                            .setBackground2(R.drawable.lucky_buy_detail2)
-                            .setIcon2(R.drawable.icon_calc)
+                            .setBackground(R.drawable.lucky_buy_detail2)
+                            .setIcon(R.drawable.icon_calc)
                             .setCongratulation("很遗憾未中奖")
                             .hideResultClick()
                             .setResultSub(luckyBean.getEvent().getEventName() + "与您擦肩而过")
@@ -210,8 +210,8 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
             } else {
                 builder = new LuckyBuyView.LuckyBuyViewBuilder(getActivity()).addItemView(LuckyBuyView.MODE_MULTIPLE)
                         .setTitleCount(luckyBean.getStage().getStage_no(), LuckyBuyView.MODE_MULTIPLE)
-                        .setBackground2(R.drawable.lucky_buy_detail2)
-                        .setIcon2(R.drawable.icon_calc)
+                        .setBackground(R.drawable.lucky_buy_detail2)
+                        .setIcon(R.drawable.icon_calc)
                         .setCongratulation("本期已开奖")
                         .setResultSub(luckyBean.getEvent().getEventName() + "已有主人").hideResultClick()
                         .setRewardInfo(luckyBean.getStage().getLucky_code() == null ? 0 : Integer.valueOf(luckyBean.getStage().getLucky_code()), luckyUser, luckUserCount, luckTime);

@@ -189,7 +189,7 @@ public class LuckyBuyView extends LinearLayout {
         }
 
         // 构造背景
-        public LuckyBuyViewBuilder setBackground2(@DrawableRes int resId) {
+        public LuckyBuyViewBuilder setBackground(@DrawableRes int resId) {
             view.setBackGround(resId);
             return this;
         }
@@ -294,7 +294,7 @@ public class LuckyBuyView extends LinearLayout {
         }
 
         // icon设置
-        public LuckyBuyViewBuilder setIcon2(@DrawableRes int icon) {
+        public LuckyBuyViewBuilder setIcon(@DrawableRes int icon) {
             view.setIcon(icon);
             return this;
         }
