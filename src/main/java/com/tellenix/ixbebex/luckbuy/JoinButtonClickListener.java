@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced Butter Knife click that forwards to activity.onclick2; rapid repeat taps are dropped.
+ * Debounced Butter Knife click that forwards to activity.onJoinGameClick; rapid repeat taps are dropped.
  */
 class JoinButtonClickListener extends DebouncingOnClickListener {
     final LuckBuyJoinStateActivity_ViewBinding binding;
@@ -18,6 +18,6 @@ class JoinButtonClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        activity.onclick2();
+        activity.onJoinGameClick();
     }
 }

@@ -141,7 +141,7 @@ public class LuckBuyJoinStateActivity extends BaseActivity {
      * Opens the main lucky-buy page and closes this one.
      */
     @OnClick(R.id.tv_join_game)
-    public void onclick2() {
+    public void onJoinGameClick() {
         LuckyBuyActivity.start(mActivity);
         finish();
     }

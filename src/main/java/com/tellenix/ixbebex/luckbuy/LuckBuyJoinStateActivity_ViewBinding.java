@@ -45,16 +45,16 @@ public class LuckBuyJoinStateActivity_ViewBinding implements Unbinder {
     target.mTvLookOpeningState = Utils.findRequiredViewAsType(source, R.id.tv_look_opening_state, "field 'mTvLookOpeningState'", PressAlphaTextView.class);
     target.mTvGameSampleRole = Utils.findRequiredViewAsType(source, R.id.tv_game_sample_role, "field 'mTvGameSampleRole'", TextView.class);
     target.mTvPlayAgain = Utils.findRequiredViewAsType(source, R.id.tv_play_again, "field 'mTvPlayAgain'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_join_game, "field 'mTvJoinGame' and method 'onclick2'");
+    view = Utils.findRequiredView(source, R.id.tv_join_game, "field 'mTvJoinGame' and method 'onJoinGameClick'");
     target.mTvJoinGame = Utils.castView(view, R.id.tv_join_game, "field 'mTvJoinGame'", PressAlphaTextView.class);
     // Kept so unbind() can still detach the listener after the target's field has been nulled.
     joinGameView = view;
-    // The debouncing listener drops rapid repeated taps, so onclick2 does not run twice for one
+    // The debouncing listener drops rapid repeated taps, so onJoinGameClick does not run twice for one
     // double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onclick2();
+        target.onJoinGameClick();
       }
     });
     target.mChangeFaces2 = Utils.findRequiredViewAsType(source, R.id.changeFaces, "field 'mChangeFaces2'", ChangingFaces2.class);
