@@ -12,10 +12,10 @@ class LoginRestartListener implements UserInfoManager.LoginListener {
     }
 
     @Override
-    public void onLogin(UserInfoManager userInfoManager, boolean b) {
+    public void onLogin(UserInfoManager userInfoManager, boolean success) {
         // The activity restarts with its own intent only on a successful login, so it reloads for
         // the new user. Logout is ignored.
-        if (b) {
+        if (success) {
             Intent intent = activity.getIntent();
             activity.finish();
             activity.startActivity(intent);
@@ -23,6 +23,6 @@ class LoginRestartListener implements UserInfoManager.LoginListener {
     }
 
     @Override
-    public void onLogout(int i) {
+    public void onLogout(int exitStatus) {
     }
 }
