@@ -128,9 +128,9 @@ public class InputMailAddressActivity extends BaseActivity {
         if (null == addressDtailsEntity) {
             return;
         }
-        AddressDtailsEntity.Data province1 = addressDtailsEntity.ProvinceItems;
-        if (province1 != null) {
-            List<AddressDtailsEntity.ProvinceEntity> provinces = province1.Province;
+        AddressDtailsEntity.Data provinceItems = addressDtailsEntity.ProvinceItems;
+        if (provinceItems != null) {
+            List<AddressDtailsEntity.ProvinceEntity> provinces = provinceItems.Province;
             if (provinces != null) {
                 addressWheel.setProvince(provinces);
                 if (TextUtils.isEmpty(mailInfo.getMailAddressCountry())) {
