@@ -16,7 +16,7 @@ class AnswerBoardViewHolderClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View viewBinding) {
+    public void doClick(View view) {
         // The clicked view is not passed on; the holder's handler serves only this one view.
         holder.onViewClicked();
     }

@@ -19,7 +19,7 @@ class PicSelectedItemClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View viewBinding) {
-        holder.onViewClicked(viewBinding);
+    public void doClick(View view) {
+        holder.onViewClicked(view);
     }
 }
