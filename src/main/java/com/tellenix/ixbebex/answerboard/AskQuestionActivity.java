@@ -239,7 +239,7 @@ public class AskQuestionActivity extends BaseActivity implements ImageSelectionD
 
         @JavascriptInterface
         public void onReceiveContent(final String className, final String content) {
-            runOnUiThread(new ActivityCallRunnable(this, content, className));
+            runOnUiThread(new SubmitContentRunnable(this, content, className));
         }
 
         /**
