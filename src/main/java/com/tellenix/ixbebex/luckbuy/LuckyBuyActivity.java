@@ -194,18 +194,18 @@ public class LuckyBuyActivity extends BaseActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lucky_buy);
-        changingFaces = (ChangingFaces2) findViewById(R.id.lucky_buy_changeface);
+        changingFaces = findViewById(R.id.lucky_buy_changeface);
         // These views live inside the success-state layout, so they are looked up through that
         // state's view rather than the activity root.
-        tabLayout = (TabLayout)changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_tabs);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        tabLayout = changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_tabs);
+        toolbar = findViewById(R.id.toolbar);
 
-        changingFaces = (ChangingFaces2) findViewById(R.id.lucky_buy_changeface);
+        changingFaces = findViewById(R.id.lucky_buy_changeface);
         changingFaces.setOnErrorReloadListener(new LuckyBuyReloadListener(this));
-        joinDescView = (TextView) changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.tv_lucky_join_desc);
-        viewPager = (ViewPager) changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_viewpager);
-        joinLayout = (LinearLayout) changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_join_layout);
-        joinTextView = (TextView) changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.tv_lucky_join_text);
+        joinDescView = changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.tv_lucky_join_desc);
+        viewPager = changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_viewpager);
+        joinLayout = changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.lucky_buy_join_layout);
+        joinTextView = changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.tv_lucky_join_text);
         ((TextView)changingFaces.getView(ViewStatus.SuccessView).findViewById(R.id.tv_lucky_ticket)).
                 setOnClickListener(this);
         joinTextView.setOnClickListener(this);

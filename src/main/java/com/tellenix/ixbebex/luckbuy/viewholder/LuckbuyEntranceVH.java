@@ -21,7 +21,7 @@ public class LuckbuyEntranceVH extends SimpleItemHolder implements View.OnClickL
         super(itemView);
         // The cast throws if R.id.image is not a SpecialHeightImageView. The scale is height over
         // width, so a 1080 px wide banner is 195 px high.
-        imageView= (SpecialHeightImageView) itemView.findViewById(R.id.image);
+        imageView= itemView.findViewById(R.id.image);
         //高宽比 195:1080
         imageView.setScale(195f/1080f);
     }
