@@ -74,7 +74,7 @@ public class LuckUserLiveView extends LinearLayout implements MyViewFlipper.OnCh
     private void initViews() {
         inflate(getContext(), R.layout.layout_luck_user_live, this);
         errorView = findViewById(R.id.ll_loading_error);
-        errorView.setOnClickListener(new ViewClickDelegate(this));
+        errorView.setOnClickListener(new ErrorViewClickListener(this));
         loadingView = findViewById(R.id.ll_loading);
         emptyView = findViewById(R.id.ll_loading_empty);
         viewFlipper = findViewById(R.id.view_flipper);

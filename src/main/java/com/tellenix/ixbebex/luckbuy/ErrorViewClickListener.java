@@ -6,11 +6,11 @@ import android.view.View;
  * Passes every click on the view it is set on to the handler's loadLuckUsers, and filters none
  * out.
  */
-class ViewClickDelegate implements View.OnClickListener {
+class ErrorViewClickListener implements View.OnClickListener {
     final LuckUserLiveView handler;
 
 
-    ViewClickDelegate(LuckUserLiveView handler) {
+    ErrorViewClickListener(LuckUserLiveView handler) {
         this.handler = handler;
     }
 
