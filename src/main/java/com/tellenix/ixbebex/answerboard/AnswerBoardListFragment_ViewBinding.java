@@ -28,7 +28,7 @@ public class AnswerBoardListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_class, "field 'tvSelectedClass' and method 'onViewClicked'");
     target.tvSelectedClass = Utils.castView(view, R.id.tv_select_class, "field 'tvSelectedClass'", TextView.class);
     tvSelectClassView = view;
-    view.setOnClickListener(new FragmentViewClickListener(this, target));
+    view.setOnClickListener(new AnswerBoardListSelectClassClickListener(this, target));
     target.tvQuestionNum = Utils.findRequiredViewAsType(source, R.id.tv_question_num, "field 'tvQuestionNum'", TextView.class);
     target.rvAnswer = Utils.findRequiredViewAsType(source, R.id.rv_answer, "field 'rvAnswer'", RecyclerView.class);
     target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", BaseSwipeRefreshLayout.class);

@@ -35,7 +35,7 @@ public class AnswerUserFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_select_class, "field 'tvSelectClass' and method 'onViewClicked'");
     target.tvSelectClass = Utils.castView(view, R.id.tv_select_class, "field 'tvSelectClass'", TextView.class);
     view2131428337 = view;
-    view.setOnClickListener(new ViewClickedListener(this, target));
+    view.setOnClickListener(new AnswerUserSelectClassClickListener(this, target));
     // Every view here is required, so a layout missing any of them throws during onCreateView.
     target.tvQuestionNum = Utils.findRequiredViewAsType(source, R.id.tv_question_num, "field 'tvQuestionNum'", TextView.class);
     target.rvAnswer = Utils.findRequiredViewAsType(source, R.id.rv_answer, "field 'rvAnswer'", RecyclerView.class);

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * DebouncingOnClickListener drops a click that arrives before the previous one is re-enabled. The
  * clicked view is not passed on.
  */
-class ViewClickedListener extends DebouncingOnClickListener {
+class AnswerUserSelectClassClickListener extends DebouncingOnClickListener {
 
   final AnswerUserFragment_ViewBinding binding;
   final AnswerUserFragment fragment;
 
-  ViewClickedListener(AnswerUserFragment_ViewBinding binding, AnswerUserFragment fragment) {
+  AnswerUserSelectClassClickListener(AnswerUserFragment_ViewBinding binding, AnswerUserFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FragmentViewClickListener extends DebouncingOnClickListener {
+class AnswerBoardListSelectClassClickListener extends DebouncingOnClickListener {
 
     final AnswerBoardListFragment_ViewBinding binding;
 
     final AnswerBoardListFragment fragment;
 
-    FragmentViewClickListener(final AnswerBoardListFragment_ViewBinding _binding, final AnswerBoardListFragment _fragment) {
+    AnswerBoardListSelectClassClickListener(final AnswerBoardListFragment_ViewBinding _binding, final AnswerBoardListFragment _fragment) {
         binding = _binding;
         fragment = _fragment;
     }
