@@ -190,7 +190,7 @@ public class CommentDetailFragment extends BaseViewFragment implements ICommentD
 
         presenter.loadComments(feedId);
         // 评论
-        commentEditLayout.setOnEditListener(new CommentEditListener2(this));
+        commentEditLayout.setOnEditListener(new FragmentCommentEditListener(this));
 
         mSwipeRefresh.setOnRefreshListener(new CommentRefreshListener(this));
 

@@ -34,7 +34,7 @@ import rx.android.schedulers.AndroidSchedulers;
     @Override
     void setCommentLiked(Comment comment,boolean isLike) {
       addSubscription(  commentApi.likeComment(comment.getId(), appInfoBridge.getUserInfo().getUsername(),isLike?1:0)
-                .doOnSubscribe(new LoadingStateAction(this, comment))
+                .doOnSubscribe(new CommentLikeLoadingAction(this, comment))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CommentLikeSubscriber(this, comment, isLike)));
     }

@@ -68,7 +68,7 @@ public class ReplyBottomDialog extends androidx.appcompat.app.AppCompatDialog {
         }
         // Results are delivered on the main thread because the subscriber updates views.
         subscription = api.getReplies(comment.getId(), appInfoBridge.getUserInfo().getUsername())
-                .doOnSubscribe(new LoadingStateAction2(this))
+                .doOnSubscribe(new ReplyListLoadingAction(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReplyListSubscriber(this));
     }

@@ -7,10 +7,10 @@ import rx.functions.Action0;
 /**
  * Runs when the reply request is subscribed, so the loading state shows before any result arrives.
  */
-class LoadingStateAction2 implements Action0 {
+class ReplyListLoadingAction implements Action0 {
     final ReplyBottomDialog dialog;
 
-    LoadingStateAction2(ReplyBottomDialog replyBottomDialog) {
+    ReplyListLoadingAction(ReplyBottomDialog replyBottomDialog) {
         this.dialog = replyBottomDialog;
     }
 

@@ -4,11 +4,11 @@ import com.tellenix.contract.widget.CommentEditLayout;
 import com.tellenix.global.UserInfoManager;
 import com.tellenix.ui.dialog.RemindLoginDialog;
 
-class CommentEditListener2 implements CommentEditLayout.OnEditListener{
+class FragmentCommentEditListener implements CommentEditLayout.OnEditListener{
 
     final CommentDetailFragment fragment;
 
-    CommentEditListener2(CommentDetailFragment fragment) {
+    FragmentCommentEditListener(CommentDetailFragment fragment) {
         this.fragment = fragment;
     }
 

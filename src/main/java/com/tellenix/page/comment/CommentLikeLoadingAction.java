@@ -2,12 +2,12 @@ package com.tellenix.page.comment;
 
 import rx.functions.Action0;
 
-class LoadingStateAction implements Action0 {
+class CommentLikeLoadingAction implements Action0 {
     final CommentDetailPresenter presenter;
     final Comment comment;
 
 
-    LoadingStateAction(CommentDetailPresenter presenter, Comment comment) {
+    CommentLikeLoadingAction(CommentDetailPresenter presenter, Comment comment) {
         this.presenter = presenter;
         this.comment = comment;
     }
