@@ -23,8 +23,8 @@ class ShareAdapter extends BaseQuickAdapter<ShareManager.ShareItem, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, ShareManager.ShareItem item) {
-        // The logo view id receives an image resource, and the title shows getName2().
+        // The logo view id receives an image resource, and the title shows getName().
         helper.setImageResource(R.id.tv_logo, item.getIconRes());
-        helper.setText(R.id.tv_title, item.getName2());
+        helper.setText(R.id.tv_title, item.getName());
     }
 }

@@ -307,11 +307,11 @@ public class ShareManager implements ShareCallback {
                 return;
             }
             // 依次使用本地路径、图片地址、图片数组、Uri
-            if (!hasImagePath()) {
+            if (!isImagePathEmpty()) {
                 shareParams.setImagePath(imagePath);
                 return;
             }
-            if (!hasImageUrl()) {
+            if (!isImageUrlEmpty()) {
                 shareParams.setImageUrl(imageUrl);
                 return;
             }
@@ -342,14 +342,14 @@ public class ShareManager implements ShareCallback {
          * QrCodeShare uses this check to decide whether to substitute its default image.
          */
         public boolean isEmpty() {
-            return hasImageUrl() && hasImagePath() && isBitmapNull() && isArrayEmpty() && uri == null;
+            return isImageUrlEmpty() && isImagePathEmpty() && isBitmapNull() && isArrayEmpty() && uri == null;
         }
 
         public boolean isArrayEmpty() {
             return imageArray == null || imageArray.length == 0;
         }
 
-        public boolean hasImagePath() {
+        public boolean isImagePathEmpty() {
             return StringUtils.isEmpty((CharSequence) imagePath);
         }
 
@@ -361,7 +361,7 @@ public class ShareManager implements ShareCallback {
             return 0;
         }
 
-        public boolean hasImageUrl() {
+        public boolean isImageUrlEmpty() {
             return StringUtils.isEmpty((CharSequence) imageUrl);
         }
 
@@ -626,10 +626,10 @@ public class ShareManager implements ShareCallback {
         private final Platform platform;
         private final ShareCallback delegate;
 
-        public ShareItem(String name, @DrawableRes int iconRes, Platform shareplat, ShareCallback delegate) {
+        public ShareItem(String name, @DrawableRes int iconRes, Platform platform, ShareCallback delegate) {
             this.name = name;
             this.iconRes = iconRes;
-            this.platform = shareplat;
+            this.platform = platform;
             this.delegate = delegate;
         }
 
@@ -643,7 +643,7 @@ public class ShareManager implements ShareCallback {
             delegate.share(activity, tag, title, desc, url, image, customize);
         }
 
-        public String getName2() {
+        public String getName() {
             return name;
         }
 
