@@ -23,9 +23,9 @@ public class TabEntity implements CustomTabEntity{
                      int selectedIconResId,
                      Fragment fragment,
                      String path) {
-        Validate.notNull((Object) title);
+        Validate.notNull(title);
         Validate.notNull(fragment);
-        Validate.notNull((Object) path);
+        Validate.notNull(path);
         this.title = title;
         this.icon = iconResId;
         this.selectedIcon = selectedIconResId;

@@ -85,7 +85,7 @@ public class TabFragmentChangeManager {
      * setNewData relies on that to fall back to tab 0.
      */
     public void navigate(String tabPath) {
-        Validate.notNull((Object) tabPath);
+        Validate.notNull(tabPath);
         int navigateIndex = -1;
         for (int i = 0; i < tabEntities.size(); i++) {
             TabEntity eachTabEntity = tabEntities.get(i);

@@ -58,7 +58,7 @@ public class ReSMSLoginTask extends InfiniteAsyncTask<Void, Integer, ReSMSLoginT
         private final String phoneNumber;
 
         public LoginCredentials(final String phoneNumber) {
-            Validate.notNull((Object) phoneNumber);
+            Validate.notNull(phoneNumber);
             this.phoneNumber = phoneNumber;
         }
 

@@ -62,7 +62,7 @@ public class CheckResourceVersionTask extends InfiniteAsyncTask<Void, Void, Obje
         AlertDialog.Builder builder;
         CharSequence message;
         final int updateType = version.getUpdateType();
-        message = (String) ObjectUtils.defaultIfNull(version.getUpdateDesc(), "一大波新的题目已经更新，请查收");
+        message = ObjectUtils.defaultIfNull(version.getUpdateDesc(), "一大波新的题目已经更新，请查收");
         message = message + "\n版本号:" + version.getVersionCode();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
         message = message + "\n更新时间:" + simpleDateFormat.format(new Date(version.getTimeStamp()));

@@ -39,7 +39,7 @@ public class ResourcePaths {
 
     public ResourcePaths(Context context, String name) {
         Validate.notNull(context);
-        Validate.notNull((Object) name);
+        Validate.notNull(name);
         this.context = context;
         this.name = name;
     }

@@ -34,7 +34,7 @@ class ShareContentSubscriber extends ESSubscriber<ShareContentResponse> {
         ShareManager.ShareImage shareImageData;
         // Either the dialog's own image data or one built from the response's icon URL is used.
         // data is always null here.
-        if (StringUtils.isEmpty((CharSequence) iconUrl)) {
+        if (StringUtils.isEmpty(iconUrl)) {
             shareImageData = owner.fragment.shareImageData;
         } else {
             shareImageData = new ShareManager.ShareImage(iconUrl);

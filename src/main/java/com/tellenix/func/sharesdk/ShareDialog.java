@@ -82,7 +82,7 @@ public class ShareDialog extends BottomSheetDialogFragment {
         this.url = getArguments().getString("url");
         this.imageUri = getArguments().getString("image_uri");
         // An image URI takes precedence over the parcelable ShareImageData when both are present.
-        if (StringUtils.isNotBlank((CharSequence) imageUri)) {
+        if (StringUtils.isNotBlank(imageUri)) {
             this.shareImageData = new ShareManager.ShareImage(Uri.parse(imageUri));
         } else {
             this.shareImageData = getArguments().getParcelable("ShareImageData");

@@ -350,7 +350,7 @@ public class ShareManager implements ShareCallback {
         }
 
         public boolean isImagePathEmpty() {
-            return StringUtils.isEmpty((CharSequence) imagePath);
+            return StringUtils.isEmpty(imagePath);
         }
 
         /**
@@ -362,7 +362,7 @@ public class ShareManager implements ShareCallback {
         }
 
         public boolean isImageUrlEmpty() {
-            return StringUtils.isEmpty((CharSequence) imageUrl);
+            return StringUtils.isEmpty(imageUrl);
         }
 
         /**
@@ -571,9 +571,9 @@ public class ShareManager implements ShareCallback {
                 Uri.Builder builder = mUri.buildUpon();
 
                 // Appending keeps the existing query. The username is sent only as its MD5 hex.
-                if (StringUtils.isEmpty((CharSequence) mUri.getQueryParameter("ShareUserName")))
+                if (StringUtils.isEmpty(mUri.getQueryParameter("ShareUserName")))
                     builder.appendQueryParameter("ShareUserName", md5UserName);
-                if (StringUtils.isEmpty((CharSequence) mUri.getQueryParameter("productType")))
+                if (StringUtils.isEmpty(mUri.getQueryParameter("productType")))
                     builder.appendQueryParameter("productType", AppProductManager.getCurrentProduct().getProductType());
 
                 String targetUrl = builder.build().toString();

@@ -27,7 +27,7 @@ public class CommentDetailActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         toolbar.setTitle("");
         ARouter.getInstance().inject(this);
-        Validate.notNull((Object) feedId);
+        Validate.notNull(feedId);
 
 
         final CommentDetailFragment originFragment = (CommentDetailFragment) getSupportFragmentManager().findFragmentByTag("comment");

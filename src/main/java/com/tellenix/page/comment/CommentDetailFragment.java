@@ -57,7 +57,7 @@ public class CommentDetailFragment extends BaseViewFragment implements ICommentD
 
 
     public static CommentDetailFragment newInstance(String feedId) {
-        Validate.notNull((Object) feedId);
+        Validate.notNull(feedId);
         Bundle args = new Bundle();
         args.putString("feed_id", feedId);
         CommentDetailFragment fragment = new CommentDetailFragment();

@@ -274,7 +274,7 @@ public class LiveViewModel extends BaseViewModel {
 
 					@Override
 					public void onNext(LiveReservation liveReservation) {
-						if (StringUtils.equals(liveReservation.ret, (CharSequence) LiveReservation.SUCCESS_CODE_MSG_PAIR.first)) {
+						if (StringUtils.equals(liveReservation.ret, LiveReservation.SUCCESS_CODE_MSG_PAIR.first)) {
 							liveItemBean.setTeachCastStatus(LivePageBean.LiveStatus.ORDERED);
 							liveItemBean.setAppointNum(liveItemBean.getAppointNum() + 1);
 							orderLiveSuccessData.setValue(liveItemBean);
