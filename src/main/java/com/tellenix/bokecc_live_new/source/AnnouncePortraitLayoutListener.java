@@ -22,8 +22,8 @@ class AnnouncePortraitLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
     @Override
     public void onGlobalLayout() {
         // 隐藏静态滚动条.
-        this.announcePortraitPopup.contentView2.setScrollbarFadingEnabled(this.announcePortraitPopup.contentView2.getLineCount() > 3 ? false : true);
+        this.announcePortraitPopup.contentText.setScrollbarFadingEnabled(this.announcePortraitPopup.contentText.getLineCount() > 3 ? false : true);
         // Removing itself makes this run once per setAnnounceText, so listeners do not pile up.
-        this.announcePortraitPopup.contentView2.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        this.announcePortraitPopup.contentText.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }

@@ -18,7 +18,7 @@ import com.tellenix.bokecc_live_new.ui.PopupAnimations;
  */
 public class AnnouncePortraitPopup extends BasePopupWindow {
     ImageView closeButton;
-    TextView contentView2;
+    TextView contentText;
 
     private TextView titleText;
     private Button okButton;
@@ -38,16 +38,16 @@ public class AnnouncePortraitPopup extends BasePopupWindow {
      * other text is parsed as HTML.
      */
     public void setAnnounceText(String announceText) {
-        this.contentView2.scrollTo(0, 0);
-        this.contentView2.setMovementMethod(ScrollingMovementMethod.getInstance());
+        this.contentText.scrollTo(0, 0);
+        this.contentText.setMovementMethod(ScrollingMovementMethod.getInstance());
         if (TextUtils.isEmpty(announceText)) {
-            this.contentView2.setText("暂无公告");
+            this.contentText.setText("暂无公告");
         } else {
-            this.contentView2.setText(Html.fromHtml(announceText));
+            this.contentText.setText(Html.fromHtml(announceText));
         }
         // The line count is unknown until layout, so the scrollbar decision is deferred to a
         // one-shot listener.
-        this.contentView2.getViewTreeObserver().addOnGlobalLayoutListener(new AnnouncePortraitLayoutListener(this));
+        this.contentText.getViewTreeObserver().addOnGlobalLayoutListener(new AnnouncePortraitLayoutListener(this));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class AnnouncePortraitPopup extends BasePopupWindow {
     protected void initViews() {
         this.closeButton = (ImageView) this.findViewById(R.id.announce_popup_close);
         this.closeButton.setOnClickListener(new AnnouncePortraitCloseListener(this));
-        this.contentView2 = (TextView) findViewById(R.id.tv_announce_content);
+        this.contentText = (TextView) findViewById(R.id.tv_announce_content);
     }
 
     /**
