@@ -113,7 +113,7 @@ public class SingleProductSelectFragment extends DialogFragment {
         public @NonNull
         View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
             View view = super.getView(position, convertView, parent);
-            TextView mTvTitle = (TextView) view.findViewById(R.id.tv_title);
+            TextView mTvTitle = view.findViewById(R.id.tv_title);
             if (position == getCount() - 1) {
                 mTvTitle.setTextSize(13);
                 mTvTitle.setSelected(true);
