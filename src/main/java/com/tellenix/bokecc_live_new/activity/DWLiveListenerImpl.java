@@ -136,7 +136,7 @@ class DWLiveListenerImpl implements DWLiveListener {
      * 通知回调
      */
     @Override
-    public void onNotification(String noFication) {
+    public void onNotification(String notification) {
 
     }
 
@@ -148,12 +148,12 @@ class DWLiveListenerImpl implements DWLiveListener {
         // A null list is logged as 0 so the log line itself cannot throw.
         Log.e("LiveActivity", "onHistoryChatMessage-------->历史消息的数量-->" + (msgList == null ? 0 : msgList.size()));
         // 历史消息只加载一次
-        if (activity.isEvaluating) return;
+        if (activity.isHistoryLoaded) return;
         // The flag is set only when a non-empty list arrives, so a null or empty history leaves it
         // clear and a later call can still load. It is set before posting, so a second callback
         // that arrives before the runnable runs is also skipped.
         if (msgList != null && msgList.size() != 0) {
-            activity.isEvaluating = true;
+            activity.isHistoryLoaded = true;
             activity.runOnUiThread(new AddChatMessagesRunnable(this, msgList));
         }
     }

@@ -91,7 +91,7 @@ public class LiveActivity extends AppCompatActivity {
     /**
      * 历史聊天已经加载
      */
-    boolean isEvaluating;
+    boolean isHistoryLoaded;
     String username;
     String everstarLiveId;
     private String teacherIcon;
