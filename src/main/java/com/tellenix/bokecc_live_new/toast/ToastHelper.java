@@ -22,7 +22,7 @@ public class ToastHelper {
         Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
     }
 
-    public void show2(Context context, String str) {
+    public void show(Context context, String str) {
         // Toasts are always shown from the main looper. Calls from other threads are posted there,
         // so the toast appears after this method returns.
         if (!isMainThread()) {
