@@ -45,7 +45,7 @@ public class TabFragmentChangeManager {
 
     public TabFragmentChangeManager(FragmentManager fragmentManager, int containerViewId, List<TabEntity> tabEntities) {
         Validate.notNull(fragmentManager);
-        Validate.noNullElements((Iterable<TabEntity>) tabEntities);
+        Validate.noNullElements(tabEntities);
         mFragmentManager = fragmentManager;
         mContainerViewId = containerViewId;
         this.tabEntities.addAll(tabEntities);
@@ -145,7 +145,7 @@ public class TabFragmentChangeManager {
         onDataChangeListeners.add(new OnDataChangeListener() {
             @Override
             public void onDataChange(List<TabEntity> dataList) {
-                commonTabLayout.setTabData(new ArrayList<>(CollectionUtils.collect((Iterable<TabEntity>) dataList, new Transformer<TabEntity, CustomTabEntity>() {
+                commonTabLayout.setTabData(new ArrayList<>(CollectionUtils.collect(dataList, new Transformer<TabEntity, CustomTabEntity>() {
                     @Override
                     public CustomTabEntity transform(TabEntity from) {
                         return from;
@@ -163,7 +163,7 @@ public class TabFragmentChangeManager {
             }
         });
 
-        commonTabLayout.setTabData(new ArrayList<>(CollectionUtils.collect((Iterable<TabEntity>) tabEntities, new Transformer<TabEntity, CustomTabEntity>() {
+        commonTabLayout.setTabData(new ArrayList<>(CollectionUtils.collect(tabEntities, new Transformer<TabEntity, CustomTabEntity>() {
             @Override
             public CustomTabEntity transform(TabEntity from) {
                 return from;
@@ -193,7 +193,7 @@ public class TabFragmentChangeManager {
      * previous path, or tab 0 if that path is gone.
      */
     public void setNewData(List<TabEntity> dataList) {
-        Validate.noNullElements((Iterable<TabEntity>) dataList);
+        Validate.noNullElements(dataList);
         // Captured before the list is replaced, so the selection can be restored by path.
         TabEntity tabEntityOld = getCurrentTab();
         if (tabEntities.equals(dataList)) {

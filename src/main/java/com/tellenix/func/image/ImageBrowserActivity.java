@@ -76,7 +76,7 @@ public class ImageBrowserActivity extends AppCompatActivity {
         StatusBarUtil.setColor(this, Color.BLACK);
 
         imageUris = getIntent().getParcelableArrayListExtra("image_uris");
-        Validate.noNullElements((Iterable) imageUris);
+        Validate.noNullElements(imageUris);
 
         Uri defaultUri = getIntent().getParcelableExtra("default_uri");
         Validate.notNull(defaultUri);

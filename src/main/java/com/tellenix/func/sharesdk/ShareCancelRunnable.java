@@ -23,7 +23,7 @@ class ShareCancelRunnable implements Runnable {
     public void run() {
         // Skipped when the listener was removed before this ran, so the cancellation is not
         // reported.
-        PlatformActionListener platformListener = (ShareManager.ShareListener) owner.listeners.get(key);
+        PlatformActionListener platformListener = owner.listeners.get(key);
         if (platformListener != null) {
             platformListener.onCancel(platform, action);
         }

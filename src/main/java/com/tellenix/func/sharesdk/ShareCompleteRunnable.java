@@ -27,7 +27,7 @@ class ShareCompleteRunnable implements Runnable {
     public void run() {
         // The listener is looked up at run time, not at construction, so one removed in between is
         // skipped silently. The stored value must be a ShareListener, or the cast throws.
-        PlatformActionListener platformListener = (ShareManager.ShareListener) owner.listeners.get(key);
+        PlatformActionListener platformListener = owner.listeners.get(key);
         if (platformListener != null) {
             platformListener.onComplete(platform, action, result);
         }

@@ -25,7 +25,7 @@ class ShareErrorRunnable implements Runnable {
     public void run() {
         // If no listener is registered for key by the time this runs, the error is dropped without
         // a trace.
-        PlatformActionListener platformListener = (ShareManager.ShareListener) owner.listeners.get(key);
+        PlatformActionListener platformListener = owner.listeners.get(key);
         if (platformListener != null) {
             platformListener.onError(platform, action, error);
         }
