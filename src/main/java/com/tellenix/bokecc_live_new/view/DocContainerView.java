@@ -35,8 +35,7 @@ public final class DocContainerView extends FrameLayout {
 
 	private void initView() {
 		docView = new DocView(getContext());
-		// -1 is MATCH_PARENT for both width and height.
-		addView(docView,new LayoutParams(-1,-1));
+		addView(docView,new LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT));
 
 		docView.getWebView().getDocWebViewClient()
 				.setHomePageLoadListener(new HomePageLoadRelay(this));

@@ -24,7 +24,7 @@ class ChatInputLengthWatcher implements TextWatcher {
         // The text is read from mInput rather than from s.
         String content = this.controller.mInput.getText().toString();
         if (content.length() > this.controller.maxInputLength) {
-            Toast.makeText(this.controller.context, "字数超过300字", 0).show();
+            Toast.makeText(this.controller.context, "字数超过300字", Toast.LENGTH_SHORT).show();
             // setText fires this watcher again, but the second pass sees exactly maxInputLength
             // and stops. For example, with a limit of 300, 305 characters become the first 300
             // with the cursor at the end.
