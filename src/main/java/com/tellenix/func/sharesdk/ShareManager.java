@@ -142,10 +142,10 @@ public class ShareManager implements ShareCallback {
      * Items are matched by the runtime class name of their platform. Every matching item shares,
      * and if nothing matches, nothing happens.
      */
-    private void dispatchToPlatform(Class<? extends Platform> platformName, FragmentActivity activity, String tag, String title, String desc, String url, ShareImage imageUrl, Bundle customize) {
+    private void dispatchToPlatform(Class<? extends Platform> platform, FragmentActivity activity, String tag, String title, String desc, String url, ShareImage image, Bundle customize) {
         for (com.tellenix.func.sharesdk.ShareManager.ShareItem item : shareItems) {
-            if (item.getPlatform().getClass().getName().equals(platformName.getName())) {
-                item.share(activity, tag, title, desc, url, imageUrl, customize);
+            if (item.getPlatform().getClass().getName().equals(platform.getName())) {
+                item.share(activity, tag, title, desc, url, image, customize);
             }
         }
     }
@@ -406,7 +406,7 @@ public class ShareManager implements ShareCallback {
         }
 
         @Override
-        Platform.ShareParams createParams(FragmentActivity activity, String tag, String title, String desc, String url, ShareImage imageUrl, Bundle bundle) {
+        Platform.ShareParams createParams(FragmentActivity activity, String tag, String title, String desc, String url, ShareImage image, Bundle bundle) {
             cn.sharesdk.framework.Platform.ShareParams sp = new cn.sharesdk.framework.Platform.ShareParams();
             sp.setText(desc);
             sp.setTitle(title);
@@ -589,12 +589,12 @@ public class ShareManager implements ShareCallback {
         void performShare(FragmentActivity activity, String tag, String title, @Nullable String desc, String url, @Nullable ShareImage image, @Nullable Bundle bundle) {
             Platform.ShareParams sp = createParams(activity, tag, StringUtils.defaultString(title), StringUtils.defaultString(desc), url, image, bundle);
             attachUserParams(url, sp);
-            Platform shareplat = getPlatform();
+            Platform platform = getPlatform();
             customize(sp);
 
             // The listener is set before share so that callbacks carry this call's tag.
-            shareplat.setPlatformActionListener(new ShareActionListener(tag));
-            shareplat.share(sp);
+            platform.setPlatformActionListener(new ShareActionListener(tag));
+            platform.share(sp);
         }
 
 
