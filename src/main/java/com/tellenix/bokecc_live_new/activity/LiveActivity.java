@@ -138,8 +138,8 @@ public class LiveActivity extends AppCompatActivity {
         chatLayoutController = new ChatLayoutController(this, rlChatLayout);
         portraitViewManager.refreshRoomUi();
         landscapeViewManager.init();
-        portraitViewManager.sendMessage(teacherName, teacherIcon);
-        landscapeViewManager.showChatNotice(teacherName, teacherIcon);
+        portraitViewManager.setEvaluateTeacher(teacherName, teacherIcon);
+        landscapeViewManager.setEvaluateTeacher(teacherName, teacherIcon);
         keyboardDetector = new KeyboardVisibilityDetector(rlLandscapeLayout);
         keyboardDetector.setListener(new ToggleCallback(this));
         updateOrientation(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE);
@@ -196,7 +196,7 @@ public class LiveActivity extends AppCompatActivity {
 
     @OnClick(R.id.iv_portait_evaluate)
     void onIvPortaitEvaluateClick() {
-        portraitViewManager.showChatPopup();
+        portraitViewManager.showEvaluatePopup();
     }
 
     void setEvaluateVisibility(int visibility) {

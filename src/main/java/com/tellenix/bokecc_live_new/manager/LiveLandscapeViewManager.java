@@ -54,7 +54,7 @@ public class LiveLandscapeViewManager {
 
 
 
-    private EvaluateLandscapePopup chatPanel;
+    private EvaluateLandscapePopup evaluatePanel;
     private AnnounceLandscapePopup announcePanel;
     private InputMethodManager inputMethodManager;
     private boolean inputActive;
@@ -143,12 +143,12 @@ public class LiveLandscapeViewManager {
         mEmojiGrid.setOnItemClickListener(new EmojiItemClickListener(this));
     }
 
-    private void initChatPanel() {
-        chatPanel = new EvaluateLandscapePopup(activity);
-        chatPanel.setDismissCallback(new LandscapeDismissListener(this));
-        chatPanel.setDismissOnOutsideTouch(true);
-        chatPanel.setBackKeyDismissEnabled(true);
-        chatPanel.setSelectListener(new LandscapeValueListener(this));
+    private void initEvaluatePanel() {
+        evaluatePanel = new EvaluateLandscapePopup(activity);
+        evaluatePanel.setDismissCallback(new LandscapeDismissListener(this));
+        evaluatePanel.setDismissOnOutsideTouch(true);
+        evaluatePanel.setBackKeyDismissEnabled(true);
+        evaluatePanel.setSelectListener(new LandscapeValueListener(this));
     }
 
     private void initQualityPanel() {
@@ -225,8 +225,8 @@ public class LiveLandscapeViewManager {
         mInput.setText("");
     }
 
-    public void showChatNotice(String newMsg, String teacherMsg) {
-        chatPanel.setTeacher(teacherMsg, newMsg);
+    public void setEvaluateTeacher(String teacherName, String teacherIcon) {
+        evaluatePanel.setTeacher(teacherIcon, teacherName);
     }
 
     public void setLiveStatusVisible(boolean islive) {
@@ -391,7 +391,7 @@ public class LiveLandscapeViewManager {
 
 
     /**
-     * Must run before any method that touches announcePanel, qualityPanel or chatPanel, since
+     * Must run before any method that touches announcePanel, qualityPanel or evaluatePanel, since
      * those stay null until then. The emoji adapter is also set here.
      */
     public void init() {
@@ -399,7 +399,7 @@ public class LiveLandscapeViewManager {
         initInputTouch();
         initAnnouncement();
         initQualityPanel();
-        initChatPanel();
+        initEvaluatePanel();
         tvTitle.setText(liveRoom.getRoomInfo().getName());
     }
 
@@ -449,7 +449,7 @@ public class LiveLandscapeViewManager {
     @OnClick(R.id.iv_landspace_evaluate)
     public void onIvLandSpaceEvaluateClick() {
         // Auto-hide is cancelled while the chat panel is open.
-        chatPanel.show(rootView);
+        evaluatePanel.show(rootView);
         handler.removeCallbacks(hideRunnable);
     }
 

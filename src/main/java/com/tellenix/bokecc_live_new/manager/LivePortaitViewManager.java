@@ -81,7 +81,7 @@ public class LivePortaitViewManager {
         @Override
         public void run() {
             //如果正在弹出公告和设置面板忽略隐藏
-            if (announcePopup.isShowing() || qualityPopup.isShowing() || chatPopup.isShowing())
+            if (announcePopup.isShowing() || qualityPopup.isShowing() || evaluatePopup.isShowing())
                 return;
 
             setControlsVisible(false);
@@ -91,7 +91,7 @@ public class LivePortaitViewManager {
     LiveActivity activity;
     private AnnouncePortraitPopup announcePopup;
     View rootView;
-    private EvaluatePortraitPopup chatPopup;
+    private EvaluatePortraitPopup evaluatePopup;
     MoreSettingPortraitPopup qualityPopup;
 
     public LivePortaitViewManager(LiveActivity activity, View rootView) {
@@ -118,18 +118,18 @@ public class LivePortaitViewManager {
         }
     }
 
-    private void initChatPopup() {
-        chatPopup = new EvaluatePortraitPopup(activity);
-        chatPopup.setDismissCallback(new EvaluatePortraitPopup.PopupDismissCallback() {
+    private void initEvaluatePopup() {
+        evaluatePopup = new EvaluatePortraitPopup(activity);
+        evaluatePopup.setDismissCallback(new EvaluatePortraitPopup.PopupDismissCallback() {
             @Override
             public void onDismiss() {
                 scheduleHideControls();
             }
         });
-        chatPopup.setDismissOnOutsideTouch(true);
-        chatPopup.setBackKeyDismissEnabled(true);
+        evaluatePopup.setDismissOnOutsideTouch(true);
+        evaluatePopup.setBackKeyDismissEnabled(true);
         //选中评价
-        chatPopup.setSelectListener(new EvaluatePortraitPopup.OnEvaluatePortraitSelectListener() {
+        evaluatePopup.setSelectListener(new EvaluatePortraitPopup.OnEvaluatePortraitSelectListener() {
             @Override
             public void onOptionSelected(int id) {
                 activity.submitEvaluate(id);
@@ -234,8 +234,8 @@ public class LivePortaitViewManager {
         });
     }
 
-    public void sendMessage(String msg, String name) {
-        chatPopup.setTeacher(name, msg);
+    public void setEvaluateTeacher(String teacherName, String teacherIcon) {
+        evaluatePopup.setTeacher(teacherIcon, teacherName);
     }
 
     public void setLiveStatusVisible(boolean seeValue) {
@@ -270,7 +270,7 @@ public class LivePortaitViewManager {
         }
         initAnnouncePopup();
         initQualityPopup();
-        initChatPopup();
+        initEvaluatePopup();
     }
 
     public void setQualityIndex(int index) {
@@ -324,8 +324,8 @@ public class LivePortaitViewManager {
             scheduleHideControls();
     }
 
-    public void showChatPopup() {
-        chatPopup.show(rootView);
+    public void showEvaluatePopup() {
+        evaluatePopup.show(rootView);
         // No auto-hide runs while the popup is open. Its dismiss callback restarts the countdown.
         handler.removeCallbacks(hideControlsTask);
     }
