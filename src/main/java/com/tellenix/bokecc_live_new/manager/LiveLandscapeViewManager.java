@@ -121,7 +121,7 @@ public class LiveLandscapeViewManager {
 
     private void initAnnouncement() {
         announcePanel = new AnnounceLandscapePopup(activity);
-        announcePanel.setDismissCallback(new EmojiDismissListener(this));
+        announcePanel.setDismissCallback(new AnnounceDismissListener(this));
         announcePanel.setDismissOnOutsideTouch(false);
         announcePanel.setBackKeyDismissEnabled(true);
 

@@ -3,12 +3,12 @@ package com.tellenix.bokecc_live_new.manager;
 import com.tellenix.bokecc_live_new.ui.BasePopupWindow;
 
 /**
- * Shows the chat layout again when the emoji popup is dismissed.
+ * Shows the chat layout again when the announcement popup is dismissed.
  */
-class EmojiDismissListener implements BasePopupWindow.PopupDismissCallback {
+class AnnounceDismissListener implements BasePopupWindow.PopupDismissCallback {
     final LiveLandscapeViewManager manager;
 
-    EmojiDismissListener(LiveLandscapeViewManager liveLandscapeViewManager) {
+    AnnounceDismissListener(LiveLandscapeViewManager liveLandscapeViewManager) {
         manager = liveLandscapeViewManager;
     }
 
