@@ -148,7 +148,7 @@ public class LiveLandscapeViewManager {
         evaluatePanel.setDismissCallback(new LandscapeDismissListener(this));
         evaluatePanel.setDismissOnOutsideTouch(true);
         evaluatePanel.setBackKeyDismissEnabled(true);
-        evaluatePanel.setSelectListener(new LandscapeValueListener(this));
+        evaluatePanel.setSelectListener(new LandscapeEvaluateListener(this));
     }
 
     private void initQualityPanel() {

@@ -5,10 +5,10 @@ import com.tellenix.bokecc_live_new.source.EvaluateLandscapePopup;
 /**
  * Passes the selected evaluation id unchanged to the activity's submitEvaluate.
  */
-class LandscapeValueListener implements EvaluateLandscapePopup.OnEvaluateLandscapeSelectListener {
+class LandscapeEvaluateListener implements EvaluateLandscapePopup.OnEvaluateLandscapeSelectListener {
     final LiveLandscapeViewManager manager;
 
-    LandscapeValueListener(LiveLandscapeViewManager liveLandscapeViewManager) {
+    LandscapeEvaluateListener(LiveLandscapeViewManager liveLandscapeViewManager) {
         manager = liveLandscapeViewManager;
     }
 

@@ -5,10 +5,10 @@ import com.tellenix.bokecc_live_new.source.EvaluatePortraitPopup;
 /**
  * Passes the chosen evaluate option's position to the activity unchanged, with no range check.
  */
-class PortraitQualityListener implements EvaluatePortraitPopup.OnEvaluatePortraitSelectListener {
+class PortraitEvaluateListener implements EvaluatePortraitPopup.OnEvaluatePortraitSelectListener {
   final LivePortaitViewManager manager;
 
-  PortraitQualityListener(LivePortaitViewManager manager) {
+  PortraitEvaluateListener(LivePortaitViewManager manager) {
     this.manager = manager;
   }
 
