@@ -88,8 +88,8 @@ class DWLiveListenerImpl implements DWLiveListener {
     @Override
     public void onUserCountMessage(final int count) {
 
-        // The raw count goes to LayoutStateRunnable unchanged. Zero is not filtered here.
-        activity.runOnUiThread(new LayoutStateRunnable(this, count));
+        // The raw count goes to UserCountRunnable unchanged. Zero is not filtered here.
+        activity.runOnUiThread(new UserCountRunnable(this, count));
     }
 
     /**
@@ -110,7 +110,7 @@ class DWLiveListenerImpl implements DWLiveListener {
      */
     @Override
     public void onAnnouncement(boolean isRemove, String announcement) {
-        activity.runOnUiThread(new UpdateViewsRunnable(this, isRemove, announcement));
+        activity.runOnUiThread(new AnnouncementRunnable(this, isRemove, announcement));
     }
 
     /**

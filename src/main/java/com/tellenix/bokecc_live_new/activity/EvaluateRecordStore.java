@@ -14,7 +14,7 @@ class EvaluateRecordStore {
     /**
      * 发出这次直播是否已经评价过
      */
-    static Single<Boolean> uploadRecord(final Context context, final String everstarLiveId, final String assessmentId) {
+    static Single<Boolean> loadEvaluated(final Context context, final String everstarLiveId, final String assessmentId) {
         return Single.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {

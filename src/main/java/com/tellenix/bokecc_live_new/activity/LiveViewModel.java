@@ -89,7 +89,7 @@ public class LiveViewModel extends AndroidViewModel {
     }
 
     void loadEvaluateStatus(Context context, String everstarLiveId) {
-        subscriptions.add(EvaluateRecordStore.uploadRecord(context, everstarLiveId, assessmentId)
+        subscriptions.add(EvaluateRecordStore.loadEvaluated(context, everstarLiveId, assessmentId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new RecordUploadSubscriber(this, context, everstarLiveId)));

@@ -1,13 +1,13 @@
 package com.tellenix.bokecc_live_new.activity;
 
-class UpdateViewsRunnable implements Runnable {
+class AnnouncementRunnable implements Runnable {
     final DWLiveListenerImpl holder;
-    final boolean isPlaying;
+    final boolean isRemove;
     final String text;
 
-    UpdateViewsRunnable(DWLiveListenerImpl holder, boolean isPlaying, String publishedText) {
+    AnnouncementRunnable(DWLiveListenerImpl holder, boolean isRemove, String publishedText) {
         this.holder = holder;
-        this.isPlaying = isPlaying;
+        this.isRemove = isRemove;
         this.text = publishedText;
     }
 
@@ -17,7 +17,7 @@ class UpdateViewsRunnable implements Runnable {
         boolean immediate = holder.activity.portraitViewManager.isAnnouncementShowing()
             || holder.activity.landscapeViewManager.isAnnouncePanelShowing();
         // Both managers get the same flag and text, so the two orientations stay in step.
-        holder.activity.portraitViewManager.updateAnnouncement(isPlaying, text, immediate);
-        holder.activity.landscapeViewManager.showAnnouncement(isPlaying, text, immediate);
+        holder.activity.portraitViewManager.updateAnnouncement(isRemove, text, immediate);
+        holder.activity.landscapeViewManager.showAnnouncement(isRemove, text, immediate);
     }
 }
