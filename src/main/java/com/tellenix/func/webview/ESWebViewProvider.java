@@ -43,7 +43,7 @@ public class ESWebViewProvider implements IWebViewProvider {
         WebView webView = new ESWebView(activity);
         webView.setWebViewClient(new WebViewClientBase(activity));
         webView.setWebChromeClient(new BaseWebChromeClient(activity));
-        webView.setDownloadListener(new EvaluateObserver(activity));
+        webView.setDownloadListener(new SystemDownloadListener(activity));
         return webView;
     }
 }

@@ -111,12 +111,12 @@ public class LoadingBrowserFragment extends BaseFragment {
         // Loads the stored url. After the view is recreated, this is the last page reached, not
         // the argument.
         this.webView.loadUrl(url);
-        // The root view must be focusable in touch mode and focused, or OrientationObserver
+        // The root view must be focusable in touch mode and focused, or BackKeyListener
         // receives no key events.
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        view.setOnKeyListener(new OrientationObserver(this));
+        view.setOnKeyListener(new BackKeyListener(this));
     }
 
     public WebView getWebView() {

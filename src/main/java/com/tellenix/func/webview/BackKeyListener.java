@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * 返回键先在网页内后退
  */
-class OrientationObserver implements View.OnKeyListener {
+class BackKeyListener implements View.OnKeyListener {
 
     final LoadingBrowserFragment fragment;
 
-    OrientationObserver(LoadingBrowserFragment fragment) {
+    BackKeyListener(LoadingBrowserFragment fragment) {
         this.fragment = fragment;
     }
 

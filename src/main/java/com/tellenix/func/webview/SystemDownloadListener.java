@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * 网页中的下载交给系统(浏览器)处理
  */
-class EvaluateObserver implements DownloadListener {
+class SystemDownloadListener implements DownloadListener {
 
     final FragmentActivity activity;
 
-    EvaluateObserver(FragmentActivity activity) {
+    SystemDownloadListener(FragmentActivity activity) {
         this.activity = activity;
     }
 
