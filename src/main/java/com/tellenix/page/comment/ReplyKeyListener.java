@@ -16,8 +16,8 @@ class ReplyKeyListener implements DialogInterface.OnKeyListener{
      * handling.
      */
     @Override
-    public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK) {//按返回键关闭弹窗
+    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {//按返回键关闭弹窗
             dialog.dismiss();
             return true;
         } else {
