@@ -146,12 +146,12 @@ public class MyCourseViewModel extends BaseViewModel {
                 MyCourseBean.ClassBean.ChaptersBean maxChapterBean = Collections.max(new ArrayList<>(chapters), new Comparator<MyCourseBean.ClassBean.ChaptersBean>() {
                     @Override
                     public int compare(MyCourseBean.ClassBean.ChaptersBean o1, MyCourseBean.ClassBean.ChaptersBean o2) {
-                        Long createTime1 = 0L, createTime2 = 0L;
+                        Long updateTime1 = 0L, updateTime2 = 0L;
                         if (o1.videoPlayInfoBean != null)
-                            createTime1 = o1.videoPlayInfoBean.getUpdateTime();
+                            updateTime1 = o1.videoPlayInfoBean.getUpdateTime();
                         if (o2.videoPlayInfoBean != null)
-                            createTime2 = o2.videoPlayInfoBean.getUpdateTime();
-                        return createTime1.compareTo(createTime2);
+                            updateTime2 = o2.videoPlayInfoBean.getUpdateTime();
+                        return updateTime1.compareTo(updateTime2);
                     }
                 });
                 // Exactly one chapter is flagged in each class that has chapters.
@@ -167,15 +167,15 @@ public class MyCourseViewModel extends BaseViewModel {
      * with the current product type and username.
      */
     private void loadMyCourse(boolean useLocalCache) {
-        Single<MyCourseBean> injectLocalCache;
+        Single<MyCourseBean> myCourseSource;
         if (myCourseBean != null && useLocalCache) {
-            injectLocalCache = Single.just(myCourseBean);
+            myCourseSource = Single.just(myCourseBean);
         } else {
-            injectLocalCache = mobileApiService.getMyCourse(appInfoBridge.getProductInfo().getProductType(),
+            myCourseSource = mobileApiService.getMyCourse(appInfoBridge.getProductInfo().getProductType(),
                     appInfoBridge.getUserInfo().getUsername());
         }
 
-        injectLocalCache.doOnSuccess(new Consumer<MyCourseBean>() {
+        myCourseSource.doOnSuccess(new Consumer<MyCourseBean>() {
                     @Override
                     public void accept(MyCourseBean myCourseBean) throws Exception {
                         // The marked bean becomes the cache that later local reloads reuse.
