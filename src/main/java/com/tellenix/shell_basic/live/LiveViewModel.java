@@ -125,13 +125,13 @@ public class LiveViewModel extends BaseViewModel {
 				.getLivePageBean(appInfoBridge.getProductInfo().getProductType(), appInfoBridge.getUserInfo().getUsername(), params.first, params.second)
 				.concatMap(new Func1<LivePageBean, Observable<LivePageBean>>() {
 					@Override
-					public Observable<LivePageBean> call(LivePageBean liveItemBeans) {
-						if (CollectionUtils.isEmpty(liveItemBeans.getList()) && ifEmptyLoadRecent) {
+					public Observable<LivePageBean> call(LivePageBean livePageBean) {
+						if (CollectionUtils.isEmpty(livePageBean.getList()) && ifEmptyLoadRecent) {
 							return ShellApiFactory.getInstance(getContext()).getApiService()
 									.getLastLiveRecord(appInfoBridge.getProductInfo().getProductType(),
 											appInfoBridge.getUserInfo().getUsername());
 						}
-						return Observable.just(liveItemBeans);
+						return Observable.just(livePageBean);
 					}
 				})
 				.compose(new LivePageTransformer())
