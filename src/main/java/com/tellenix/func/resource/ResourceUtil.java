@@ -145,13 +145,13 @@ public class ResourceUtil {
 
         try {
             final SQLiteDatabase db = EverstarDbHelper.getInstance(context, paperId).getReadableDatabase();
-            final String userSQL = "SELECT COUNT(*) FROM DataBaseTest";
-            final Cursor userCursor = db.rawQuery(userSQL, null);
+            final String countSql = "SELECT COUNT(*) FROM DataBaseTest";
+            final Cursor countCursor = db.rawQuery(countSql, null);
             long size = 0;
-            if (userCursor.moveToFirst()) {
-                size = userCursor.getLong(0);
+            if (countCursor.moveToFirst()) {
+                size = countCursor.getLong(0);
             }
-            userCursor.close();
+            countCursor.close();
             return size != 0;
         } catch (SQLiteException e) {
             e.printStackTrace();
