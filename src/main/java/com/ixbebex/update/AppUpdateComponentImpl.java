@@ -70,6 +70,6 @@ public class AppUpdateComponentImpl implements IAppUpdateComponent {
     @Override
     public Subscription onLaunchCkeckVersion(AppCompatActivity activity,
                                              String productType) {
-        return new UpdateTask2(activity).checkVersions(productType);
+        return new LaunchUpdateTask(activity).checkVersions(productType);
     }
 }

@@ -6,9 +6,9 @@ import androidx.appcompat.app.AlertDialog;
  * 还未下载apk文件，提示用户下载
  */
 class ForcedDownloadPromptTask implements Runnable {
-    final UpdateTask2 updateTask;
+    final LaunchUpdateTask updateTask;
 
-    ForcedDownloadPromptTask(UpdateTask2 updateTask) {
+    ForcedDownloadPromptTask(LaunchUpdateTask updateTask) {
         this.updateTask = updateTask;
     }
 

@@ -6,9 +6,9 @@ import androidx.appcompat.app.AlertDialog;
  * 已经下载好apk文件，提示用户安装
  */
 class InstallPromptTask implements Runnable {
-    final UpdateTask2 updateTask;
+    final LaunchUpdateTask updateTask;
 
-    InstallPromptTask(UpdateTask2 updateTask) {
+    InstallPromptTask(LaunchUpdateTask updateTask) {
         this.updateTask = updateTask;
     }
 

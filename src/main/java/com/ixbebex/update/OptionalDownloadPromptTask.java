@@ -6,9 +6,9 @@ import androidx.appcompat.app.AlertDialog;
  * 还未下载apk文件，提示用户下载
  */
 class OptionalDownloadPromptTask implements Runnable {
-    final UpdateTask2 updateTask;
+    final LaunchUpdateTask updateTask;
 
-    OptionalDownloadPromptTask(UpdateTask2 updateTask) {
+    OptionalDownloadPromptTask(LaunchUpdateTask updateTask) {
         this.updateTask = updateTask;
     }
 

@@ -61,7 +61,7 @@ public class AppUpdateTest {
 
     @Test
     public void aLaterForcedVersionMakesTheUpdateForced() {
-        UpdateTask task = new UpdateTask2(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        UpdateTask task = new LaunchUpdateTask(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         installedVersion(2);
         assertTrue(task.hasForcedUpdate(versions(1, 0, 2, 0, 3, 2, 4, 1)));
         assertFalse(task.hasForcedUpdate(versions(1, 2, 2, 0, 3, 1)));

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tellenix.contract.util.AppExecutors;
 import com.tellenix.contract.util.ToastUtil;
 
-public class UpdateTask2 extends UpdateTask {
-    public UpdateTask2(AppCompatActivity activity) {
+public class LaunchUpdateTask extends UpdateTask {
+    public LaunchUpdateTask(AppCompatActivity activity) {
         super(activity);
     }
 
