@@ -155,7 +155,7 @@ public class CourseFragment extends BaseFragment {
         liveItemClickDelegate.setOnNotAttachCourseClickHandler(new NotAttachCourseClickListener(this));
         liveRecyclerView.addItemDecoration(new LinearSpaceItemDecoration(this));
         // Starts with null data, which BaseQuickAdapter replaces with an empty list.
-        final LiveAdapter liveAdapter = new LiveAdapter(null, new LiveItemClickListener2(this));
+        final LiveAdapter liveAdapter = new LiveAdapter(null, new CourseLiveItemClickListener(this));
         // bindToRecyclerView also sets this adapter on the list, so no separate setAdapter call is
         // needed.
         liveAdapter.bindToRecyclerView(liveRecyclerView);

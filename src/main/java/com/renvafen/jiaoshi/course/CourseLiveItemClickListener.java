@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.tellenix.shell_basic.bean.LivePageBean;
 
-class LiveItemClickListener2 implements LiveAdapter.LiveItemClickListener {
+class CourseLiveItemClickListener implements LiveAdapter.LiveItemClickListener {
 
     final CourseFragment fragment;
 
-    LiveItemClickListener2(CourseFragment fragment) {
+    CourseLiveItemClickListener(CourseFragment fragment) {
         this.fragment = fragment;
     }
 
