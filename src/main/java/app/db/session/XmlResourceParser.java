@@ -51,7 +51,7 @@ public class XmlResourceParser {
 	public static Observable<SectionIndex> observeSections(Context appContext) {
 		// Nothing is built until subscription, and each subscription calls the factory again; the
 		// work runs on the io scheduler.
-		return Observable.defer(new DatabaseSessionFactory(appContext)).subscribeOn(Schedulers.io());
+		return Observable.defer(new SectionIndexFactory(appContext)).subscribeOn(Schedulers.io());
 	}
 
 	/**

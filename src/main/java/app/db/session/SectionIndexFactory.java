@@ -7,11 +7,11 @@ import app.db.session.XmlResourceParser.SectionIndex;
 import rx.Observable;
 import rx.functions.Func0;
 
-final class DatabaseSessionFactory implements Func0<Observable<SectionIndex>> {
+final class SectionIndexFactory implements Func0<Observable<SectionIndex>> {
 
     final Context context;
 
-    DatabaseSessionFactory(Context context) {
+    SectionIndexFactory(Context context) {
         this.context = context;
     }
 
