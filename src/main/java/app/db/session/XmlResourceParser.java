@@ -69,7 +69,7 @@ public class XmlResourceParser {
 		}
 
 		@Nullable
-		public List<UnitTopicBean> getSections2() {
+		public List<UnitTopicBean> getSections() {
 			return sections;
 		}
 

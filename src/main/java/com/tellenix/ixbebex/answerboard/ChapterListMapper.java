@@ -19,6 +19,6 @@ class ChapterListMapper implements Func1<XmlResourceParser.SectionIndex, List<Un
 
     @Override
     public List<UnitTopicBean> call(XmlResourceParser.SectionIndex sectionIndex) {
-        return sectionIndex.getSections2();
+        return sectionIndex.getSections();
     }
 }
