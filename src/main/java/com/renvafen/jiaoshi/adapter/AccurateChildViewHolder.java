@@ -56,10 +56,10 @@ public class AccurateChildViewHolder extends BaseViewHolder2 {
     public void bindData() {
         final int total = chapter.getTotal();
         SpannableStringBuilder title = new SpannableStringBuilder(chapter.getCharpterName());
-        int key = chapter.isLastTopicRocord() ? getRootView().getContext().getResources().getColor(R.color.jdhk_color_blue) : Color.parseColor("#666666");
-        ForegroundColorSpan keySpan = new ForegroundColorSpan(key);
+        int titleColor = chapter.isLastTopicRocord() ? getRootView().getContext().getResources().getColor(R.color.jdhk_color_blue) : Color.parseColor("#666666");
+        ForegroundColorSpan titleColorSpan = new ForegroundColorSpan(titleColor);
         // This colour covers only the chapter name. The appended progress line gets its own spans.
-        title.setSpan(keySpan, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        title.setSpan(titleColorSpan, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TopicRecord rocord = chapter.getDoTopicInfo();
         if (rocord == null) {
             // With no record, progress shows zero, for example "0/30".
