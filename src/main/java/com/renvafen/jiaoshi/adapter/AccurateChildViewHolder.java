@@ -22,7 +22,7 @@ import com.tellenix.shell_basic.bean.AccurateTopic;
  * Chapter row under an accurate-topic unit. It shows the name and, on a second line, progress as
  * done/total.
  */
-public class AccurateChildViewHolder extends BaseViewHolder2 {
+public class AccurateChildViewHolder extends BaseListViewHolder {
 
 
     @BindView(R.id.iv_left)

@@ -14,7 +14,7 @@ import com.tellenix.shell_basic.bean.AccurateTopic;
 /**
  * Header row for an accurate-topic unit, showing expand state, name and difficulty.
  */
-public class AccurateParentViewHolder extends BaseViewHolder2 {
+public class AccurateParentViewHolder extends BaseListViewHolder {
 
     @BindView(R.id.iv_left)
     ImageView ivLeft;

@@ -23,7 +23,7 @@ import com.tellenix.contract.topicentity.topicinfo.TopicRecord;
  * Chapter row under a free-topic unit. It shows the name and, on a second line, progress as
  * done/total.
  */
-public class FreeTopicChildrenViewHolder extends BaseViewHolder2 {
+public class FreeTopicChildrenViewHolder extends BaseListViewHolder {
 
 
     @BindView(R.id.iv_left)

@@ -16,7 +16,7 @@ import com.tellenix.contract.topicentity.TopicUnit;
  * Header row for a free-topic unit. It shows either the arrow or a share-to-unlock label, plus the
  * expand state.
  */
-public class FreeTopicParentViewHolder extends BaseViewHolder2 {
+public class FreeTopicParentViewHolder extends BaseListViewHolder {
 
     @BindView(R.id.iv_left)
     ImageView ivLeft;

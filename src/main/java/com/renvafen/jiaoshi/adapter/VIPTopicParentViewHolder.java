@@ -16,7 +16,7 @@ import com.tellenix.contract.topicentity.TopicUnit;
  * Group row for VipTopicAdapter. setData must run before bindData, because bindData reads
  * topicUnit and appInfoBridge without null checks.
  */
-public class VIPTopicParentViewHolder extends BaseViewHolder2 {
+public class VIPTopicParentViewHolder extends BaseListViewHolder {
     @BindView(R.id.tv_centre)
     TextView tvTitle;
     @BindView(R.id.tv_hardness)

@@ -24,7 +24,7 @@ import com.tellenix.contract.topicentity.topicinfo.TopicRecord;
  * Child row for one test. setData must run before bindData, which reads currentTest without a null
  * check.
  */
-public class VipTopicChildrenViewHolder extends BaseViewHolder2 {
+public class VipTopicChildrenViewHolder extends BaseListViewHolder {
     @BindView(R.id.iv_left)
     ImageView ivLeft;
     @BindView(R.id.tv_centre)

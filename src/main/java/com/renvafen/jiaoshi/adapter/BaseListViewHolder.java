@@ -3,12 +3,12 @@ package com.renvafen.jiaoshi.adapter;
 import android.content.Context;
 import android.view.View;
 
-public abstract class BaseViewHolder2<T extends BaseViewHolder2> {
+public abstract class BaseListViewHolder<T extends BaseListViewHolder> {
 
     protected Context context;
     private View rootView;
 
-    public BaseViewHolder2(Context context) {
+    public BaseListViewHolder(Context context) {
         this.context = context;
         // getLayoutId runs inside this constructor, before subclass fields are assigned, so it
         // must not depend on them.
