@@ -16,8 +16,8 @@ import org.json.JSONException;
  */
 public final class ChatReplay {
     private final ReplayChatQAHandler qaHandler = new ReplayChatQAHandler();
-    final List<ChatMessage2> chatMessages = new ArrayList<>();
-    private final List<ChatMessage2> pendingMessages = new ArrayList<>();
+    final List<ReplayChatMessage> chatMessages = new ArrayList<>();
+    private final List<ReplayChatMessage> pendingMessages = new ArrayList<>();
     private final String userId;
     private long lastPosition;
 
@@ -39,12 +39,12 @@ public final class ChatReplay {
             resetPending();
         }
         this.lastPosition = time;
-        List<ChatMessage2> delivered = new ArrayList<>();
-        Iterator<ChatMessage2> it = pendingMessages.iterator();
+        List<ReplayChatMessage> delivered = new ArrayList<>();
+        Iterator<ReplayChatMessage> it = pendingMessages.iterator();
         // Stops at the first later message, so pending must be in time order. With times 5, 9, 3
         // and position 6, only 5 is delivered.
         while (it.hasNext()) {
-            ChatMessage2 msg = it.next();
+            ReplayChatMessage msg = it.next();
             if (msg.time <= time) {
                 delivered.add(msg);
                 it.remove();
@@ -74,6 +74,6 @@ public final class ChatReplay {
     }
 
     public interface ChatCallback {
-        void onChatLoaded(List<ChatMessage2> messages);
+        void onChatLoaded(List<ReplayChatMessage> messages);
     }
 }

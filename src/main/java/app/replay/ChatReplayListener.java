@@ -49,7 +49,7 @@ class ChatReplayListener implements DWLiveReplayListener {
             synchronized (this.chatReplay.chatMessages) {
                 this.chatReplay.chatMessages.clear();
                 for (ReplayChatMsg replayChatMsg : replayChatMsgs) {
-                    ChatMessage2 message = new ChatMessage2(replayChatMsg);
+                    ReplayChatMessage message = new ReplayChatMessage(replayChatMsg);
                     this.chatReplay.chatMessages.add(message);
                 }
             }

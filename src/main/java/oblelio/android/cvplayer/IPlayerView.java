@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.replay.ChatMessage2;
+import app.replay.ReplayChatMessage;
 import app.replay.ReplayDocView;
 import oblelio.android.cvplayer.view.CVVideoDocContainer;
 
@@ -54,7 +54,7 @@ public interface IPlayerView {
 
     void showMessage(String msg);
 
-    void showChatMessages(List<ChatMessage2> chatMessages);
+    void showChatMessages(List<ReplayChatMessage> chatMessages);
 
     void bindPlayer(PlayItem playItem);
 

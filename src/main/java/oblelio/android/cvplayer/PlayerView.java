@@ -37,7 +37,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.replay.ChatMessage2;
+import app.replay.ReplayChatMessage;
 import app.replay.QueryTemplate;
 import marker.annotation.Marked;
 import oblelio.android.cvplayer.popup.BasePopup;
@@ -839,9 +839,9 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
      */
     @Marked
     @Override
-    public void showChatMessages(List<ChatMessage2> chatMessage2List) {
+    public void showChatMessages(List<ReplayChatMessage> chatMessage2List) {
         List<DanMu> danMuList = new ArrayList<>();
-        for (ChatMessage2 chatMessage2 : chatMessage2List) {
+        for (ReplayChatMessage chatMessage2 : chatMessage2List) {
             final DanMu danMu = new DanMu();
             danMu.marginLeft = TimeFormatter.dpToPx(getContext(), 20.0F);
             danMu.setMargin(1);

@@ -2,7 +2,7 @@ package oblelio.android.cvplayer;
 
 import java.util.List;
 
-import app.replay.ChatMessage2;
+import app.replay.ReplayChatMessage;
 import app.replay.ChatReplay;
 
 /**
@@ -16,7 +16,7 @@ class PlaylistLoadListener implements ChatReplay.ChatCallback {
     }
 
     @Override
-    public void onChatLoaded(List<ChatMessage2> list) {
+    public void onChatLoaded(List<ReplayChatMessage> list) {
         // The list is handed over unchanged; an empty list is passed on too.
         this.player.playerViewProvider.getChatView().showChatMessages(list);
     }

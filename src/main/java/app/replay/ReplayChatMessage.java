@@ -6,7 +6,7 @@ import com.bokecc.sdk.mobile.live.replay.pojo.ReplayChatMsg;
  * Immutable copy of an SDK chat message. time is compared with the playback position given to
  * ChatReplay.drainMessagesUntil, so both must use the same unit.
  */
-public final class ChatMessage2 {
+public final class ReplayChatMessage {
     public static final String ROLE_STUDENT = "student";
     public final String content;
     public final int time;
@@ -16,7 +16,7 @@ public final class ChatMessage2 {
     public final String userRole;
     public final String userCustomMark;
 
-    ChatMessage2(ReplayChatMsg origin) {
+    ReplayChatMessage(ReplayChatMsg origin) {
         this.content = origin.getContent();
         this.time = origin.getTime();
         this.userName = origin.getUserName();
