@@ -148,11 +148,11 @@ public class DBAdapter {
      * 1 and operflag 2, and true is returned.
      */
     public static boolean deleteFavorite(Context context, int questionId) {
-        String str = "MyFavorite";
-        String str2 = "QuestionId=" + questionId;
+        String table = "MyFavorite";
+        String whereClause = "QuestionId=" + questionId;
         try {
             dbLock.lock();
-            EverstarDbHelper.getDefault().getWritableDatabase().delete(str, str2, null);
+            EverstarDbHelper.getDefault().getWritableDatabase().delete(table, whereClause, null);
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
@@ -172,11 +172,11 @@ public class DBAdapter {
      * operflag 2 is queued.
      */
     public static boolean deleteNote(@androidx.annotation.Nullable Context context, int questionId, boolean uploadChange) {
-        String str = "MyNote";
-        String str2 = "QuestionId=" + questionId;
+        String table = "MyNote";
+        String whereClause = "QuestionId=" + questionId;
         try {
             dbLock.lock();
-            EverstarDbHelper.getDefault().getWritableDatabase().delete(str, str2, null);
+            EverstarDbHelper.getDefault().getWritableDatabase().delete(table, whereClause, null);
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
@@ -299,9 +299,9 @@ public class DBAdapter {
             for (int i = 0; i < idArgs.length; i++) {
                 idArgs[i] = idArgs[i].trim();
             }
-            String str2 = "(" + inPlaceholders(idArgs.length) + ")";
-            String str3 = " QuestionID in " + str2;
-            EverstarDbHelper.getDefault().getWritableDatabase().update("MyNote", contentValues, str3, idArgs);
+            String placeholders = "(" + inPlaceholders(idArgs.length) + ")";
+            String whereClause = " QuestionID in " + placeholders;
+            EverstarDbHelper.getDefault().getWritableDatabase().update("MyNote", contentValues, whereClause, idArgs);
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
@@ -357,11 +357,11 @@ public class DBAdapter {
         contentValues.clear();
         contentValues.put("MyNote", myContentInfo.content);
         contentValues.put("TimeDate", Long.valueOf(myContentInfo.timedate));
-        String sb = "QuestionId=" + myContentInfo.testid;
+        String whereClause = "QuestionId=" + myContentInfo.testid;
         try {
             dbLock.lock();
             SQLiteDatabase db = EverstarDbHelper.getDefault().getWritableDatabase();
-            cursor = db.query("MyNote", new String[]{"MyNote"}, sb, null, null, null, null);
+            cursor = db.query("MyNote", new String[]{"MyNote"}, whereClause, null, null, null, null);
             if (cursor != null) {
                 cursor.moveToFirst();
             }
@@ -375,7 +375,7 @@ public class DBAdapter {
                 contentValues.put("MainTestItem", Integer.valueOf(0));
                 db.insert("MyNote", null, contentValues);
             } else {
-                db.update("MyNote", contentValues, sb, null);
+                db.update("MyNote", contentValues, whereClause, null);
             }
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
@@ -403,12 +403,12 @@ public class DBAdapter {
      * Deletes every pending row matching both codes, whatever its QuestionId.
      */
     public static boolean deleteUploadInfo(Context context, int infoTable, int operFlag) {
-        String str = "UserInfoUpload";
+        String table = "UserInfoUpload";
         StringBuilder sb = new StringBuilder();
         sb.append("InfoTable=").append(infoTable).append(" and OperFlag=").append(operFlag);
         try {
             dbLock.lock();
-            EverstarDbHelper.getDefault().getWritableDatabase().delete(str, sb.toString(), null);
+            EverstarDbHelper.getDefault().getWritableDatabase().delete(table, sb.toString(), null);
         } catch (Exception e) {
             LogUtil.debugStackTrace(TAG, e);
         } finally {
