@@ -6,7 +6,7 @@ public interface WrongSetDao {
     /**
      * The implementation returns the matching question ids as one comma-separated string.
      */
-    String getWrongQuestionIds(int i, int i2);
+    String getWrongQuestionIds(int mainTestItemId, int state);
 
     void replaceWrongSet(List<String> list);
 }

@@ -14,10 +14,10 @@ class WrongSetDbDao implements WrongSetDao {
     }
 
     @Override
-    public String getWrongQuestionIds(int i, int i2) {
+    public String getWrongQuestionIds(int mainTestItemId, int state) {
         // The clause from buildWhereClause is appended with no separator, so it must begin with
         // its own space, because the join text ends right after QuestionId.
-        return (String) new DefaultDoTopicInfoAccess().queryForObject(new WrongIdsMapper(this), "SELECT group_concat(TopicWrongSet.QuestionId) FROM TopicWrongSet JOIN DataBaseTest ON TopicWrongSet.QuestionId=DataBaseTest.QuestionId" + TopicWrongSetOperator.buildWhereClause(i, i2));
+        return new DefaultDoTopicInfoAccess().queryForObject(new WrongIdsMapper(this), "SELECT group_concat(TopicWrongSet.QuestionId) FROM TopicWrongSet JOIN DataBaseTest ON TopicWrongSet.QuestionId=DataBaseTest.QuestionId" + TopicWrongSetOperator.buildWhereClause(mainTestItemId, state));
     }
 
     @Override
