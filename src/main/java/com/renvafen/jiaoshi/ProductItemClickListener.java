@@ -1,6 +1,5 @@
 package com.renvafen.jiaoshi;
 
-import android.util.Pair;
 import android.view.View;
 
 class ProductItemClickListener implements View.OnClickListener {
@@ -17,8 +16,7 @@ class ProductItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // index must be within PRODUCTS, and that entry's second value must be a String, or this
-        // throws.
-        activity.switchProduct(productName, (String) ((Pair) ProductSelectActivity.PRODUCTS.get(index)).second);
+        // index must be within PRODUCTS, or this throws.
+        activity.switchProduct(productName, ProductSelectActivity.PRODUCTS.get(index).second);
     }
 }
