@@ -29,7 +29,7 @@ class DeleteAnswersOperation implements DatabaseAccess.WriteOperation {
         // When zoneId is empty, only TopicMode filters, so every answer of that mode is
         // removed. Otherwise, with a getId of 3 the clause is "TopicMode=3 AND ZoneId=?" and
         // zoneId is bound as the argument.
-        if (StringUtils.isEmpty((CharSequence) zoneId)) {
+        if (StringUtils.isEmpty(zoneId)) {
             whereClause = "TopicMode" + "=" + topicMode.getId();
             whereArgs = null;
         } else {
@@ -37,7 +37,6 @@ class DeleteAnswersOperation implements DatabaseAccess.WriteOperation {
             whereClause  = "TopicMode" + "=" + topicMode.getId() + " AND " + "ZoneId" + "=?";
             whereArgs = new String[]{zoneId};
         }
-        int rows = db.delete("TopicAnswer", whereClause, whereArgs);
-        return rows;
+        return db.delete("TopicAnswer", whereClause, whereArgs);
     }
 }

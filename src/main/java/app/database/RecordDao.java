@@ -18,7 +18,7 @@ class RecordDao implements RecordStore {
 
     @Override
     public List<TopicEntity> queryTopics(final String questionIds,final TopicAnswerSerializeType topicMode,final long topicSessionId,final @Nullable String zoneId) {
-        if (StringUtils.isEmpty((CharSequence) questionIds)){
+        if (StringUtils.isEmpty(questionIds)){
             return Collections.emptyList();
         }
 

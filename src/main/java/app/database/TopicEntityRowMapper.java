@@ -251,7 +251,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
             item.setUiType(bindHelper.getUiType());
 
             String answerLabel = bindHelper.getRightAnswerOverride();
-            if (!StringUtils.isEmpty((CharSequence) answerLabel)) {
+            if (!StringUtils.isEmpty(answerLabel)) {
                 item.setRightAnswer(answerLabel);
             }
 

@@ -30,7 +30,7 @@ final  class TopicWrongSetDeleteFlagUpdate implements DatabaseAccess.WriteOperat
         return db.update(
                 "TopicWrongSet",
                 values,
-                StringUtils.isEmpty((CharSequence) questionIds) ? null : "QuestionId IN (" + questionIds + ")",
+                StringUtils.isEmpty(questionIds) ? null : "QuestionId IN (" + questionIds + ")",
                 null
         );
     }
