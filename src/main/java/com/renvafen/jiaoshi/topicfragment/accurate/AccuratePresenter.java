@@ -58,8 +58,8 @@ public class AccuratePresenter extends AccurateContract.AbsAccuratePresenter {
         List<TopicRecord> records = new ArrayList<>();
         for (int i = 0; i < units.size(); i++) {
             AccurateTopic.Unit unit = units.get(i);
-            for (int i1 = 0; i1 < unit.getList().size(); i1++) {
-                TopicRecord doTopicInfo = unit.getList().get(i1).getDoTopicInfo();
+            for (int j = 0; j < unit.getList().size(); j++) {
+                TopicRecord doTopicInfo = unit.getList().get(j).getDoTopicInfo();
                 if (doTopicInfo != null) {
                     records.add(doTopicInfo);
                 }
@@ -67,9 +67,7 @@ public class AccuratePresenter extends AccurateContract.AbsAccuratePresenter {
 
         }
 
-        TopicRecord max = records.size() > 0 ? Collections.max(records, new TopicRecordComparator(this)) : null;
-
-        return max;
+        return records.size() > 0 ? Collections.max(records, new TopicRecordComparator(this)) : null;
     }
 
     /**
