@@ -121,7 +121,7 @@ public class EverstarDbHelper extends SQLiteOpenHelper {
         String dbName = AppProductManager.getProductSuffix(id) + DB_NAME_SUFFIX;
 
         Validate.notNull(context);
-        Validate.notNull((Object) id);
+        Validate.notNull(id);
 
         // The class lock makes check-then-put atomic, so two threads never build two helpers for
         // one id. The read after the block is outside the lock because the map is concurrent.

@@ -53,7 +53,7 @@ public final class DocRender {
         if (this.docView.isHomePageLoaded()) {
             // Must run before the page change is read, because the draw handler uses that page.
             this.mainInfoHandler.showDocDraw(newValue);
-            ReplayPageChange pageChange = (ReplayPageChange) this.mainInfoHandler.getCurrentPageChange();
+            ReplayPageChange pageChange = this.mainInfoHandler.getCurrentPageChange();
             this.drawHandler.showDocDraw(this.docView.getDocView().getWebView(), newValue, pageChange, this.encryptRecordId);
             this.previousPosition = newValue;
         }

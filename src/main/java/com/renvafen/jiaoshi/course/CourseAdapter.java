@@ -108,7 +108,7 @@ class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ClassViewHolder> 
 
     @Override
     public int getItemCount() {
-        return CollectionUtils.size((Object) classes);
+        return CollectionUtils.size(classes);
     }
 
     @Override
@@ -336,7 +336,7 @@ class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ClassViewHolder> 
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             // The hint reads currentRecordIndex, "节/", a value from chapter.videos, then "节", e.g.
             // "3节/12节". It is grey, at 12 dp because dip is true.
-            SpannableString hintSpannable = new SpannableString(chapter.currentRecordIndex+ "节/" + CollectionUtils.size((Object) chapter.videos) + "节");
+            SpannableString hintSpannable = new SpannableString(chapter.currentRecordIndex+ "节/" + CollectionUtils.size(chapter.videos) + "节");
             hintSpannable.setSpan(new ForegroundColorSpan(0xFF999999), 0, hintSpannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             hintSpannable.setSpan(new AbsoluteSizeSpan(12, true), 0, hintSpannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             // Two spaces separate the title from the hint; only the hint is styled.
@@ -351,7 +351,7 @@ class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ClassViewHolder> 
 
         @Override
         public int getItemCount() {
-            return CollectionUtils.size((Object) chapters);
+            return CollectionUtils.size(chapters);
         }
     }
 }

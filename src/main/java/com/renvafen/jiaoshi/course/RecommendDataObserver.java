@@ -27,7 +27,7 @@ class RecommendDataObserver extends LiveViewData.ViewObserver<List<CoursePageInf
     @Override
     public void onDataChange(List<CoursePageInfo.PricesBean.ListBean> data) {
         LogUtil.debugMessage("CourseFragment", "我的课程推荐已经刷新");
-        if (CollectionUtils.size((Object) data) >= 2) {
+        if (CollectionUtils.size(data) >= 2) {
             fragment.recommendContainer.setVisibility(View.VISIBLE);
             // A new adapter and click listener are built on every data change.
             RecommendAdapter adapter = new RecommendAdapter(this, data);
