@@ -73,7 +73,7 @@ public class LiveListAdapter extends BaseQuickAdapter<LivePageBean.LiveItemBean,
                 data.add(i, new LivePageBean.LiveItemBean(currentMonth + "月"));
             } else {
                 // Every real item reaches this branch once its divider sits in front of it.
-                data.get(i).setViewType(1);
+                data.get(i).setViewType(LivePageBean.LiveItemBean.VIEW_TYPE_LIVE);
             }
             // A divider is never left at the end, because an insert pushes its item after it, so
             // only a real item is marked here.
@@ -102,7 +102,7 @@ public class LiveListAdapter extends BaseQuickAdapter<LivePageBean.LiveItemBean,
     protected void convert(BaseViewHolder holder, LivePageBean.LiveItemBean item) {
         // viewType 1 is a live row, and any other value is a divider. This must match
         // onCreateViewHolder.
-        if (item.getViewType() == 1) {
+        if (item.getViewType() == LivePageBean.LiveItemBean.VIEW_TYPE_LIVE) {
             //不是分割线
             ((LiveItemViewHolder) holder).bind(item);
         } else {
@@ -125,7 +125,7 @@ public class LiveListAdapter extends BaseQuickAdapter<LivePageBean.LiveItemBean,
     //在 提供的 LiveItemViewHolder 和 LiveDividerViewHolder 中选择
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return viewType == 1 ? new LiveItemViewHolder(parent, itemClickListener) :
+        return viewType == LivePageBean.LiveItemBean.VIEW_TYPE_LIVE ? new LiveItemViewHolder(parent, itemClickListener) :
                 new LiveDividerViewHolder(parent);
     }
 
