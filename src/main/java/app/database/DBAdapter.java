@@ -67,7 +67,7 @@ public class DBAdapter {
      */
     static List<String> toAnswerLines(TopicEntity entity) {
         List<String> lines = new ArrayList<>();
-        if (entity.getUiType() != 2) {
+        if (entity.getUiType() != TopicEntity.TOPIC_UI_TYPE_ANALYZE) {
             // An empty right answer stops the loop at once and leaves the list empty.
             for (int i = 0; !TextUtils.isEmpty(entity.getRightAnswer()) && i < entity.getOptions().size(); i++) {
                 // 65 is 'A', so option index 0 maps to A, 1 to B, and so on.

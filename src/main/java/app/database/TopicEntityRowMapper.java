@@ -145,7 +145,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
 
     private static int isMultipleAnswer(Cursor cursor) {
         String answer = cursor.getString(cursor.getColumnIndex("QuestionAnswer"));
-        return StringUtils.length(answer) > 1 ? 1 : 0;
+        return StringUtils.length(answer) > 1 ? TopicEntity.TOPIC_UI_TYPE_MULTIPLE : TopicEntity.TOPIC_UI_TYPE_SINGLE;
     }
 
     private static int parseSubIndex(String preTestSubject, int subQuestionId) {
@@ -317,7 +317,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
         @Nullable
         @Override
         public String getRightAnswerOverride() {
-            if (getUiType() != 2) {
+            if (getUiType() != TopicEntity.TOPIC_UI_TYPE_ANALYZE) {
                 return null;
             }
             return ANALYSIS_LABEL;
@@ -337,10 +337,10 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
         public List<String> getOptions(Cursor cursor) {
             int type = getUiType();
             // UI type 2 has no options, UI type 3 uses the fixed true/false options
-            if (type == 2) {
+            if (type == TopicEntity.TOPIC_UI_TYPE_ANALYZE) {
                 return new ArrayList<>();
             }
-            if (type == 3) {
+            if (type == TopicEntity.TOPIC_UI_TYPE_JUDGE) {
                 return TRUE_FALSE_OPTIONS;
             }
             return collectOptions(cursor);
@@ -361,7 +361,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
     static class SingleChoiceUi extends TopicUiHandler {
         @Override
         protected int resolveUiType(Cursor cursor) {
-            return 0;
+            return TopicEntity.TOPIC_UI_TYPE_SINGLE;
         }
 
         @NonNull
@@ -374,7 +374,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
     private static class MultipleChoiceUi extends TopicUiHandler {
         @Override
         protected int resolveUiType(Cursor cursor) {
-            return 1;
+            return TopicEntity.TOPIC_UI_TYPE_MULTIPLE;
         }
 
         @NonNull
@@ -400,7 +400,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
     private static class TrueOrFalseUi extends TopicUiHandler {
         @Override
         protected int resolveUiType(Cursor cursor) {
-            return 0;
+            return TopicEntity.TOPIC_UI_TYPE_SINGLE;
         }
 
         @NonNull
@@ -426,7 +426,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
     private static class AnalysisUi extends TopicUiHandler {
         @Override
         protected int resolveUiType(Cursor cursor) {
-            return 2;
+            return TopicEntity.TOPIC_UI_TYPE_ANALYZE;
         }
 
         @Override
@@ -439,7 +439,7 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
     private static class MixUi extends TopicUiHandler {
         @Override
         public int resolveUiType(Cursor cursor) {
-            return 1;
+            return TopicEntity.TOPIC_UI_TYPE_MULTIPLE;
         }
 
         @NonNull
@@ -455,10 +455,10 @@ class TopicEntityRowMapper implements DatabaseAccess.RowMapper<TopicEntity> {
             String subject = decodeTrimmed(cursor.getString(cursor.getColumnIndex("TestSubject")));
             String prefix = subject.substring(0, subject.indexOf(")") + 1);
             if (prefix.contains("简答") || prefix.contains("分析")) {
-                return 2;
+                return TopicEntity.TOPIC_UI_TYPE_ANALYZE;
             }
             if (prefix.contains("判断")) {
-                return 3;
+                return TopicEntity.TOPIC_UI_TYPE_JUDGE;
             }
             return isMultipleAnswer(cursor);
         }
