@@ -5,8 +5,8 @@ import android.database.Cursor;
 class AllFavoriteIdsMapper implements DatabaseAccess.RowMapper<String> {
 
     final UserInfoDao owner;
-    AllFavoriteIdsMapper(UserInfoDao this$0){
-        owner = this$0;
+    AllFavoriteIdsMapper(UserInfoDao owner){
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ class FavoriteReplaceTask implements DatabaseAccess.WriteOperation {
     final List favoriteIds;
     final UserInfoDao owner;
 
-    FavoriteReplaceTask(UserInfoDao this$0, final List favoriteIds){
-        owner = this$0;
+    FavoriteReplaceTask(UserInfoDao owner, final List favoriteIds){
+        this.owner = owner;
         this.favoriteIds = favoriteIds;
     }
 

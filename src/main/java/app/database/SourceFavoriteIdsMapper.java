@@ -5,8 +5,8 @@ import android.database.Cursor;
 class SourceFavoriteIdsMapper implements DatabaseAccess.RowMapper<String> {
 
     final UserInfoDao owner;
-    SourceFavoriteIdsMapper(UserInfoDao this$0){
-        owner = this$0;
+    SourceFavoriteIdsMapper(UserInfoDao owner){
+        this.owner = owner;
     }
 
     @Override

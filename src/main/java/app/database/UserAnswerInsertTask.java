@@ -18,8 +18,8 @@ class UserAnswerInsertTask implements DatabaseAccess.WriteOperation {
     final String zoneId;
     final AnswerDao owner;
 
-    UserAnswerInsertTask(AnswerDao this$0, final List answers, final TopicAnswerSerializeType topicType,final String zoneId){
-        owner = this$0;
+    UserAnswerInsertTask(AnswerDao owner, final List answers, final TopicAnswerSerializeType topicType,final String zoneId){
+        this.owner = owner;
         this.answers = answers;
         this.topicType = topicType;
         this.zoneId = zoneId;
