@@ -34,7 +34,7 @@ class ChatReplayListener implements DWLiveReplayListener {
     }
 
     @Override
-    public void onPageChange(String s, String s1, int i, int i1) {
+    public void onPageChange(String docId, String docName, int pageNum, int docTotalPage) {
     }
 
     @Override

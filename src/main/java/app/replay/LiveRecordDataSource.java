@@ -98,8 +98,8 @@ public final class LiveRecordDataSource implements DataSource {
     }
 
     @Override
-    public int read(byte[] bytes, int i, int i1) throws IOException {
-        return this.upstream.read(bytes, i, i1);
+    public int read(byte[] buffer, int offset, int readLength) throws IOException {
+        return this.upstream.read(buffer, offset, readLength);
     }
 
     /**

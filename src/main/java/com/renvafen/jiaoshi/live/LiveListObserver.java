@@ -29,10 +29,10 @@ class LiveListObserver extends LiveViewData.StateFrameLayoutObserver<List<LivePa
     }
     //StateFrameLayout中的多状态修改
     @Override
-    public void onViewStateChange(StateFrameLayout.ViewState state, @Nullable String s) {
+    public void onViewStateChange(StateFrameLayout.ViewState state, @Nullable String message) {
         // super runs first so the StateFrameLayout switches state. The spinner then shows only
         // while LOADING, and every other state stops it.
-        super.onViewStateChange(state, s);
+        super.onViewStateChange(state, message);
         //下拉布局的状态修改
         fragment.swipeRefresh.setRefreshing(state == StateFrameLayout.ViewState.LOADING);
     }

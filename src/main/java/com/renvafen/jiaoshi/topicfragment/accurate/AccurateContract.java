@@ -51,7 +51,7 @@ public interface AccurateContract {
         /**
          * 1.试卷状态未开放页面显示
          */
-        void showTips(String s);
+        void showTips(String url);
 
         /**
          * 可以购买展示页面
