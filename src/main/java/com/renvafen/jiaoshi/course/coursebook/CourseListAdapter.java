@@ -103,13 +103,13 @@ public class CourseListAdapter extends BaseQuickAdapter<CoursePageInfo.PricesBea
         // Original price is the price divided by the discount percent, rounded to one decimal.
         // For price 80 and discount 80: 80 / 0.8 = 100, times 10 = 1000, then divided by 10 and
         // shown as "￥100.0".
-        double i = (double) Math.round((double) item.price / ((float) item.discount / 100) * 10);
-        String price_text = "￥" + i / 10;
+        double originalPriceTenths = Math.round(item.price / ((float) item.discount / 100) * 10);
+        String price_text = "￥" + originalPriceTenths / 10;
         Spannable spannable = new SpannableString(price_text);
-        StrikethroughSpan span1 = new StrikethroughSpan();
+        StrikethroughSpan strikethrough = new StrikethroughSpan();
 
         // Strike through the whole original-price text.
-        spannable.setSpan(span1, 0, spannable.length(),
+        spannable.setSpan(strikethrough, 0, spannable.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_origin_price.setText(spannable);
     }
