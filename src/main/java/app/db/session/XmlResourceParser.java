@@ -184,21 +184,21 @@ public class XmlResourceParser {
 	 * 构建小节id到SimplifySection的映射
 	 */
 	public HashMap<String, SimplifySection> buildSectionMap() {
-		List<Chapter> sectionList = loadChapters();
+		List<Chapter> chapters = loadChapters();
 		HashMap<String, SimplifySection> sectionMap = new HashMap<>();
 		// Needs at least one chapter; the empty list returned for a missing or unreadable file
 		// gives an empty map.
-		if (CommonUtil2.isCollectionEmpty(sectionList)) {
+		if (CommonUtil2.isCollectionEmpty(chapters)) {
 			return sectionMap;
 		}
-		for (UnitTopicBean uitem : sectionList.get(0).getSections()) {
-			SimplifySection ss = new SimplifySection(uitem.getId(), uitem.getName());
+		for (UnitTopicBean uitem : chapters.get(0).getSections()) {
+			SimplifySection section = new SimplifySection(uitem.getId(), uitem.getName());
 			for (TKItem item : uitem.getItems()) {
-				SimplifySection.SimplifyItem sp = new SimplifySection.SimplifyItem(item.getId(), item.getName());
-				ss.addSimplifyItem(String.valueOf(item.getId()), sp);
+				SimplifySection.SimplifyItem simplifyItem = new SimplifySection.SimplifyItem(item.getId(), item.getName());
+				section.addSimplifyItem(String.valueOf(item.getId()), simplifyItem);
 			}
 
-			sectionMap.put(String.valueOf(uitem.getId()), ss);
+			sectionMap.put(String.valueOf(uitem.getId()), section);
 		}
 		return sectionMap;
 	}
