@@ -138,10 +138,10 @@ class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ClassViewHolder> 
         classViewHolder.chapterList.requestLayout();
         int chapterListHeight = classViewHolder.chapterList.getMeasuredHeight();
         LogUtil.debugMessage("mycourseadapter", "recyclerViewHeight:" + chapterListHeight);
-        // Runs 300 ms from 0 to 1. QueryTemplate grows the list height from 0 and turns the icon
+        // Runs 300 ms from 0 to 1. ExpandUpdateListener grows the list height from 0 and turns the icon
         // from -90° to 0°.
         animator.setDuration(300).addUpdateListener(new ChatObserver(this));
-        animator.addUpdateListener(new QueryTemplate(this, classViewHolder, chapterListHeight));
+        animator.addUpdateListener(new ExpandUpdateListener(this, classViewHolder, chapterListHeight));
         animator.addListener(new ExpandEndListener(this));
         animator.start();
     }

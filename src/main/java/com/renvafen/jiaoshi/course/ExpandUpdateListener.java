@@ -5,12 +5,12 @@ import android.animation.ValueAnimator;
 /**
  * A callback used to notify clients about updates in the animation.
  */
-class QueryTemplate implements ValueAnimator.AnimatorUpdateListener {
+class ExpandUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     final CourseAdapter adapter;
     final CourseAdapter.ClassViewHolder holder;
     final int startHeight;
 
-    QueryTemplate(CourseAdapter adapter, CourseAdapter.ClassViewHolder holder, int startHeight) {
+    ExpandUpdateListener(CourseAdapter adapter, CourseAdapter.ClassViewHolder holder, int startHeight) {
         this.adapter = adapter;
         this.holder = holder;
         this.startHeight = startHeight;
