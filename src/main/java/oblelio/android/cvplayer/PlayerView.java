@@ -38,7 +38,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.replay.ReplayChatMessage;
-import app.replay.QueryTemplate;
+import app.replay.ChatEmojiSpans;
 import marker.annotation.Marked;
 import oblelio.android.cvplayer.popup.BasePopup;
 import oblelio.android.cvplayer.popup.BrightnessPopup;
@@ -855,7 +855,7 @@ public abstract class PlayerView extends FrameLayout implements IPlayerView, Vie
             }
 
             String messageText = chatMessage2.userName + ":" + chatMessage2.content;
-            final SpannableString s = QueryTemplate.toSpannable(getContext(), messageText);
+            final SpannableString s = ChatEmojiSpans.toSpannable(getContext(), messageText);
             if (s != null) {
                 danMu.text = s;
             } else {

@@ -38,7 +38,7 @@ import com.tellenix.contract.util.DeviceUtil;
 
 import java.util.Timer;
 
-import app.replay.QueryTemplate;
+import app.replay.ChatEmojiSpans;
 import oblelio.android.danmu.DanMu;
 import oblelio.android.danmu.DanMuSurfaceView;
 import tellenix.bokercc.AutoHeightVideoViewContainer;
@@ -268,7 +268,7 @@ public class LiveActivity extends AppCompatActivity {
         danMu.textSize = DeviceUtil.dpToPx(this, 19);
         danMu.textColor = Color.WHITE;
         String text = message.getUserName() + ":" + message.getMessage();
-        SpannableString spannable = QueryTemplate.toSpannable(this, text);
+        SpannableString spannable = ChatEmojiSpans.toSpannable(this, text);
         danMu.text = spannable != null ? spannable : text;
         return danMu;
     }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.tellenix.bokecc_live_new.R;
 import com.tellenix.bokecc_live_new.module.ChatEntity;
 
-import app.replay.QueryTemplate;
+import app.replay.ChatEmojiSpans;
 
 /**
  * 直播公聊列表：一行是"昵称: 内容"，自己发的消息昵称换色，内容里的表情代码显示为图片
@@ -30,7 +30,7 @@ public class LivePublicChatAdapter extends BaseQuickAdapter<ChatEntity, BaseView
         int nameColor = context.getResources().getColor(item.isPublisher() ? R.color.live_chat_self_name : R.color.live_chat_name);
         text.setSpan(new ForegroundColorSpan(nameColor), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text.append(text.length() > 0 ? ": " : "");
-        SpannableString content = QueryTemplate.toSpannable(context, item.getMsg());
+        SpannableString content = ChatEmojiSpans.toSpannable(context, item.getMsg());
         text.append(content != null ? content : item.getMsg());
         helper.setText(R.id.tv_chat_content, text);
     }

@@ -14,10 +14,10 @@ import java.util.regex.Pattern;
 /**
  * 聊天文字里的表情代码（如 [em2_01]）换成表情图片
  */
-public final class QueryTemplate {
+public final class ChatEmojiSpans {
     private static final Pattern EMOJI = Pattern.compile("\\[(em2_\\d+)\\]");
 
-    private QueryTemplate() {
+    private ChatEmojiSpans() {
     }
 
     /**
