@@ -140,7 +140,7 @@ class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ClassViewHolder> 
         LogUtil.debugMessage("mycourseadapter", "recyclerViewHeight:" + chapterListHeight);
         // Runs 300 ms from 0 to 1. ExpandUpdateListener grows the list height from 0 and turns the icon
         // from -90° to 0°.
-        animator.setDuration(300).addUpdateListener(new ChatObserver(this));
+        animator.setDuration(300).addUpdateListener(new ExpandAlphaListener(this));
         animator.addUpdateListener(new ExpandUpdateListener(this, classViewHolder, chapterListHeight));
         animator.addListener(new ExpandEndListener(this));
         animator.start();

@@ -2,10 +2,10 @@ package com.renvafen.jiaoshi.course;
 
 import android.animation.ValueAnimator;
 
-class ChatObserver implements ValueAnimator.AnimatorUpdateListener {
+class ExpandAlphaListener implements ValueAnimator.AnimatorUpdateListener {
     final CourseAdapter adapter;
 
-    ChatObserver(CourseAdapter courseAdapter) {
+    ExpandAlphaListener(CourseAdapter courseAdapter) {
         this.adapter = courseAdapter;
     }
 
