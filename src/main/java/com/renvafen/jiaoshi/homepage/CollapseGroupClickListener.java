@@ -15,7 +15,7 @@ class CollapseGroupClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface di, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Any button of the dialog folds the group back; the button index is ignored.
         fragment.mExpandableListView.collapseGroup(position);
     }
