@@ -1,11 +1,14 @@
-// Stand-in for ExoPlayer 2's ExoPlaybackException: a playback error of a type (0 source, 2 unexpected).
+// Stand-in for ExoPlayer 2's ExoPlaybackException: a playback error of a type (0 source, 1 renderer, 2 unexpected, 3 remote, 4 out of memory).
 package com.google.android.exoplayer2;
 
 import java.io.IOException;
 
 public final class ExoPlaybackException extends Exception {
     public static final int TYPE_SOURCE = 0;
+    public static final int TYPE_RENDERER = 1;
     public static final int TYPE_UNEXPECTED = 2;
+    public static final int TYPE_REMOTE = 3;
+    public static final int TYPE_OUT_OF_MEMORY = 4;
 
     public final int type;
 

@@ -64,11 +64,11 @@ class PlayerEventListener implements Player.EventListener {
                     obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, -1, 0, message);
                 }
             }
-        } else if (exoPlaybackException.type == 1) {
+        } else if (exoPlaybackException.type == ExoPlaybackException.TYPE_RENDERER) {
             obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, 0, 0, "渲染异常，请重试");
-        } else if (exoPlaybackException.type == 3) {
+        } else if (exoPlaybackException.type == ExoPlaybackException.TYPE_REMOTE) {
             obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, 0, 0, "网络连接异常，请重试");
-        } else if (exoPlaybackException.type == 4) {
+        } else if (exoPlaybackException.type == ExoPlaybackException.TYPE_OUT_OF_MEMORY) {
             obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, 0, 0, "内存不足：请重启软件");
         } else {
             obtainMessage = this.player.eventHandler.obtainMessage(CVMediaPlayer.PlayerEvent.ERROR, 0, 0, "其他异常，请重试");
