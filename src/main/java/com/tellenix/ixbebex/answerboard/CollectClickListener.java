@@ -32,13 +32,13 @@ class CollectClickListener implements View.OnClickListener {
     if (detailActivity.tvCollect.isSelected()) {
       task = NetRequestManager.deleteFavorite(detailActivity.answerFeed.getId())
           .observeOn(AndroidSchedulers.mainThread())
-          .doAfterTerminate(new DismissCollectDialogAction(this, dialog));
-      subscriber = new CollectResultSubscriber(this);
+          .doAfterTerminate(new DismissUncollectDialogAction(this, dialog));
+      subscriber = new UncollectResultSubscriber(this);
     } else {
       task = NetRequestManager.insertFavorite(detailActivity.answerFeed.getId())
           .observeOn(AndroidSchedulers.mainThread())
-          .doAfterTerminate(new DismissUncollectDialogAction(this, dialog));
-      subscriber = new UncollectResultSubscriber(this);
+          .doAfterTerminate(new DismissCollectDialogAction(this, dialog));
+      subscriber = new CollectResultSubscriber(this);
     }
     task.subscribe(subscriber);
 

@@ -7,21 +7,20 @@ import org.greenrobot.eventbus.EventBus;
 import rx.SingleSubscriber;
 
 /**
- * Handles the request sent while tvCollect was selected. True clears the selection and posts the
- * count-change event, and false only shows a toast.
+ * Handles the request sent while tvCollect was not selected. True marks the view selected and
+ * posts the count-change event, and false only shows a toast.
  */
 class CollectResultSubscriber extends SingleSubscriber<Boolean> {
 
   final CollectClickListener owner;
-
-  CollectResultSubscriber(CollectClickListener owner) {
-    this.owner = owner;
+  CollectResultSubscriber(CollectClickListener listener) {
+    this.owner = listener;
   }
 
   @Override
   public void onSuccess(Boolean value) {
     if (value) {
-      owner.detailActivity.tvCollect.setSelected(false);
+      owner.detailActivity.tvCollect.setSelected(true);
       EventBus.getDefault().post("ANSWER_BOARD_COLLECTION_COUNT_CHANGE");
     } else {
       ToastHelper.showToast("操作失败", 0);

@@ -15,8 +15,7 @@ class DismissCollectDialogAction implements Action0 {
   }
 
   /**
-   * owner is unused here. Used with doAfterTerminate, this runs after the subscriber has handled
-   * the result or the error.
+   * owner is unused here. The dialog is closed after the uncollect subscriber has run.
    */
   @Override
   public void call() {

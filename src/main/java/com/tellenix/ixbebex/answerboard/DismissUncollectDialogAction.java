@@ -15,7 +15,8 @@ class DismissUncollectDialogAction implements Action0 {
   }
 
   /**
-   * owner is unused here. The dialog is closed after the uncollect subscriber has run.
+   * owner is unused here. Used with doAfterTerminate, this runs after the subscriber has handled
+   * the result or the error.
    */
   @Override
   public void call() {

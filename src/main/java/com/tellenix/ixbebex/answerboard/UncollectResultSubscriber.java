@@ -7,20 +7,21 @@ import org.greenrobot.eventbus.EventBus;
 import rx.SingleSubscriber;
 
 /**
- * Handles the request sent while tvCollect was not selected. True marks the view selected and
- * posts the count-change event, and false only shows a toast.
+ * Handles the request sent while tvCollect was selected. True clears the selection and posts the
+ * count-change event, and false only shows a toast.
  */
 class UncollectResultSubscriber extends SingleSubscriber<Boolean> {
 
   final CollectClickListener owner;
-  UncollectResultSubscriber(CollectClickListener listener) {
-    this.owner = listener;
+
+  UncollectResultSubscriber(CollectClickListener owner) {
+    this.owner = owner;
   }
 
   @Override
   public void onSuccess(Boolean value) {
     if (value) {
-      owner.detailActivity.tvCollect.setSelected(true);
+      owner.detailActivity.tvCollect.setSelected(false);
       EventBus.getDefault().post("ANSWER_BOARD_COLLECTION_COUNT_CHANGE");
     } else {
       ToastHelper.showToast("操作失败", 0);
