@@ -37,22 +37,22 @@ public class VideoDownloadingFragment_ViewBinding implements Unbinder {
     target.mBtnSelectall = Utils.castView(view, R.id.btn_selectall, "field 'mBtnSelectall'", PressAlphaTextView.class);
     // The button views are kept so that unbind can detach their click listeners.
     btnSelectallView = view;
-    view.setOnClickListener(new DownloadingFragmentClickListenerA(this, target));
+    view.setOnClickListener(new DownloadingSelectAllClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btn_delete, "field 'mBtnDelete' and method 'onClick'");
     target.mBtnDelete = Utils.castView(view, R.id.btn_delete, "field 'mBtnDelete'", PressAlphaTextView.class);
     btnDeleteView = view;
-    view.setOnClickListener(new DownloadingFragmentClickListenerB(this, target));
+    view.setOnClickListener(new DownloadingDeleteClickListener(this, target));
     target.mLlBottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'mLlBottom'", LinearLayout.class);
     target.mLlTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'mLlTop'", LinearLayout.class);
     target.mLlContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'mLlContent'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_startall, "field 'mBtnStartall' and method 'onClick'");
     target.mBtnStartall = Utils.castView(view, R.id.btn_startall, "field 'mBtnStartall'", PressAlphaTextView.class);
     btnStartallView = view;
-    view.setOnClickListener(new DownloadingFragmentClickListenerC(this, target));
+    view.setOnClickListener(new DownloadingStartAllClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btn_pauseall, "field 'mBtnPauseall' and method 'onClick'");
     target.mBtnPauseall = Utils.castView(view, R.id.btn_pauseall, "field 'mBtnPauseall'", PressAlphaTextView.class);
     btnPauseallView = view;
-    view.setOnClickListener(new DownloadingFragmentClickListenerD(this, target));
+    view.setOnClickListener(new DownloadingPauseAllClickListener(this, target));
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
   }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced forwarder to the fragment's onClick. Quick repeat clicks are ignored.
+ * Debounced forwarder to the fragment's onClick, so rapid double taps trigger it only once.
  */
-class DownloadingFragmentClickListenerD extends DebouncingOnClickListener {
+class DownloadingDeleteClickListener extends DebouncingOnClickListener {
 
-    DownloadingFragmentClickListenerD(final VideoDownloadingFragment_ViewBinding binding, final VideoDownloadingFragment fragment) {
+    DownloadingDeleteClickListener(final VideoDownloadingFragment_ViewBinding binding, final VideoDownloadingFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -5,12 +5,12 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced forwarder: repeat clicks that arrive too quickly are dropped before the fragment's
- * onClick runs.
+ * Debounced forwarder: the fragment's onClick runs once per burst of quick clicks on the bound
+ * view.
  */
-class DownloadingFragmentClickListenerA extends DebouncingOnClickListener {
+class DownloadingStartAllClickListener extends DebouncingOnClickListener {
 
-    DownloadingFragmentClickListenerA(final VideoDownloadingFragment_ViewBinding binding, final VideoDownloadingFragment fragment) {
+    DownloadingStartAllClickListener(final VideoDownloadingFragment_ViewBinding binding, final VideoDownloadingFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -5,12 +5,12 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced forwarder: the fragment's onClick runs once per burst of quick clicks on the bound
- * view.
+ * Debounced forwarder: repeat clicks that arrive too quickly are dropped before the fragment's
+ * onClick runs.
  */
-class DownloadingFragmentClickListenerC extends DebouncingOnClickListener {
+class DownloadingSelectAllClickListener extends DebouncingOnClickListener {
 
-    DownloadingFragmentClickListenerC(final VideoDownloadingFragment_ViewBinding binding, final VideoDownloadingFragment fragment) {
+    DownloadingSelectAllClickListener(final VideoDownloadingFragment_ViewBinding binding, final VideoDownloadingFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced forwarder to the fragment's onClick, so rapid double taps trigger it only once.
+ * Debounced forwarder to the fragment's onClick. Quick repeat clicks are ignored.
  */
-class DownloadingFragmentClickListenerB extends DebouncingOnClickListener {
+class DownloadingPauseAllClickListener extends DebouncingOnClickListener {
 
-    DownloadingFragmentClickListenerB(final VideoDownloadingFragment_ViewBinding binding, final VideoDownloadingFragment fragment) {
+    DownloadingPauseAllClickListener(final VideoDownloadingFragment_ViewBinding binding, final VideoDownloadingFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
