@@ -153,7 +153,7 @@ public class VideoDownloadClassFragment extends BaseFragment {
         // observers.
         VideoDownloadManager.getInstance().addObserver(downloadObserver);
         adapter.setListener(new ClassSelectListener(this));
-        stateLayout.setOnReloadListener(new ReloadListener2(this));
+        stateLayout.setOnReloadListener(new DownloadClassReloadListener(this));
         loadProductClasses();
     }
 }

@@ -201,8 +201,8 @@ public class VideoDownloadingFragment extends BaseFragment implements LongClickL
 
     private void showDeleteConfirm(final VideoDownloadInfo info, final int position) {
         AlertDialog dialog = new AlertDialog.Builder(getContext()).setTitle("确定删除")
-                .setMessage("将会删除下载记录和文件").setPositiveButton(android.R.string.ok, new DeleteConfirmListener2(this, position, info)).setNegativeButton(android.R.string.cancel,
-                        new NoOpDialogClickListener2(this)).show();
+                .setMessage("将会删除下载记录和文件").setPositiveButton(android.R.string.ok, new DownloadingDeleteConfirmListener(this, position, info)).setNegativeButton(android.R.string.cancel,
+                        new DownloadingNoOpDialogClickListener(this)).show();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.textColorBlue));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.TextColorLightGray));
     }
@@ -225,7 +225,7 @@ public class VideoDownloadingFragment extends BaseFragment implements LongClickL
     private void setupBackKeyListener() {
         getView().setFocusableInTouchMode(true);
         getView().requestFocus();
-        getView().setOnKeyListener(new BackKeyListener2(this));
+        getView().setOnKeyListener(new DownloadingBackKeyListener(this));
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * Button listener with an empty body, so a click does nothing beyond what the dialog itself does.
  */
-class NoOpDialogClickListener2 implements DialogInterface.OnClickListener {
+class DownloadingNoOpDialogClickListener implements DialogInterface.OnClickListener {
 
-    NoOpDialogClickListener2(final VideoDownloadingFragment fragment) {
+    DownloadingNoOpDialogClickListener(final VideoDownloadingFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,9 +8,9 @@ import com.tellenix.video.model.VideoDownloadInfo;
  * Dialog button listener that passes the row position and record captured when the dialog was
  * built to the fragment's delete.
  */
-class DeleteConfirmListener2 implements DialogInterface.OnClickListener {
+class DownloadingDeleteConfirmListener implements DialogInterface.OnClickListener {
 
-    DeleteConfirmListener2(final VideoDownloadingFragment fragment, final int position, final VideoDownloadInfo info) {
+    DownloadingDeleteConfirmListener(final VideoDownloadingFragment fragment, final int position, final VideoDownloadInfo info) {
         this.fragment = fragment;
         this.position = position;
         this.info = info;

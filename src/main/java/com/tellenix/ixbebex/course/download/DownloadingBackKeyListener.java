@@ -3,10 +3,10 @@ package com.tellenix.ixbebex.course.download;
 import android.view.KeyEvent;
 import android.view.View;
 
-class BackKeyListener2 implements View.OnKeyListener {
+class DownloadingBackKeyListener implements View.OnKeyListener {
     final VideoDownloadingFragment fragment;
 
-    BackKeyListener2(VideoDownloadingFragment videoDownloadingFragment) {
+    DownloadingBackKeyListener(VideoDownloadingFragment videoDownloadingFragment) {
         fragment = videoDownloadingFragment;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.oblelio.views.StateFrameLayout;
 
-class ReloadListener2 implements StateFrameLayout.OnReloadListener {
+class DownloadClassReloadListener implements StateFrameLayout.OnReloadListener {
     final VideoDownloadClassFragment fragment;
 
-    ReloadListener2(VideoDownloadClassFragment videoDownloadClassFragment) {
+    DownloadClassReloadListener(VideoDownloadClassFragment videoDownloadClassFragment) {
         fragment = videoDownloadClassFragment;
     }
 
