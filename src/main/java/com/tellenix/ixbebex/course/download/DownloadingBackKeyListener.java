@@ -12,10 +12,10 @@ class DownloadingBackKeyListener implements View.OnKeyListener {
 
     @Override
     public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        // Acts only on action 1 with key code 4 while in select mode. Returning true consumes the
+        // Acts only on ACTION_UP of KEYCODE_BACK while in select mode. Returning true consumes the
         // key, so it leaves select mode instead of being passed on.
-        if (keyEvent.getAction() == 1) {
-            if (keyCode == 4) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (fragment.adapter != null && fragment.adapter.isInSelectMode()) {
                     fragment.adapter.exitSelectMode();
                     return true;
