@@ -32,10 +32,10 @@ public class VideoDownloadedFragment_ViewBinding implements Unbinder {
         // use.
         selectAllView = Utils.findRequiredView(source, R.id.btn_selectall, "field 'mBtnSelectall' and method 'onClick'");
         target.mBtnSelectall = Utils.castView(selectAllView, R.id.btn_selectall, "field 'mBtnSelectall'", PressAlphaTextView.class);
-        selectAllView.setOnClickListener(new FragmentClickListener(this, target));
+        selectAllView.setOnClickListener(new DownloadedSelectAllClickListener(this, target));
         deleteView = Utils.findRequiredView(source, R.id.btn_delete, "field 'mBtnDelete' and method 'onClick'");
         target.mBtnDelete = Utils.castView(deleteView, R.id.btn_delete, "field 'mBtnDelete'", PressAlphaTextView.class);
-        deleteView.setOnClickListener(new FragmentTapListener(this, target));
+        deleteView.setOnClickListener(new DownloadedDeleteClickListener(this, target));
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
     }
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FragmentTapListener extends DebouncingOnClickListener {
+class DownloadedDeleteClickListener extends DebouncingOnClickListener {
     final VideoDownloadedFragment_ViewBinding binding;
     final VideoDownloadedFragment fragment;
 
-    FragmentTapListener(VideoDownloadedFragment_ViewBinding videoDownloadedFragment_viewbinding, VideoDownloadedFragment videoDownloadedFragment) {
-        binding = videoDownloadedFragment_viewbinding;
-        fragment = videoDownloadedFragment;
+    DownloadedDeleteClickListener(VideoDownloadedFragment_ViewBinding binding, VideoDownloadedFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
     }
 
     /**

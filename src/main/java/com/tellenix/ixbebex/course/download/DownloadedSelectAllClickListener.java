@@ -4,13 +4,13 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class FragmentClickListener extends DebouncingOnClickListener {
+class DownloadedSelectAllClickListener extends DebouncingOnClickListener {
     final VideoDownloadedFragment_ViewBinding binding;
     final VideoDownloadedFragment fragment;
 
-    FragmentClickListener(VideoDownloadedFragment_ViewBinding videoDownloadedFragment_viewbinding, VideoDownloadedFragment videoDownloadedFragment) {
-        binding = videoDownloadedFragment_viewbinding;
-        fragment = videoDownloadedFragment;
+    DownloadedSelectAllClickListener(VideoDownloadedFragment_ViewBinding binding, VideoDownloadedFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
     }
 
     /**
