@@ -31,7 +31,7 @@ public class VideoChapterFragment_ViewBinding implements Unbinder {
     target.mClassUpgrade = Utils.castView(view, R.id.iv_class_upgrade, "field 'mClassUpgrade'", ImageView.class);
     // Only the upgrade icon gets a click listener. It is kept so unbind can detach it.
     upgradeView = view;
-    view.setOnClickListener(new ViewClickListener(this,target));
+    view.setOnClickListener(new ClassUpgradeClickListener(this,target));
     target.mFireEffect = Utils.findRequiredViewAsType(source, R.id.fire_effect, "field 'mFireEffect'", ImageView.class);
     target.mEffectContainer = Utils.findRequiredViewAsType(source, R.id.fire_effect_container, "field 'mEffectContainer'", FrameLayout.class);
   }

@@ -70,7 +70,7 @@ public class VideoSelectDownloadChildrenViewHolder extends ViewInflatingHolder i
         ButterKnife.bind(this, getView());
         // Runs after ButterKnife.bind, so mLlVideoItem is already set. The click listener is given
         // this holder.
-        mLlVideoItem.setOnClickListener(new DownloadClickListener2(this));
+        mLlVideoItem.setOnClickListener(new VideoItemClickListener(this));
     }
 
     /**

@@ -3,13 +3,13 @@ package com.tellenix.ixbebex.course.videoclass;
 import android.view.View;
 
 /**
- * Forwards a status icon click to the holder's callback, if one is set.
+ * Forwards a click on the video row to the holder's icon callback, if one is set.
  */
-class DownloadClickListener2 implements View.OnClickListener {
+class VideoItemClickListener implements View.OnClickListener {
 
     final VideoSelectDownloadChildrenViewHolder holder;
 
-    DownloadClickListener2(VideoSelectDownloadChildrenViewHolder holder) {
+    VideoItemClickListener(VideoSelectDownloadChildrenViewHolder holder) {
         this.holder = holder;
     }
 

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * The debouncing base class drops rapid repeat taps before forwarding them to the fragment's
  * onViewClicked.
  */
-class ViewClickListener extends DebouncingOnClickListener {
+class ClassUpgradeClickListener extends DebouncingOnClickListener {
     final VideoChapterFragment_ViewBinding binding;
     final VideoChapterFragment fragment;
 
-    ViewClickListener(VideoChapterFragment_ViewBinding binding, VideoChapterFragment fragment) {
+    ClassUpgradeClickListener(VideoChapterFragment_ViewBinding binding, VideoChapterFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
