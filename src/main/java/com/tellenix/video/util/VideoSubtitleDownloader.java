@@ -72,7 +72,7 @@ public class VideoSubtitleDownloader {
      * 加载指定的视频ID的字幕
      */
     public void loadSubtitle(@NonNull String videoId, @Nullable String subtitleDownloadUrl, Listener listener) {
-        Validate.notNull((Object) videoId);
+        Validate.notNull(videoId);
         // Any earlier task is cancelled whatever its video id, so only the last request gets
         // onComplete or onFail. The cancelled task reports onCancel with its own URL.
         if (getVideoInfoTask != null) {

@@ -18,6 +18,6 @@ class DownloadClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         fragment.getChildFragmentManager().beginTransaction().add(R.id.fragment_layout, new VideoChapterDownloadFragment())
-                .addToBackStack((String) null).commit();
+                .addToBackStack(null).commit();
     }
 }

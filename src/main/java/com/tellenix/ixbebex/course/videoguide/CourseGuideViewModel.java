@@ -49,7 +49,7 @@ public class CourseGuideViewModel extends ViewModel {
         if (subscription != null) {
             subscription.unsubscribe();
         }
-        viewStateLiveData.setValue(Pair.create(StateFrameLayout.ViewState.LOADING, (String) null));
+        viewStateLiveData.setValue(Pair.create(StateFrameLayout.ViewState.LOADING, null));
         subscription = repository.getCoursePrice(priceId, username)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
