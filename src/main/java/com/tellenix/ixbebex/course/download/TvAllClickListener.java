@@ -18,7 +18,7 @@ class TvAllClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         fragment.onTvAllClick();
     }
 }

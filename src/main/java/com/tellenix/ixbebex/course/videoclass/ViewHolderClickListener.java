@@ -18,7 +18,7 @@ class ViewHolderClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         holder.onViewClicked();
     }
 }
