@@ -215,23 +215,23 @@ public class VideoDownloadQueue {
                 pairList.add(pair);
             }
             Collections.sort(pairList, new VideoDownloadQueue.CreateTimeComparator());
-            for (Pair<VideoDownloadInfo, VideoDownloader> videoDownloader : pairList) {
-                VideoDownloadInfo downloadInfo = videoDownloader.first;
-                VideoDownloader videoDownloader2 = videoDownloader.second;
+            for (Pair<VideoDownloadInfo, VideoDownloader> pair : pairList) {
+                VideoDownloadInfo downloadInfo = pair.first;
+                VideoDownloader videoDownloader = pair.second;
                 // The downloader's own status and its info's status are read together. A Paused
                 // downloader resumes only once its info is Waiting again, and a Waiting downloader
                 // stays idle while its info says Paused.
-                switch (videoDownloader2.getDownloadStatus()) {
+                switch (videoDownloader.getDownloadStatus()) {
                     case Canceled:
                     case Error:
                     case Finished:
-                        disabledDownloaderIds.add(videoDownloader2.getVideoId());
+                        disabledDownloaderIds.add(videoDownloader.getVideoId());
                         continue;
                     case Paused: {
                         // Resume the paused downloader if its info is waiting again
                         if (downloadInfo.getDownloadStatus() == DownloadStatus.Waiting) {
-                            activeDownloaders.put(videoDownloader2.getVideoId(), videoDownloader2);
-                            videoDownloader2.resume();
+                            activeDownloaders.put(videoDownloader.getVideoId(), videoDownloader);
+                            videoDownloader.resume();
                             break;
                         }
                         continue;
@@ -240,9 +240,9 @@ public class VideoDownloadQueue {
                         if (downloadInfo.getDownloadStatus() == DownloadStatus.Paused) {
                             continue;
                         }
-                        activeDownloaders.put(videoDownloader2.getVideoId(), videoDownloader2);
+                        activeDownloaders.put(videoDownloader.getVideoId(), videoDownloader);
                         //启动下载
-                        videoDownloader2.start();
+                        videoDownloader.start();
                         break;
                     }
                     case Downloading:
