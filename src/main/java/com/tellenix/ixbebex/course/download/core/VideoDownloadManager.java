@@ -305,7 +305,7 @@ public class VideoDownloadManager implements HandleDeviceActionAble, HandleUserA
             }
             final VideoDownloader videoDownloader = getDownloader(downloadInfo.getVideoId());
             if (videoDownloader != null
-                    && videoDownloader.getStatus() == 200) {
+                    && videoDownloader.getStatus() == DownloadStatus.Downloading.getStateCode()) {
                 videoDownloader.pause();
             }
             downloadInfo.setDownloadStatus(DownloadStatus.Paused);
