@@ -162,7 +162,7 @@ public class VideoDownloadService extends Service {
 		if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
 			if (!UpdateUtil.isNetworkAvailable(context)) {
 				// With no network there is only an OK button, and the runnable is dropped.
-				Button yesButton = (Button) new androidx.appcompat.app.AlertDialog.Builder(context).setTitle(R.string.download_remind)
+				Button yesButton = new androidx.appcompat.app.AlertDialog.Builder(context).setTitle(R.string.download_remind)
 						.setMessage(R.string.network_error)
 						.setPositiveButton(android.R.string.ok, null)
 						.show()
@@ -178,9 +178,9 @@ public class VideoDownloadService extends Service {
 							.setPositiveButton(android.R.string.ok, new RunnableClickListener(runnable))
 							.setNegativeButton(R.string.cancle, null)
 							.show();
-					Button yesButton = (Button) alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+					Button yesButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
 					yesButton.setTextColor(context.getResources().getColor(R.color.textColorGray));
-					Button noButton = (Button) alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+					Button noButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
 					noButton.setTextColor(context.getResources().getColor(R.color.textColorBlue));
 					return true;
 				} else {
