@@ -13,7 +13,7 @@ class DownloadStarter implements Runnable {
 
     @Override
     public void run() {
-        service.downloadQueue = VideoDownloadManager.getInstance();
-        service.downloadQueue.addQueueObserver(service.queueObserver);
+        service.downloadManager = VideoDownloadManager.getInstance();
+        service.downloadManager.addQueueObserver(service.queueObserver);
     }
 }

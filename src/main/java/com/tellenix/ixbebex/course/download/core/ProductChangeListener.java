@@ -17,8 +17,8 @@ class ProductChangeListener implements AppProductManager.ProductChangeListener {
 
     @Override
     public void onBeforeProductChange() {
-        if (service.downloadQueue != null) {
-            service.downloadQueue.pauseAll();
+        if (service.downloadManager != null) {
+            service.downloadManager.pauseAll();
         }
         service.stopSelf();
     }

@@ -37,7 +37,7 @@ import com.xinghengedu.escode.R;
  */
 public class VideoDownloadService extends Service {
 
-	VideoDownloadManager downloadQueue;
+	VideoDownloadManager downloadManager;
 
 	final VideoDownloadQueueObserver queueObserver = new ServiceQueueObserver(this);
 	public static final String TAG = "VideoDownloadService";
@@ -206,14 +206,14 @@ public class VideoDownloadService extends Service {
 						.getSimpleName());
 		switch (action2DownloadVideo) {
 		case StartAll:
-			downloadQueue.restoreDownloads();
+			downloadManager.restoreDownloads();
 
 			break;
 		case PauseAll:
-			downloadQueue.pauseAll();
+			downloadManager.pauseAll();
 			break;
 		case CancelAll:
-			downloadQueue.cancelAll();
+			downloadManager.cancelAll();
 			break;
 		}
 
@@ -233,21 +233,21 @@ public class VideoDownloadService extends Service {
 		}
 		switch (action2DownloadVideo) {
 		case Resume:
-			downloadQueue.resumeDownload(videoInfo);
+			downloadManager.resumeDownload(videoInfo);
 			break;
 		case Pause:
-			downloadQueue.pauseDownload(videoInfo.getPolyvId());
+			downloadManager.pauseDownload(videoInfo.getPolyvId());
 			break;
 		case Cancel:
-			downloadQueue.removeDownload(videoInfo.getPolyvId());
+			downloadManager.removeDownload(videoInfo.getPolyvId());
 			break;
 		case ErrorRetry:
-			downloadQueue.retryDownload(videoInfo);
+			downloadManager.retryDownload(videoInfo);
 			break;
 		// Download shares the default branch, so a constant without its own case joins the queue.
 		case Download:
 		default:
-			downloadQueue.joinDownload(videoInfo);
+			downloadManager.joinDownload(videoInfo);
 			break;
 		}
 	}
@@ -290,10 +290,10 @@ public class VideoDownloadService extends Service {
 		final void handleConnectivityChange(boolean isConnected) {
 			// 网络状态发生改变,暂停下载
 			if (!isConnected) {
-				if (downloadQueue.getDownloadingCount() > 0) {
+				if (downloadManager.getDownloadingCount() > 0) {
 					String errorInfo = getString(R.string.net_not_connect_download_pause);
 					LogUtil.error(VideoDownloadService.class, errorInfo);
-					downloadQueue.pauseAll();
+					downloadManager.pauseAll();
 
 					// Clears every notification of this app, then posts a single one under tag
 					// TAG, id 0.
@@ -339,7 +339,7 @@ public class VideoDownloadService extends Service {
 		// Drops pending toasts. quit discards worker tasks that have not run yet.
 		mainHandler.removeCallbacksAndMessages(null);
 		workerThread.quit();
-		downloadQueue.removeQueueObserver(queueObserver);
+		downloadManager.removeQueueObserver(queueObserver);
 		unregisterReceiver(receiver);
 		AppProductManager.getInstance(getApplicationContext()).removeProductChangeListener(globalListener);
 		super.onDestroy();
