@@ -105,9 +105,9 @@ public class VideoInfoDownloader {
         }
         ccVideoBean = (CCVideoBean) getCache().getAsObject(pVideoId);
         if (ccVideoBean == null) {
-            String fook = NetUtil.getDefaultInstance().fetch(NetUtil.CacheType.NetFirst, APIServiceFunction.getQueryVideoInfoUrl(pVideoId));
-            if (!TextUtils.isEmpty(fook)) {
-                ccVideoBean = CCVideoBean.objectFromData(fook);
+            String videoInfoJson = NetUtil.getDefaultInstance().fetch(NetUtil.CacheType.NetFirst, APIServiceFunction.getQueryVideoInfoUrl(pVideoId));
+            if (!TextUtils.isEmpty(videoInfoJson)) {
+                ccVideoBean = CCVideoBean.objectFromData(videoInfoJson);
                 if (ccVideoBean != null && ccVideoBean.dataIsValid()) {
                     // 缓存20天（单位：秒）
                     getCache().put(pVideoId, ccVideoBean, 1728000);
@@ -129,9 +129,9 @@ public class VideoInfoDownloader {
      */
     public void shutdown() {
         for (int i = 0; i < mGetVideoInfoTaskSparseArray.size(); i++) {
-            GetVideoInfoTask valueAt = mGetVideoInfoTaskSparseArray.valueAt(i);
-            if (valueAt != null) {
-                valueAt.cancel(false);
+            GetVideoInfoTask task = mGetVideoInfoTaskSparseArray.valueAt(i);
+            if (task != null) {
+                task.cancel(false);
             }
         }
         instance = null;
