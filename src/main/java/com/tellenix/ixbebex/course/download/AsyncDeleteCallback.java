@@ -11,10 +11,10 @@ class AsyncDeleteCallback extends DeleteDownloadTask {
     final VideoDownloadingFragment fragment;
     final ArrayList list;
 
-    AsyncDeleteCallback(VideoDownloadingFragment videoDownloadingFragment, Context context, ArrayList arraylist) {
+    AsyncDeleteCallback(VideoDownloadingFragment videoDownloadingFragment, Context context, ArrayList infos) {
         super(context);
         fragment = videoDownloadingFragment;
-        list = arraylist;
+        list = infos;
     }
 
     /**

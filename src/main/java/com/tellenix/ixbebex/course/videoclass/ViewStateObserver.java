@@ -24,11 +24,11 @@ class ViewStateObserver implements Observer<Pair<StateFrameLayout.ViewState, Str
     }
 
     @Override
-    public void onChanged(@Nullable Pair<StateFrameLayout.ViewState, String> stringStringPair) {
+    public void onChanged(@Nullable Pair<StateFrameLayout.ViewState, String> viewState) {
         // A null pair or a null state is ignored, so the current screen stays as it is.
-        if (stringStringPair == null || stringStringPair.first == null) return;
-        stateFrameLayout.showViewState(stringStringPair.first, stringStringPair.second, null);
+        if (viewState == null || viewState.first == null) return;
+        stateFrameLayout.showViewState(viewState.first, viewState.second, null);
         // The extra view is hidden only in CONTENT and shown in every other state.
-        loadingView.setVisibility(stringStringPair.first == StateFrameLayout.ViewState.CONTENT ? View.GONE : View.VISIBLE);
+        loadingView.setVisibility(viewState.first == StateFrameLayout.ViewState.CONTENT ? View.GONE : View.VISIBLE);
     }
 }
