@@ -41,8 +41,8 @@ public class ChapterExpandableAdapter extends BaseExpandableListAdapter {
     @Override
     public long getChildId(int groupPosition, int childPosition) {
         VideoDownloadedChapter chapter = this.chapters.get(groupPosition);
-        // Children are cast to DownloadedVideoInfo. A null child gets id 0.
-        DownloadedVideoInfo videoDownloadInfo = (DownloadedVideoInfo) chapter.getVideoDownloadInfoList().get(childPosition);
+        // A null child gets id 0.
+        DownloadedVideoInfo videoDownloadInfo = chapter.getVideoDownloadInfoList().get(childPosition);
         return videoDownloadInfo == null ? 0 : videoDownloadInfo.getDownloadInfo().getId();
     }
 
@@ -59,7 +59,7 @@ public class ChapterExpandableAdapter extends BaseExpandableListAdapter {
             holder = (VideoDownloadChildViewHolder) convertView.getTag();
         }
         VideoDownloadedChapter chapter = this.chapters.get(groupPosition);
-        DownloadedVideoInfo videoInfo = (DownloadedVideoInfo) chapter.getVideoDownloadInfoList().get(childPosition);
+        DownloadedVideoInfo videoInfo = chapter.getVideoDownloadInfoList().get(childPosition);
         holder.setVideoInfo(videoInfo);
         holder.onBind();
         return convertView;

@@ -26,7 +26,7 @@ class ChildClickListener implements ExpandableListView.OnChildClickListener {
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
         // In edit mode the click only toggles the check. Otherwise it plays the video, or explains
         // why it can't.
-        DownloadedVideoInfo downloadedVideoInfo = (DownloadedVideoInfo) fragment.chapters.get(groupPosition).getVideoDownloadInfoList().get(childPosition);
+        DownloadedVideoInfo downloadedVideoInfo = fragment.chapters.get(groupPosition).getVideoDownloadInfoList().get(childPosition);
         if (fragment.editMode) {
             fragment.toggleVideoChecked(groupPosition, downloadedVideoInfo);
         } else {

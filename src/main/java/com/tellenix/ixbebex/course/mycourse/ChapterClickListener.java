@@ -21,7 +21,7 @@ class ChapterClickListener implements BaseQuickAdapter.OnItemChildClickListener
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position)
     {
-        final MyCourseBean.ClassBean.ChaptersBean chaptersBean = (MyCourseBean.ClassBean.ChaptersBean) activity.rightAdapter.getData().get(position);
+        final MyCourseBean.ClassBean.ChaptersBean chaptersBean = activity.rightAdapter.getData().get(position);
         // Both ids are passed as strings built with String.valueOf.
         VideoClassActivity.start(activity, String.valueOf(chaptersBean.classId),String.valueOf(chaptersBean.chapterId));
         // Marks both isSelect and isLast on this row only, so its continue label can show.

@@ -22,7 +22,7 @@ class LeftClassClickListener implements BaseQuickAdapter.OnItemChildClickListene
     {
         // position indexes both leftAdapter data and courseBean.classes below, so the two lists
         // must stay in the same order.
-        final MyCourseBean.ClassBean classBean = (MyCourseBean.ClassBean) activity.leftAdapter.getData().get(position);
+        final MyCourseBean.ClassBean classBean = activity.leftAdapter.getData().get(position);
         if(classBean.status){
             activity.mRightRecyclerView.setVisibility(View.VISIBLE);
 

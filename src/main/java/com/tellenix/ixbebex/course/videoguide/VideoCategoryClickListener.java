@@ -24,8 +24,8 @@ class VideoCategoryClickListener implements BaseQuickAdapter.OnItemChildClickLis
         fragment.leftAdapter.selectPosition(position);
         // This only clears flags without a redraw; setNewData below refreshes the right list.
         fragment.rightAdapter.clearSelection();
-        // position must index leftAdapter's data; the cast is needed because the adapter is raw.
-        CourseShoppingGuideBean.VideoCategory videoCategory = (CourseShoppingGuideBean.VideoCategory) fragment.leftAdapter.getData().get(position);
+        // position must index leftAdapter's data.
+        CourseShoppingGuideBean.VideoCategory videoCategory = fragment.leftAdapter.getData().get(position);
         List<CourseShoppingGuideBean.VideoCategory.ChaptersBean> list = fragment.guideBean.getRightListFromLeft(videoCategory.getParentId());
         fragment.rightAdapter.setNewData(list);
     }
