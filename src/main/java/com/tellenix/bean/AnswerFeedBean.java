@@ -124,12 +124,12 @@ public class AnswerFeedBean extends God {
   }
 
   /**
-   * Compares the author with the current user's getUsername2 value. TextUtils.equals is true when
+   * Compares the author with the current user's getUsername value. TextUtils.equals is true when
    * both are null, so a post with no author counts as owned while no username is known.
    */
   public boolean isOwner() {
     return TextUtils.equals(getQuestionAuthor(),
-        UserInfoManager.getDefaultInstance().getUsername2());
+        UserInfoManager.getDefaultInstance().getUsername());
   }
 
   public void setAnswerStatus(String answerStatus) {

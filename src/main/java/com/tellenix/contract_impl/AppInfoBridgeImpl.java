@@ -285,7 +285,7 @@ public class AppInfoBridgeImpl implements IAppInfoBridge {
                 // Looked up by the current username and product type, read at subscription time.
                 ChapterRecorder recorder = new TopicDatabaseModule()
                         .provideChapterRecorderDao(context)
-                        .queryLatestPracticeOrExam(UserInfoManager.getInstance(context).getUsername2(),
+                        .queryLatestPracticeOrExam(UserInfoManager.getInstance(context).getUsername(),
                                 AppProductManager.getCurrentProduct().getProductType());
                 if (recorder == null) {
                     // Emits a single null when there is no practice or exam record, so subscribers

@@ -190,7 +190,7 @@ public class OldApplicationImpl implements IOldApplication {
             @Override
             public void handleCrashInfo(StringBuilder sb) {
                 // Prepends the username as the first line of the crash report.
-                sb.insert(0, UserInfoManager.getInstance(context).getUsername2() + "\n");
+                sb.insert(0, UserInfoManager.getInstance(context).getUsername() + "\n");
             }
         }).setExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override

@@ -186,7 +186,7 @@ public  enum TopicRoleType {
                                 .add("productType", ApiUrls.getProductType())
                                 .add("chapterId", chapterId + "");
 
-                        NetUtil.getDefaultInstance().postForm(ApiUrls.sharecPrefixUrl(userInfoManager.getUsername2()), formBuilder);
+                        NetUtil.getDefaultInstance().postForm(ApiUrls.sharecPrefixUrl(userInfoManager.getUsername()), formBuilder);
                     }
                 });
             }

@@ -404,7 +404,7 @@ public class UserInfoManager {
     }
 
     public String getAccount() {
-        return getUsername2();
+        return getUsername();
     }
 
     @Nullable
@@ -416,7 +416,7 @@ public class UserInfoManager {
         return getUserInfo().getId();
     }
 
-    public String getUsername2() {
+    public String getUsername() {
         return getUserInfo().getUsername();
     }
 

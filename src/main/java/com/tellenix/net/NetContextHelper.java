@@ -18,7 +18,7 @@ class NetContextHelper extends RetrofitFactory {
     }
 
     protected static String getUserId() {
-        return UserInfoManager.getDefaultInstance().getUsername2();
+        return UserInfoManager.getDefaultInstance().getUsername();
     }
 
 }

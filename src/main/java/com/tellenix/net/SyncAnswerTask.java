@@ -52,7 +52,7 @@ public class SyncAnswerTask extends SyncDataTask {
         String json = new Gson().toJson(submitAnswerBeans);
 
         FormBody.Builder params = new FormBody.Builder()
-                .add("username", UserInfoManager.getInstance(context).getUsername2())
+                .add("username", UserInfoManager.getInstance(context).getUsername())
                 .add("productType", AppProductManager.getCurrentProduct().getProductType())
                 .add("endTime",String.valueOf(maxUpdateTime))
                 .add("answers",json);

@@ -35,7 +35,7 @@ public class SyncFavoriteTask extends SyncDataTask {
     @Override
     protected boolean downloadData(Context context) throws Exception {
         UserInfoManager infoManager = UserInfoManager.getInstance(context);
-        final String url = ApiUrls.userDatasUrl(infoManager.getUsername2(),
+        final String url = ApiUrls.userDatasUrl(infoManager.getUsername(),
                 infoManager.getDeviceUuidTag(),
                 AppProductManager.getInstance(context).getProduct().getProductType());
 
@@ -75,7 +75,7 @@ public class SyncFavoriteTask extends SyncDataTask {
         }
         if (CollectionUtils.isNotEmpty(ids)) {
             FormBody.Builder builder = new FormBody.Builder();
-            builder.add("username", AppGlobals.getUserInfoManager().getUsername2());
+            builder.add("username", AppGlobals.getUserInfoManager().getUsername());
             builder.add("optionInfo", StringUtils.join(ids, ","));
             builder.add("meId", AppGlobals.getUserInfoManager().getDeviceUuidTag());
             builder.add("productType", AppGlobals.getAppProduct().getProductType());
@@ -108,7 +108,7 @@ public class SyncFavoriteTask extends SyncDataTask {
         if (CollectionUtils.isNotEmpty(ids)) {
             FormBody.Builder builder = new FormBody.Builder();
             UserInfoManager infoManager = UserInfoManager.getInstance(context);
-            builder.add("username", infoManager.getUsername2());
+            builder.add("username", infoManager.getUsername());
             builder.add("optionInfo", StringUtils.join(ids, ","));
             builder.add("meId", infoManager.getDeviceUuidTag());
             builder.add("productType", AppGlobals.getAppProduct().getProductType());

@@ -159,7 +159,7 @@ public class UploadCrashTask extends NetTask<Integer> {
             FormBody.Builder builder = new FormBody.Builder();
             AppProductManager productManager = AppProductManager.getInstance(appContext);
             // questionId, chapterId and resourceVersion are always sent as -1 with this report.
-            builder.add("username", UserInfoManager.getInstance(appContext).getUsername2())
+            builder.add("username", UserInfoManager.getInstance(appContext).getUsername())
                     .add("questionId", String.valueOf(-1))
                     .add("advice", "日志上传------>" + crashReport)
                     .add("chapterId", String.valueOf(-1))

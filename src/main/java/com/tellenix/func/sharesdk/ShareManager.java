@@ -565,7 +565,7 @@ public class ShareManager implements ShareCallback {
             // them. Otherwise both are overwritten with the rebuilt url, even on platforms that
             // set only one of them.
             if (TextUtil.isHttpUrl(url) && mUserInfoManager.isLoggedIn()) {
-                String md5UserName = Md5Util.md5Hex(mUserInfoManager.getUsername2());
+                String md5UserName = Md5Util.md5Hex(mUserInfoManager.getUsername());
 
                 Uri mUri = Uri.parse(url);
                 Uri.Builder builder = mUri.buildUpon();

@@ -38,7 +38,7 @@ class UploadQuestionFunc implements Func1<List<String>, Observable<CodeBean>> {
             // The new-question path appends imageUrl unchanged. It also takes its section and
             // class ids from the JS bridge.
             return NetRequestManager.addDoubtQuestion(ApiUrls.getProductType()
-                    , UserInfoManager.getDefaultInstance().getUsername2(),
+                    , UserInfoManager.getDefaultInstance().getUsername(),
                     null, activity.wrapParagraph(content) + imageUrl, content,
                     activity.jsBridge.getContent(), activity.jsBridge.getClassId());
         }

@@ -162,7 +162,7 @@ public class LuckBuyBottomFragment extends BaseFragment {
             for (LuckyBean.PayListBean temp : payList) {
                 // Counts the current user's entries; order keeps the last matching code. E.g.
                 // entries A(me), B, C(me) give payCount 2 and order = C's code.
-                if (TextUtils.equals(UserInfoManager.getDefaultInstance().getUsername2(), temp.getUser_name())) {
+                if (TextUtils.equals(UserInfoManager.getDefaultInstance().getUsername(), temp.getUser_name())) {
                     codes.add(temp.getQcode());
                     payCount++;
                     order = temp.getQcode();

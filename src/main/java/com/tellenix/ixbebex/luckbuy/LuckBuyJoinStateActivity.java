@@ -108,7 +108,7 @@ public class LuckBuyJoinStateActivity extends BaseActivity {
         // filter accepts, filter drops the rest, and take(10) caps the count. toSortedList emits
         // only after completion.
         Subscription subscription = RetrofitFactory.createWwwApi().getLuckBuyLatestCodes
-                (UserInfoManager.getInstance(getApplicationContext()).getUsername2(), stateId)
+                (UserInfoManager.getInstance(getApplicationContext()).getUsername(), stateId)
                 .flatMap(new LuckCodesToDetailsFunc(this))
                 .repeatWhen(new RetryDelayFunc(this))
                 .retry(3)

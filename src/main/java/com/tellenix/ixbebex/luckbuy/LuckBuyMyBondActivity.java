@@ -79,7 +79,7 @@ public class LuckBuyMyBondActivity extends BaseActivity {
     final void loadBond() {
         mChangeFaces2.showLoadingView();
         Subscription subscription = RetrofitFactory.createMobileApi().
-                getMyOnePriceLog(UserInfoManager.getDefaultInstance().getUsername2(), AppProductManager.getCurrentProduct().getProductType())
+                getMyOnePriceLog(UserInfoManager.getDefaultInstance().getUsername(), AppProductManager.getCurrentProduct().getProductType())
                 .map(new BondDataMapper(LuckBuyMyBondActivity.this))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BondSubscriber(LuckBuyMyBondActivity.this));

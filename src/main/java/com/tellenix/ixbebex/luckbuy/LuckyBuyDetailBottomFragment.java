@@ -132,7 +132,7 @@ public class LuckyBuyDetailBottomFragment extends BaseFragment {
     final void initView() {
         myEntryCount = 0;
         luckUserCount = 0;
-        String username = UserInfoManager.getInstance(requireContext()).getUsername2();
+        String username = UserInfoManager.getInstance(requireContext()).getUsername();
         String luckyUser = luckyBean.getStage().getLucky_user();
         List<LuckyBean.PayListBean> payList = luckyBean.getPayList();
         final List<String> mineCodes = new ArrayList<>();

@@ -24,7 +24,7 @@ class ExamRemindLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        String url = ApiUrls.remindUrl(AppGlobals.getUserInfoManager().getUsername2(), AppGlobals.getAppProduct().getProductType());
+        String url = ApiUrls.remindUrl(AppGlobals.getUserInfoManager().getUsername(), AppGlobals.getAppProduct().getProductType());
         String newsfgtJson = NetUtil.getInstance(activity.getApplicationContext()).fetch(NetUtil.CacheType.NetFirst, url);
 
         // An empty response sends no message, so the screen keeps its current state.

@@ -56,7 +56,7 @@ public class NewsChannelListFragment extends NewsListFragment {
     public Object loadFirstPageData() {
         // Uses pageIndex as it stands rather than forcing page 1.
         String newsfgtUrl = ApiUrls.qinfomationChannelUrl(AppGlobals.getAppProduct().getProductType(), columnId,
-                AppGlobals.getUserInfoManager().getUsername2(), pageIndex);
+                AppGlobals.getUserInfoManager().getUsername(), pageIndex);
         NetUtil.getDefaultInstance().fetchAsync(NetUtil.CacheType.NetFirst, newsfgtUrl,
                 new NewsListFirstPageCallback(this));
         // Returns before the fetch finishes; the list is filled later by the callback.
@@ -66,7 +66,7 @@ public class NewsChannelListFragment extends NewsListFragment {
     @Override
     public Object loadMoreData() {
         String moreUrl = ApiUrls.qinfomationChannelUrl(AppGlobals.getAppProduct().getProductType(), columnId,
-                AppGlobals.getUserInfoManager().getUsername2(), ++pageIndex);
+                AppGlobals.getUserInfoManager().getUsername(), ++pageIndex);
         NetUtil.getDefaultInstance().refreshAsync(NetUtil.CacheType.NetFirst, moreUrl, new NewsListLoadMoreCallback(this));
         return newsItems;
     }
@@ -76,7 +76,7 @@ public class NewsChannelListFragment extends NewsListFragment {
         // A refresh always asks for page 1; pageIndex is reset only when the callback replaces the
         // list.
         String moreUrl = ApiUrls.qinfomationChannelUrl(AppGlobals.getAppProduct().getProductType(), columnId,
-                AppGlobals.getUserInfoManager().getUsername2(), 1);
+                AppGlobals.getUserInfoManager().getUsername(), 1);
         NetUtil.getDefaultInstance().refreshAsync(NetUtil.CacheType.NetFirst, moreUrl, new NewsListRefreshCallback(this));
         return newsItems;
     }

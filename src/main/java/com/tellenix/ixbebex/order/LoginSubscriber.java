@@ -18,7 +18,7 @@ class LoginSubscriber extends RxSubscriber<Integer> {
     @Override
     public void onNext(Integer pointCount) {
         UserInfoManager mUserInfoManager = UserInfoManager.getInstance(activity.getApplicationContext());
-        LogUtil.debugMessage(OrderActivity.class.getSimpleName(), "username:" + mUserInfoManager.getUsername2() + "  点券数量:" + pointCount);
+        LogUtil.debugMessage(OrderActivity.class.getSimpleName(), "username:" + mUserInfoManager.getUsername() + "  点券数量:" + pointCount);
         if (pointCount == null) {
             activity.orderData.setCouponLimit(-1);
         } else {

@@ -55,7 +55,7 @@ public class MyBondActivity extends BaseActivity {
     final void loadBond() {
         mChangeFaces2.showLoadingView();
         Subscription subscription = RetrofitFactory.createMobileApi()
-                .getMyOnePriceLog(UserInfoManager.getDefaultInstance().getUsername2(), AppProductManager.getCurrentProduct().getProductType())
+                .getMyOnePriceLog(UserInfoManager.getDefaultInstance().getUsername(), AppProductManager.getCurrentProduct().getProductType())
                 .map(new MyBondIdentityMapper(this))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LuckBuyMyBondSubscriber(this));

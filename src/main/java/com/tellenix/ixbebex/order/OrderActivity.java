@@ -214,7 +214,7 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
             // Retries once on failure. doOnTerminate dismisses the dialog after either success or
             // error.
             Subscription subscription = RetrofitFactory.createMobileApi()
-                    .getRemainMoney(UserInfoManager.getInstance(getApplicationContext()).getUsername2())
+                    .getRemainMoney(UserInfoManager.getInstance(getApplicationContext()).getUsername())
                     .retry(1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -312,7 +312,7 @@ public class OrderActivity extends BaseActivity implements CompoundButton.OnChec
                 .submitPreparedOrder(
                         UserInfoManager.getInstance(getApplicationContext()).getUserId(),
                         orderData.getOrderId(),
-                        UserInfoManager.getInstance(getApplicationContext()).getUsername2(),
+                        UserInfoManager.getInstance(getApplicationContext()).getUsername(),
                         orderData.getTotalPrice(),
                         orderData.getPayPrice(),
                         orderData.getDoorBell().getOrderType().getType(),

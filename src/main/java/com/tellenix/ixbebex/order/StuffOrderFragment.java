@@ -58,7 +58,7 @@ public class StuffOrderFragment extends BaseFragment implements ItemMoveListener
     }
 
     final void loadOrders() {
-        Subscription subscription = RetrofitFactory.createWwwApi().getStuffOrders(AppGlobals.getAppProduct().getProductType(), AppGlobals.getUserInfoManager().getUsername2())
+        Subscription subscription = RetrofitFactory.createWwwApi().getStuffOrders(AppGlobals.getAppProduct().getProductType(), AppGlobals.getUserInfoManager().getUsername())
                 .concatMap(new StuffOrderFlatMapper(this))
                 .map(new StuffOrderDetailFunc(this))
                 .subscribeOn(Schedulers.io())

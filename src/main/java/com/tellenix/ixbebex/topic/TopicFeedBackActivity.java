@@ -143,7 +143,7 @@ public class TopicFeedBackActivity extends BaseActivity implements CompoundButto
 
         @Override
         protected Boolean runInBackground(Void... params) {
-            return new SubmitAdviceTask(context, questionId, chapterId, content, UserInfoManager.getInstance(context).getUsername2()).execute();
+            return new SubmitAdviceTask(context, questionId, chapterId, content, UserInfoManager.getInstance(context).getUsername()).execute();
         }
 
         @Override

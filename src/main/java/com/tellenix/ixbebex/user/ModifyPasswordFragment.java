@@ -177,8 +177,8 @@ public class ModifyPasswordFragment extends BaseFragment implements PhoneNumberL
         updateRegisterButton();
 
         //填入保存的用户名
-        if (TextUtils.isEmpty(accountEdit.getText()) && CommonUtil2.isValidPhone(UserInfoManager.getInstance(requireContext()).getUsername2())) {
-            accountEdit.setText(UserInfoManager.getInstance(requireContext()).getUsername2());
+        if (TextUtils.isEmpty(accountEdit.getText()) && CommonUtil2.isValidPhone(UserInfoManager.getInstance(requireContext()).getUsername())) {
+            accountEdit.setText(UserInfoManager.getInstance(requireContext()).getUsername());
         }
     }
 }

@@ -376,7 +376,7 @@ public class ApiUrls {
 
     public static String moneyReceiveUrl() {
         UserInfoManager userInfoManager=UserInfoManager.getDefaultInstance();
-        String supmd5= Md5Util.md5Hex(userInfoManager.getUsername2());
+        String supmd5= Md5Util.md5Hex(userInfoManager.getUsername());
         return MessageFormat.format("http://www.studyapp.example/m/share/money_receive_info.htm?supmd5={0}&productType={1}"
                 ,supmd5,
                 AppProductManager.getApkProductType());
@@ -406,7 +406,7 @@ public class ApiUrls {
 	}
 
 	public static String appImageUrl(){
-		return "http://www.studyapp.example/doubt/appimage.do?username="+ UserInfoManager.getDefaultInstance().getUsername2();
+		return "http://www.studyapp.example/doubt/appimage.do?username="+ UserInfoManager.getDefaultInstance().getUsername();
 	}
 
 	public static String everstarVersionUrl(String skstype) {

@@ -60,7 +60,7 @@ public class RegisterVipAsyncTask extends LoadingAsyncTask2<Void, Void, Integer>
 	private int requestActivation() {
 		try {
 			FormBody.Builder builder = new FormBody.Builder();
-			builder.add("userName", UserInfoManager.getDefaultInstance().getUsername2())
+			builder.add("userName", UserInfoManager.getDefaultInstance().getUsername())
 					.add("productId", productId)
 					.add("number", "")
 					.add("idFrom", "2")

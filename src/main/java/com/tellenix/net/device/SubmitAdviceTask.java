@@ -44,7 +44,7 @@ public class SubmitAdviceTask extends NetTask<Boolean> {
         Boolean sucess = Boolean.valueOf(false);
         try {
             FormBody.Builder builder = new FormBody.Builder();
-            builder.add("username", UserInfoManager.getInstance(this.context).getUsername2()).add("questionId", this.questionId).add("advice", this.advice).add("chapterId", this.chapterId).add("productType", AppProductManager.getInstance(this.context).getProduct().getProductType()).add("resourceVersion", String.valueOf(XmlResourceParser.getInstance(this.context).readDbVersion()));
+            builder.add("username", UserInfoManager.getInstance(this.context).getUsername()).add("questionId", this.questionId).add("advice", this.advice).add("chapterId", this.chapterId).add("productType", AppProductManager.getInstance(this.context).getProduct().getProductType()).add("resourceVersion", String.valueOf(XmlResourceParser.getInstance(this.context).readDbVersion()));
             sucess = ResultDispatcher.dispatchResult(NetUtil.getInstance(this.context).postBody("http://mobile.exam-edu.example/mobileUser/submitAdvice.do", builder.build()), new AdviceSubmitCallback(this));
         } catch (Exception e) {
             LogUtil.debugException(SubmitAdviceTask.class, e);

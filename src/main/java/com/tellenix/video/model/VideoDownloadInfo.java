@@ -147,7 +147,7 @@ public class VideoDownloadInfo extends God implements Comparable<VideoDownloadIn
 				bean.getTitle(), System.currentTimeMillis());
 		info.setCourseId(bean.getCourseId());
 		info.setUnitId(bean.getUnitId());
-		info.setDownloadUserId(Md5Util.md5Hex(AppGlobals.getUserInfoManager().getUsername2()));
+		info.setDownloadUserId(Md5Util.md5Hex(AppGlobals.getUserInfoManager().getUsername()));
 		info.setChapterId(bean.getChapterId());
 		info.setCreateTimeStamp(System.currentTimeMillis());
 		info.setChapterName(bean.getChapterName());

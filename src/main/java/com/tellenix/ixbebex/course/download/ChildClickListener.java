@@ -38,7 +38,7 @@ class ChildClickListener implements ExpandableListView.OnChildClickListener {
             // the dialog text.
             if (downloadedVideoInfo.getDownloadInfo().isDownloadFileTimeout()) {
                 builder.setMessage("此视频文件下载超过180天，已失效，请删除重新下载。");
-            } else if (!downloadedVideoInfo.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername2())) {
+            } else if (!downloadedVideoInfo.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername())) {
                 builder.setMessage("和下载的用户不匹配，无法继续操作,请登录原账户后重试");
             } else if (!VideoUtil.videoFileExists(VideoUtil.getVideoFileById(downloadedVideoInfo.getVideoId()))) {
                 builder.setMessage("视频文件不存在，请删除下载记录后重新下载");
@@ -51,7 +51,7 @@ class ChildClickListener implements ExpandableListView.OnChildClickListener {
                     if (entry.getDownloadInfo().isDownloadFileTimeout()) {
                         continue;
                     }
-                    if (!entry.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername2())) {
+                    if (!entry.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername())) {
                         continue;
                     }
 

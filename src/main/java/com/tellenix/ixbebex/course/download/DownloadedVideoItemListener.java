@@ -48,7 +48,7 @@ class DownloadedVideoItemListener implements LongClickListener<DownloadedVideoIn
         // the first failing one sets the message.
         if (itemData.getDownloadInfo().isDownloadFileTimeout()) {
             builder.setMessage("此视频文件下载超过180天，已失效，请删除重新下载。");
-        } else if (!itemData.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername2())) {
+        } else if (!itemData.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername())) {
             builder.setMessage("和下载的用户不匹配，无法继续操作,请登录原账户后重试");
         } else if (!VideoUtil.videoFileExists(VideoUtil.getVideoFileById(itemData.getVideoId()))) {
             builder.setMessage("视频文件不存在，请删除下载记录后重新下载");
@@ -59,7 +59,7 @@ class DownloadedVideoItemListener implements LongClickListener<DownloadedVideoIn
             int playIndex = 0;
             for (DownloadedVideoInfo info : fragment.downloadedInfos) {
                 if (!info.getDownloadInfo().isDownloadFileTimeout()
-                        && info.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername2())
+                        && info.getDownloadInfo().isUsernameMatch(UserInfoManager.getDefaultInstance().getUsername())
                         && VideoUtil.videoFileExists(VideoUtil.getVideoFileById(info.getVideoId()))) {
                     if (info == itemData) playIndex = playerInfos.size();
                     playerInfos.add(new IPageNavigator.PlayerInfo(info.getTitle(), info.getVideoId(), info.getDownloadInfo().getChapterId()));

@@ -270,7 +270,7 @@ public class VideoDownloadingFragment extends BaseFragment implements LongClickL
         }
         // Downloads made under another account cannot be controlled here. A toast is shown and no
         // action is sent.
-        if (!data.isUsernameMatch(AppGlobals.getUserInfoManager().getUsername2())) {
+        if (!data.isUsernameMatch(AppGlobals.getUserInfoManager().getUsername())) {
             ToastHelper.showToast(getResources().getString(R.string.downloadinfoVideoAccountNotMatch), false);
             return;
         }

@@ -32,7 +32,7 @@ class DoTopicInfoFiller implements Action1<TestPaperHistory> {
 
         // The user name and store are looked up once per call; every item is then loaded under
         // DAILY_TRAINING with its own test id.
-        String userName2 = UserInfoManager.getDefaultInstance().getUsername2();
+        String userName2 = UserInfoManager.getDefaultInstance().getUsername();
         DoTopicInfoStore doTopicInfoStore = EverstarDbHelper.getInstance(AppComponent.getInstance().getContext()).getTopicInfoStore();
         for (TestPaperItemBean bean : doTopicInfo.getList()) {
             // 将做题数据读取至TestPaperItemBean中

@@ -27,7 +27,7 @@ class TestPaperDoTopicInfoAction implements Action1<List<TestPaperBean.ListBean>
   public void call(List<TestPaperBean.ListBean> list) {
     // Returns early on a null or empty list, so the database is never opened.
     if (CommonUtil2.isCollectionEmpty(list)) return;
-    String username = UserInfoManager.getDefaultInstance().getUsername2();
+    String username = UserInfoManager.getDefaultInstance().getUsername();
     DoTopicInfoStore store = EverstarDbHelper.getInstance(AppComponent.getInstance().getContext()).getTopicInfoStore();
     for (TestPaperBean.ListBean bean : list) {
       bean.doTopicInfo = store.load(username, DoTopicInfoSerializeType.DAILY_TRAINING, bean.getTestId());

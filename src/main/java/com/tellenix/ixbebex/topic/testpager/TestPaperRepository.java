@@ -16,7 +16,7 @@ public class TestPaperRepository {
     }
 
     private static String getUserId() {
-        return UserInfoManager.getDefaultInstance().getUsername2();
+        return UserInfoManager.getDefaultInstance().getUsername();
     }
     /**
      * 加载整套组提试卷
