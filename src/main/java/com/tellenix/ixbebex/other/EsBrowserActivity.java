@@ -38,7 +38,7 @@ public class EsBrowserActivity extends BaseActivity {
     /**
      * Goes through the app's page navigator instead of starting this activity directly.
      */
-    public static void start3(Context context, @NonNull String url) {
+    public static void start(Context context, @NonNull String url) {
 
         AppComponent appComponent = AppComponent.obtain(context);
 

@@ -83,7 +83,7 @@ public class VideoUtil {
      * @param videoId 视频id
      * @return 如果存在，返回视频文件的绝对路径
      */
-    public static @WorkerThread String getVideoFilePathAndQueryDb2(String videoId, Context context) {
+    public static @WorkerThread String getVideoFilePathAndQueryDb(String videoId, Context context) {
         // Returns null when there is no record, the download is not Finished, or the file is
         // missing or no larger than 1 MiB. Only the last case shows a toast.
         VideoDownloadInfo downloadInfo = VideoDBManager.getInstance().getDownloadInfo(videoId);

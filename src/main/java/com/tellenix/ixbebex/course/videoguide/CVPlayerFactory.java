@@ -95,7 +95,7 @@ public final class CVPlayerFactory {
         @Nullable
         @Override
         public Uri resolve(String videoId) {
-            String path = VideoUtil.getVideoFilePathAndQueryDb2(videoId, context);
+            String path = VideoUtil.getVideoFilePathAndQueryDb(videoId, context);
             return path == null ? null : Uri.fromFile(new File(path));
         }
     }

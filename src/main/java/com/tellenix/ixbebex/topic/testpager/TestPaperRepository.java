@@ -11,7 +11,7 @@ public class TestPaperRepository {
      * Product type and user id are read on every call, so each request uses the current product
      * and user.
      */
-    private static String getProductType5() {
+    private static String getProductType() {
         return AppProductManager.getCurrentProduct().getProductType();
     }
 
@@ -22,7 +22,7 @@ public class TestPaperRepository {
      * 加载整套组提试卷
      */
     public Observable<TestPaperBean> loadTestPaper(int page) {
-        return TopicApiFactory.createMainApi().fetchPapers(getProductType5(), getUserId(), page);
+        return TopicApiFactory.createMainApi().fetchPapers(getProductType(), getUserId(), page);
     }
 
     /**
@@ -30,13 +30,13 @@ public class TestPaperRepository {
      */
     public Observable<TestPaperHistory> loadHistory(int page) {
         // The page number is passed through unchanged; the presenter uses 1 for the first page.
-        return TopicApiFactory.createMainApi().getPaperHistory(getProductType5(), getUserId(), page);
+        return TopicApiFactory.createMainApi().getPaperHistory(getProductType(), getUserId(), page);
     }
 
     /**
      * 加载组提历史记录
      */
     public Observable<TestPaperHistory> loadTestPaperHistory(int page){
-        return TopicApiFactory.createMainApi().getOverPaperHistory(getProductType5(), getUserId(), page);
+        return TopicApiFactory.createMainApi().getOverPaperHistory(getProductType(), getUserId(), page);
     }
 }
