@@ -3,7 +3,7 @@ package oblelio.android.cvplayer;
 import android.os.Message;
 
 /**
- * Handles a speed change by notifying event 1007. Item times are not touched here, unlike the play and end
+ * Handles a speed change by notifying event 1007. Item times are not touched here, unlike the play and pause
  * handlers.
  */
 class SetSpeedHandler implements MessageCallback {
