@@ -35,7 +35,7 @@ class ModifyPasswordTask extends InfiniteAsyncTask<Void, Void, Integer> {
 
     @Override
     protected Integer doInBackground(Void... params) {
-            String url = "http://www.learning-site.example" + "/user/$u/$p.do"
+            String url = "https://www.learning-site.example" + "/user/$u/$p.do"
                     .replace("$u", username)
                     .replace("$p", Md5Util.md5Hex(password));
 
