@@ -45,7 +45,7 @@ public class ModifyBindPhoneTask extends InfiniteAsyncTask<Void, Integer, Modify
             builder.add("username",username);
             builder.add("bindPhoneNumber",phoneNumber);
 
-            Request request = new Request.Builder().post(builder.build()).url("http://mobile.learning-site.example/mobileUser/updatePhone.do").build();
+            Request request = new Request.Builder().post(builder.build()).url("https://mobile.learning-site.example/mobileUser/updatePhone.do").build();
             try (Response response = NetUtil.getInstance(context).getClient().newCall(request).execute()) {
             if (response.isSuccessful()) {
                 final String json = response.body().string();
