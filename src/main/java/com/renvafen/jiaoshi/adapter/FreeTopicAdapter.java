@@ -35,14 +35,14 @@ public class FreeTopicAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * A list that CommonUtil.isEmpty reports as empty is ignored, keeping the old units and the
-     * old bridge. A constructor given such a list leaves bridge null.
+     * The bridge is taken even with no units, so units given later through setTopicUnits find it.
+     * A list that CommonUtil.isEmpty reports as empty is ignored, keeping the old units.
      */
     public void setData(List units, IAppInfoBridge bridge) {
+        this.bridge = bridge;
         if (!CommonUtil.isEmpty(units)) {
             this.units.clear();
             this.units.addAll(units);
-            this.bridge = bridge;
             notifyDataSetChanged();
         }
     }

@@ -39,13 +39,13 @@ public class VipTopicAdapter extends BaseExpandableListAdapter {
 
 
     /**
-     * Empty input is ignored, so the old units and the old bridge stay. A constructor given an
-     * empty list leaves bridge null.
+     * The bridge is taken even with no units, so units given later through setTopicUnits find it.
+     * Empty input is ignored, so the old units stay.
      */
     public void setData(List topicUnits, IAppInfoBridge appInfoBridge){
+        this.bridge=appInfoBridge;
         if (!CommonUtil.isEmpty(topicUnits)){
             this.units.clear();
-            this.bridge=appInfoBridge;
             this.units.addAll(topicUnits);
             notifyDataSetChanged();
         }
