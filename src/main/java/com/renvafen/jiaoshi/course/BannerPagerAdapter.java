@@ -80,6 +80,8 @@ class BannerPagerAdapter extends PagerAdapter {
         // Position wraps onto the items, e.g. position 7 with 3 items shows item 1. An empty list
         // makes this throw ArithmeticException.
         ESBanner.BannerItemData item = items.get(position % items.size());
+        // Tagged with its real index, which the page-change listener looks the image up by.
+        imageView.setTag(position % items.size());
         final RequestCreator creator = Picasso.with(imageView.getContext())
                 .load(item.getImageUrl()).placeholder(placeholderRes).error(placeholderRes).fit();
         // A positive cropSize rounds the corners; zero or negative loads the image uncropped.

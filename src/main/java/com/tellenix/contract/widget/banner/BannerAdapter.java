@@ -77,6 +77,8 @@ public class BannerAdapter extends PagerAdapter {
         // The position maps to a data index. For example, with 3 items, position 5000 gives index
         // 2. ESBanner.setData never passes an empty list here.
         final ESBanner.BannerItemData adsBean = bannerItemDataList.get(position % bannerItemDataList.size());
+        // Tagged with its data index, which ESBanner's page-change listener looks the image up by.
+        imageView.setTag(position % bannerItemDataList.size());
         //设置背景图片
         RequestCreator requestCreator = Picasso.with(imageView.getContext())
                 .load(adsBean.getImageUrl())
