@@ -44,8 +44,8 @@ public class ToastUtil {
     @SuppressLint("ShowToast")
     public static void show(Context context, String text, boolean isShort) {
         check(context);
-        // the toast could not be created (no context or not on the main thread)
-        if (toast == null) {
+        // the toast could not be created (no context), or this is not the main thread
+        if (toast == null || Looper.myLooper() != Looper.getMainLooper()) {
             return;
         }
         toast.setDuration(isShort ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
