@@ -244,19 +244,25 @@ public class AskQuestionActivity extends BaseActivity implements ImageSelectionD
 
         /**
          * Non-empty text brings up a prompt with ok and cancel buttons. Cancel has no listener, so
-         * only the prompt closes. Empty or null text finishes the activity at once.
+         * only the prompt closes. Empty or null text finishes the activity at once. The page calls
+         * this on the bridge thread, so both run on the main thread.
          */
         @JavascriptInterface
-        public void onReceiveContentText(String classText) {
-            if (!TextUtils.isEmpty(classText)) {
-                new androidx.appcompat.app.AlertDialog.Builder(AskQuestionActivity.this)
-                        .setMessage("正在编辑问题，确认退出么?")
-                        .setPositiveButton(android.R.string.ok, new FinishOnClickListener(this))
-                        .setNegativeButton(android.R.string.cancel, null)
-                        .show();
-            } else {
-                finish();
-            }
+        public void onReceiveContentText(final String classText) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (!TextUtils.isEmpty(classText)) {
+                        new androidx.appcompat.app.AlertDialog.Builder(AskQuestionActivity.this)
+                                .setMessage("正在编辑问题，确认退出么?")
+                                .setPositiveButton(android.R.string.ok, new FinishOnClickListener(JsBridge.this))
+                                .setNegativeButton(android.R.string.cancel, null)
+                                .show();
+                    } else {
+                        finish();
+                    }
+                }
+            });
         }
     }
 

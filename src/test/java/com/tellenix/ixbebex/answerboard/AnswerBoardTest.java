@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -125,6 +127,25 @@ public class AnswerBoardTest {
         assertEquals("儿童观这一节要背哪些要点？", mine.getTxtContent());
         assertEquals("1002", mine.getCharpteridTwo());
         assertTrue(mine.getTxt().contains("<img  src=\"http://www.studyapp.example/doubt/images/"));
+    }
+
+    @Test
+    public void cancellingAQuestionBeingWrittenAsksBeforeTheScreenCloses() throws Exception {
+        ARouter.getInstance().navigation(IESUriHandler.class).start(app, "everstar://app/other/answerboard");
+        AnswerActivity board = Robolectric.buildActivity(AnswerActivity.class, HostApplication.lastStartedActivity()).setup().get();
+        board.findViewById(R.id.tv_ask).performClick();
+        AskQuestionActivity ask = Robolectric.buildActivity(AskQuestionActivity.class, HostApplication.lastStartedActivity()).setup().get();
+        ask.findViewById(R.id.tv_cancel).performClick();
+        // the editor page's script answers on the WebView's bridge thread with the text it holds
+        Thread page = new Thread(() -> ask.jsBridge.onReceiveContentText("儿童观这一节"));
+        page.start();
+        page.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("正在编辑问题，确认退出么?", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ask.isFinishing());
     }
 
     @Test
