@@ -128,5 +128,36 @@ public class TopicCollectionsTest {
         // the page leaves edit mode on return: its delete bar (and the hidden selection) with it
         TopicScreens.leaveAndReturn(favourites);
         assertFalse(shows(list, "删除"));
+        // the menu still reads 取消: tapped, then 编辑, the favourite picked anew is the one deleted
+        tap(favourites.findViewById(R.id.toolbar), R.id.action_edit);
+        tap(favourites.findViewById(R.id.toolbar), R.id.action_edit);
+        tap(list, "儿童是发展中的人，这意味着教师应当怎样看待儿童？");
+        tap(list, R.id.tv_del);
+        confirm();
+        HostApplication.waitUntil(() -> column("select QuestionId from MyFavorite").isEmpty(), 5);
+    }
+
+    @Test
+    public void aNotePickedAgainAfterEditModeWasLeftIsDeleted() throws Exception {
+        TopicScreens.signIn("u13900000014", false);
+        FavoriteTopicInfo question = new FavoriteTopicInfo();
+        question.testid = 4;
+        question.mainitem = 1;
+        question.testnote = "儿童具有巨大的发展潜能";
+        DBAdapter.saveNote(app, question);
+
+        AppComponent.obtain(app).getPageNavigator().start_biji(screen());
+        ShoucangAndBijiActivity notes = open(ShoucangAndBijiActivity.class, "儿童具有巨大的发展潜能");
+        View list = notes.getWindow().getDecorView();
+        View toolbar = notes.findViewById(R.id.toolbar);
+        tap(toolbar, R.id.action_edit);
+        tap(list, "儿童具有巨大的发展潜能");
+        // 取消 leaves edit mode and drops the pick; 编辑 again, and the note is picked anew
+        tap(toolbar, R.id.action_edit);
+        tap(toolbar, R.id.action_edit);
+        tap(list, "儿童具有巨大的发展潜能");
+        tap(list, R.id.tv_del);
+        confirm();
+        HostApplication.waitUntil(() -> column("select QuestionId from MyNote where MyNote != ''").isEmpty(), 5);
     }
 }

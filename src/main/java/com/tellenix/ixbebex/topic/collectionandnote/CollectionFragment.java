@@ -210,8 +210,12 @@ public class CollectionFragment extends BaseFragment {
             adapter.setSelectMode(select);
             bottomLayout.setVisibility(select ? View.VISIBLE : View.GONE);
 
-            // editMode was just assigned select, so selectedItems is cleared on every call.
+            // editMode was just assigned select, so selectedItems is cleared on every call, after
+            // its items are unticked.
             if (editMode == select) {
+                for (CollectionItem item : selectedItems) {
+                    item.setSelect(false);
+                }
                 selectedItems.clear();
             }
         }

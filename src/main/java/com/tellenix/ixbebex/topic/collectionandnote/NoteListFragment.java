@@ -239,7 +239,7 @@ public class NoteListFragment extends BaseFragment {
 
     /**
      * Calls before the adapter exists are ignored, so editMode keeps its old value. Each accepted
-     * call also shows or hides the bottom bar and clears allItems.
+     * call also shows or hides the bottom bar and clears allItems, unticking its notes first.
      */
     public void setEditMode(boolean editMode) {
         if (adapter == null) {
@@ -249,6 +249,9 @@ public class NoteListFragment extends BaseFragment {
         adapter.setEditMode(editMode);
         bottomLayout.setVisibility(editMode ? View.VISIBLE : View.GONE);
         if (this.editMode == editMode) {
+            for (NoteItem item : allItems) {
+                item.setSelect(false);
+            }
             allItems.clear();
         }
     }
