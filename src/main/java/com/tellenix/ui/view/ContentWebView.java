@@ -86,6 +86,9 @@ public class ContentWebView extends WebView {
      */
     public static List<String> extractImageUrls(String htmlCode) {
         List<String> imageUrls = new ArrayList<String>();
+        if (htmlCode == null) {
+            return imageUrls;
+        }
         // The greedy ".*" can span several img tags on one line, so the inner loop collects every
         // src inside each match, not just one.
         String imgEx = "<img.*src\\s*=\\s*(.*?)[^>]*?>";
