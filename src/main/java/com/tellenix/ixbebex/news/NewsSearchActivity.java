@@ -158,6 +158,8 @@ public class NewsSearchActivity extends BaseActivity implements OnErrorReloadLis
             ToastHelper.showToast("请输入关键字", Toast.LENGTH_SHORT);
         } else {
             mChangesFaces.setViewStatus(ViewStatus.LoadingView);
+            // a new search starts again from the first page, whatever page the last one reached
+            page = 1;
             searchNews();
         }
     }

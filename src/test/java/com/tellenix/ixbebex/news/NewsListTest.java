@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 import com.tellenix.contract.AppComponent;
 import com.xinghengedu.escode.R;
 import com.xinghengedu.escode.host.HostApplication;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs: a news channel's list; searching the news of that channel, an item opens its article; the exam reminder. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,14 @@ public class NewsListTest {
         Intent article = HostApplication.lastStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("302", article.getStringExtra("news_id"));
+
+        // a pull for more finds no more; a search for another word still shows its first page
+        int toasts = ShadowToast.shownToastCount();
+        new NewsSearchLoadMoreListener(search).onRefresh(SwipyRefreshLayoutDirection.BOTTOM);
+        HostApplication.waitUntil(() -> ShadowToast.shownToastCount() > toasts, 10);
+        ((EditText) search.findViewById(R.id.et_search)).setText("报名时间");
+        search.findViewById(R.id.tv_search).performClick();
+        HostApplication.waitUntil(() -> hasText(search, "幼儿教师资格考试报名时间公布"), 10);
     }
 
     @Test
