@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import com.ixbebex.update.UpdateUtil;
 import com.tellenix.contract.util.DeviceUtil;
 import com.tellenix.contract.util.ToastUtil;
 
@@ -117,7 +118,7 @@ public class ApkInstaller {
             ToastUtil.show(context, "文件下载错误,请重新下载");
             return;
         }
-        Intent intent = createInstallIntent(apkFile);
+        Intent intent = UpdateUtil.createInstallIntent(context, apkFile);
         context.startActivity(intent);
     }
 
