@@ -58,9 +58,11 @@ public class DanMuRenderThread extends Thread {
 			if (items.isEmpty() || paused) {
 				synchronized (lock) {
 					try {
-						// Woken by addDanMus, resumeRendering or shutdown. After waking, one frame
-						// is drawn even if there are still no items or the loop is still paused.
-						lock.wait();
+						// Woken by the measure looper's insert, addDanMus, resumeRendering or
+						// shutdown. The check is made again under the lock, so a wake that comes
+						// before the wait is not lost. After waking, one frame is drawn even if
+						// there are still no items or the loop is still paused.
+						if (running && (items.isEmpty() || paused)) lock.wait();
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -113,12 +115,9 @@ public class DanMuRenderThread extends Thread {
 		return (int) (Math.random() * 20 + 15);
 	}
 
-	private void wakeRenderer() {
-		// Notifies only when the thread is in WAITING state.
-		if (getState() == Thread.State.WAITING) {
-			synchronized (lock) {
-				lock.notifyAll();
-			}
+	void wakeRenderer() {
+		synchronized (lock) {
+			lock.notifyAll();
 		}
 	}
 
@@ -179,8 +178,8 @@ public class DanMuRenderThread extends Thread {
 	}
 
 	public void addDanMus(List<DanMu> danMus) {
-		// Measuring happens on the measure looper; the render loop is woken so it can pick up the
-		// new items.
+		// Measuring happens on the measure looper, which wakes the render loop again once the new
+		// items are in the list.
 		handler.obtainMessage(0, danMus).sendToTarget();
 		Thread.holdsLock(lock);
 		wakeRenderer();

@@ -43,5 +43,6 @@ class MeasureHandler extends Handler {
 		}
 		// The batch reaches the render loop only after every item in it has been processed.
 		renderThread.items.addAll(danMus);
+		renderThread.wakeRenderer();
 	}
 }
