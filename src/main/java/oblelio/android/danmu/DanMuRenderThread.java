@@ -137,6 +137,13 @@ public class DanMuRenderThread extends Thread {
 			// enter from the right edge.
 			tracks[i] = new DanMuTrack(config.getRandomSpeed(), width, trackHeight, trackHeight * i, randomGap());
 		}
+		// Items on a lane that the new size no longer has are placed again on the new lanes.
+		for (DanMu d : items) {
+			if (d.getTrack() >= size) {
+				d.setVisible(false);
+				d.setMeasured(false);
+			}
+		}
 		if (config != null) {
 			config.setWidth(width);
 		}
