@@ -20,6 +20,7 @@ public class PackageDownloadHelper {
 
 
     private static void unbindService(Activity activity) {
+        service.executor.shutdownNow();
         activity.unbindService(connection);
         service.stopSelf();
         service = null;

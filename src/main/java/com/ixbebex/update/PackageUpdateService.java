@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -27,7 +28,7 @@ public class PackageUpdateService extends Service {
 
     private VersionBean versionBean;
     private boolean storageInsufficient;
-    private ExecutorService executor;
+    ExecutorService executor;
     private final IBinder binder = new DownloadBinder();
     private UpdateListener listener;
 
@@ -97,6 +98,9 @@ public class PackageUpdateService extends Service {
                 long downloadSize = 0;
                 long now, last = System.currentTimeMillis();
                 while ((length = bis.read(buffer)) != -1) {
+                    if (Thread.interrupted()) {
+                        throw new InterruptedIOException("download stopped");
+                    }
                     downloadSize += length;
                     bos.write(buffer, 0, length);
                     bos.flush();
