@@ -68,6 +68,7 @@ public class PackageUpdateService extends Service {
         @Override
         public void run() {
             downloading = true;
+            storageInsufficient = false;
 
             BufferedInputStream bis = null;
             BufferedOutputStream bos = null;
