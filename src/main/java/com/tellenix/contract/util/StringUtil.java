@@ -76,7 +76,7 @@ public class StringUtil {
     }
 
     public static String formatTimeToMS(@NonNull TimeUnit timeUnit, long time) {
-        return new SimpleDateFormat("").format(time);
+        return new SimpleDateFormat("").format(timeUnit.toMillis(time));
     }
 
     public static boolean isEmpty(String str) {
