@@ -135,7 +135,7 @@ public class ContentWebView extends WebView {
             htmlContent = "<html>" + "<header>" + imageStyle + "</header>" + htmlContent + "</html>";
         }
         if (!TextUtil.isNullString(htmlContent))
-            loadData(htmlContent, "text/html;charset=UTF-8", null);
+            loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
 
         // Built from the same HTML that was loaded, so openImage can find the tapped URL in this
         // list.
