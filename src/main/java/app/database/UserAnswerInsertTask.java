@@ -56,6 +56,8 @@ class UserAnswerInsertTask implements DatabaseAccess.WriteOperation {
             db.setTransactionSuccessful();
         } catch (Exception e) {
             LogUtil.debugStackTrace("TopicAnswerDaoImpl", e);
+            // The transaction is rolled back, so none of the answers is saved.
+            return 0;
         } finally {
             db.endTransaction();
             statement.close();

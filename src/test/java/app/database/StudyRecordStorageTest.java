@@ -104,6 +104,17 @@ public class StudyRecordStorageTest {
     }
 
     @Test
+    public void downloadedAnswersAreStoredAndABatchThatFailsCountsNoneAsSaved() {
+        AnswerStore store = EverstarDbHelper.getInstance(app).getAnswerStore();
+        AnswerBean good = AnswerBean.objectFromData("{\"questionId\":\"21\",\"questionBId\":\"0\",\"ansow\":\"A\"}");
+        AnswerBean broken = AnswerBean.objectFromData("{\"questionId\":\"\",\"questionBId\":\"0\",\"ansow\":\"B\"}");
+        assertEquals(0, store.saveAnswers(Arrays.asList(good, broken), TopicAnswerSerializeType.PRACTICE, "1", true));
+        assertEquals("[]", rows("select QuestionId from TopicAnswer"));
+        assertEquals(1, store.saveAnswers(Arrays.asList(good), TopicAnswerSerializeType.PRACTICE, "1", true));
+        assertEquals("[21]", rows("select QuestionId from TopicAnswer"));
+    }
+
+    @Test
     public void anUpgradeFromBeforeVersion24KeepsTheOldWrongSet() {
         SQLiteDatabase db = EverstarDbHelper.getInstance(app).getWritableDatabase();
         db.execSQL("DROP TABLE IF EXISTS TopicWrongSet");
