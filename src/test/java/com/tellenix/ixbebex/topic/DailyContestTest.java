@@ -19,6 +19,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tellenix.contract.AppComponent;
 import com.tellenix.ixbebex.topic.testpaper.TestPaperActivity;
 import com.tellenix.util.DateUtil;
@@ -62,6 +65,10 @@ public class DailyContestTest {
         HostApplication.waitUntil(() -> shows(papers, "已参赛"), 10);
         assertTrue(shows(papers, "参赛人数:1"));
         assertEquals("33", text(papers, R.id.tv_today_score));
+        // the list came back from its first page, so paging on brings the second
+        RecyclerView list = contest.findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        HostApplication.waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 14, 10);
         back(contest);
 
         contest = contest();

@@ -39,7 +39,7 @@ public class HistoryPaperFragment extends Fragment implements TestPaperHistoryVi
 
     /**
      * Next page to request. It starts at 1, showHistory and showRecords increment it, and
-     * HistoryRefreshListener resets it.
+     * HistoryRefreshListener and PageDestroyReceiver reset it.
      */
     int pageIndex = 1;
     /**

@@ -12,7 +12,7 @@ class LoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
 
 	@Override
 	public void onLoadMoreRequested() {
-		// Loads whatever page pageIndex holds. RefreshListener resets it to 1.
+		// Loads whatever page pageIndex holds. RefreshListener and TestPaperReceiver reset it to 1.
 		this.fragment.presenter.onSelectPage(this.fragment.pageIndex);
 	}
 }

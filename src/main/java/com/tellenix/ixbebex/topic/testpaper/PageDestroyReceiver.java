@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Refreshes the history list whenever a "topic_page_destroy" broadcast arrives. It leaves
- * pageIndex unchanged.
+ * Refreshes the history list whenever a "topic_page_destroy" broadcast arrives. Paging starts
+ * again from the first page.
  */
 class PageDestroyReceiver extends BroadcastReceiver {
 
@@ -21,6 +21,7 @@ class PageDestroyReceiver extends BroadcastReceiver {
         // Guards against a broadcast arriving before onViewCreated assigns the presenter.
         if (fragment.presenter != null) {
             // 每次销毁之后，刷新一次
+            fragment.pageIndex = 1;
             fragment.presenter.onRetry();
         }
     }

@@ -14,9 +14,10 @@ class TestPaperReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		// If the presenter is null, the broadcast is dropped. Otherwise the list and history both
-		// reload.
+		// If the presenter is null, the broadcast is dropped. Otherwise the list, from its first
+		// page, and history both reload.
 		if (fragment.presenter != null) {
+			fragment.pageIndex = 1;
 			fragment.presenter.onRetry();
 			fragment.presenter.onReload();
 		}
