@@ -69,6 +69,8 @@ public class DailyContestTest {
         RecyclerView list = contest.findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         HostApplication.waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 14, 10);
+        // the history tab, empty before, now lists the paper
+        HostApplication.waitUntil(() -> shows(papers, "排名:\t 1"), 10);
         back(contest);
 
         contest = contest();

@@ -1,5 +1,6 @@
 package com.tellenix.ixbebex.topic.testpager;
 
+import com.oblelio.views.StateFrameLayout;
 import com.tellenix.util.CommonUtil2;
 import com.tellenix.util.rx.RxSubscriber;
 
@@ -18,6 +19,7 @@ class HistorySubscriber extends RxSubscriber<TestPaperHistory> {
             presenter.view.showNoData();
         } else {
             presenter.view.showHistory(testPaperHistory);
+            presenter.view.showState(StateFrameLayout.ViewState.CONTENT);
         }
     }
 
