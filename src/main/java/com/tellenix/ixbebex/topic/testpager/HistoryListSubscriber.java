@@ -31,6 +31,7 @@ class HistoryListSubscriber extends RxSubscriber<List<TestPaperHistory.ListBean>
     @Override
     public void onError(Throwable throwable) {
         super.onError(throwable);
+        presenter.view.showEmpty();
     }
 
     @Override
